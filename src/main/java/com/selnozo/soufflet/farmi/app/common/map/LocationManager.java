@@ -1,0 +1,38 @@
+package com.selnozo.soufflet.farmi.app.common.map;
+
+import android.location.Location;
+
+public interface LocationManager {
+
+    Listener getListener();
+    void setListener(Listener listener);
+
+    void checkLocationPermission();
+    void requestLocation();
+
+    /**
+     * Only onLocation and onPermissionGranted must be implemented; the other three callbacks
+     * default to doing nothing.
+     */
+    interface Listener {
+
+        void onLocation(Location location);
+
+        void onPermissionGranted();
+
+        /**
+         * Optional
+         */
+        default void onPermissionDenied() {}
+
+        /**
+         * Optional
+         */
+        default void onLocationUnavailable() {}
+
+        /**
+         * Optional
+         */
+        default void onLocationError(Exception exception) {}
+    }
+}

@@ -1,0 +1,3 @@
+package com.selnozo.soufflet.farmi.app.common.navigation;
+
+public final class NavigationProducerKt {}

@@ -1,0 +1,50 @@
+package com.selnozo.soufflet.farmi.app.contract.invoice;
+
+import android.content.Context;
+
+import com.selnozo.soufflet.farmi.app.common.FormatterHelper;
+import com.selnozo.soufflet.farmi.app.common.PriceFormatter;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds an InvoiceMapper from a context, a formatter helper and a price formatter. Nothing is
+ * cached, so every get() returns a new mapper.
+ */
+public final class InvoiceMapper_Factory implements Factory<InvoiceMapper> {
+  private final Provider<Context> contextProvider;
+
+  private final Provider<FormatterHelper> formatterHelperProvider;
+
+  private final Provider<PriceFormatter> priceFormatterProvider;
+
+  public InvoiceMapper_Factory(Provider<Context> contextProvider,
+      Provider<FormatterHelper> formatterHelperProvider,
+      Provider<PriceFormatter> priceFormatterProvider) {
+    this.contextProvider = contextProvider;
+    this.formatterHelperProvider = formatterHelperProvider;
+    this.priceFormatterProvider = priceFormatterProvider;
+  }
+
+  @Override
+  public InvoiceMapper get() {
+    // Providers are asked in constructor argument order, once each per call.
+    return newInstance(contextProvider.get(), formatterHelperProvider.get(), priceFormatterProvider.get());
+  }
+
+  public static InvoiceMapper_Factory create(Provider<Context> contextProvider,
+      Provider<FormatterHelper> formatterHelperProvider,
+      Provider<PriceFormatter> priceFormatterProvider) {
+    return new InvoiceMapper_Factory(contextProvider, formatterHelperProvider, priceFormatterProvider);
+  }
+
+  /**
+   * Static builder for callers that already hold all three dependencies.
+   */
+  public static InvoiceMapper newInstance(Context context, FormatterHelper formatterHelper,
+      PriceFormatter priceFormatter) {
+    return new InvoiceMapper(context, formatterHelper, priceFormatter);
+  }
+}

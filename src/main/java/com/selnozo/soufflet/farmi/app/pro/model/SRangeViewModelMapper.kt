@@ -1,0 +1,89 @@
+package com.selnozo.soufflet.farmi.app.pro.model
+
+import android.content.Context
+import com.selnozo.soufflet.farmi.R
+import com.selnozo.soufflet.farmi.app.pro.model.SRangeViewModel.SRangePager
+import com.selnozo.soufflet.farmi.app.pro.model.SRangeViewModel.SRangePicker
+import com.selnozo.soufflet.farmi.app.pro.model.SRangeViewModel.SRangeProduct
+import com.selnozo.soufflet.farmi.core.entity.Range
+import com.selnozo.soufflet.farmi.core.entity.SalesProduct.SRange
+import com.selnozo.soufflet.farmi.core.interactor.pro.GetSRangeInteractor.Response
+
+class SRangeViewModelMapper(
+    val context: Context,
+    val rangeMapper: RangeMapper
+) {
+
+    private fun computeImage(range: Range): Int {
+        return when (range) {
+            Range.START -> R.drawable.start
+            Range.FERTI -> R.drawable.ferti
+            Range.NUTRI -> R.drawable.nutri
+            // OTHER has no drawable, so 0 stands for "no image".
+            Range.OTHER -> 0
+        }
+    }
+
+    private fun computeRange(range: Range) = when (range) {
+        Range.START -> RangeIdViewModel.START
+        Range.FERTI -> RangeIdViewModel.FERTI
+        Range.NUTRI -> RangeIdViewModel.NUTRI
+        Range.OTHER -> RangeIdViewModel.OTHER
+    }
+
+    fun mapFilter(
+        sRangeProductsResponse: List<SRange>,
+        currentFilter: String?
+    ): SRangePicker {
+        // distinct() keeps the first occurrence, so the picker order follows the response order.
+        val rawEnumEntries = sRangeProductsResponse
+            .map { sRange -> sRange.deficiencyType }
+            .distinct()
+            .toMutableList()
+        // Prepend an empty entry as the "no filter" choice. It matches the "" that selectedItem
+        // falls back to, and mapProducts reads an empty filter as showing everything.
+        rawEnumEntries.add(0, "")
+        val typeValues: List<SRangeProposition> = rawEnumEntries.map { type ->
+            SRangeProposition(type, type)
+        }
+        return SRangePicker(
+            values = typeValues,
+            placeholder = context.getString(R.string.s_filter_placeholder),
+            selectedItem = currentFilter ?: ""
+        )
+    }
+
+    fun mapProducts(
+        sRangeProductsResponse: List<SRange>,
+        currentFilter: String?
+    ): List<SRangeProduct> {
+        // A null or empty filter returns the whole list unchanged. Any other value keeps only
+        // exact deficiencyType matches, which can leave the list empty.
+        val filteredResponse =
+            if (currentFilter.isNullOrEmpty()) sRangeProductsResponse
+            else sRangeProductsResponse.filter { sRange ->
+                sRange.deficiencyType == currentFilter
+            }
+        return filteredResponse.map { range ->
+            SRangeProduct(
+                productId = range.productId,
+                rangeName = rangeMapper.mapRangeName(range.range),
+                name = range.name,
+                color = rangeMapper.mapColor(range.range),
+                description = range.description
+            )
+        }
+    }
+
+    fun mapRange(toMap: List<Response>): SRangePager =
+        SRangePager(
+            rangePages = toMap.map { response ->
+                RangeViewModel(
+                    rangeModel = computeRange(response.rangeId),
+                    image = computeImage(response.rangeId),
+                    description = rangeMapper.mapRangeDescription(response.rangeId),
+                    isSelected = response.rangeId == Range.FERTI
+                )
+            }
+        )
+}

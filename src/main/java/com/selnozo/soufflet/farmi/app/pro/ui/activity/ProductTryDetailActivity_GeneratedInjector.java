@@ -1,0 +1,11 @@
+package com.selnozo.soufflet.farmi.app.pro.ui.activity;
+
+/**
+ * Generated entry point for Dagger.
+ */
+public interface ProductTryDetailActivity_GeneratedInjector {
+  /**
+   * The activity component implements this so that the activity's fields can be filled in.
+   */
+  void injectProductTryDetailActivity(ProductTryDetailActivity productTryDetailActivity);
+}

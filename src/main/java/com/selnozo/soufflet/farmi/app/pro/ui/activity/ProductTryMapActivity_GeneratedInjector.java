@@ -1,0 +1,11 @@
+package com.selnozo.soufflet.farmi.app.pro.ui.activity;
+
+/**
+ * Generated entry point for Dagger.
+ */
+public interface ProductTryMapActivity_GeneratedInjector {
+  /**
+   * The activity component implements this so that the activity's fields can be filled in.
+   */
+  void injectProductTryMapActivity(ProductTryMapActivity productTryMapActivity);
+}

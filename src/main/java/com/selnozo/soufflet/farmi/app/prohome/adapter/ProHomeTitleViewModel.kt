@@ -1,0 +1,8 @@
+package com.selnozo.soufflet.farmi.app.prohome.adapter
+
+/**
+ * Title row holding a single Int message.
+ */
+data class ProHomeTitleViewModel(
+    val message: Int
+) : ProHomeViewModel()

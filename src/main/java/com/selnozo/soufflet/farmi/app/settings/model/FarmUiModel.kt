@@ -1,0 +1,17 @@
+package com.selnozo.soufflet.farmi.app.settings.model
+
+import com.selnozo.soufflet.farmi.core.entity.CustomerNumber
+import com.selnozo.soufflet.farmi.core.entity.FarmId
+import com.selnozo.soufflet.farmi.core.entity.Provider
+
+/**
+ * farmName is formatted display text, not the raw name. customerNumber and provider may be null.
+ */
+data class FarmUiModel(
+    override val id: FarmId?,
+    val farmName: String,
+    val hasBin: Boolean,
+    val isSelected: Boolean,
+    val customerNumber: CustomerNumber?,
+    val provider: Provider?,
+) : FarmSettingsUiModel()

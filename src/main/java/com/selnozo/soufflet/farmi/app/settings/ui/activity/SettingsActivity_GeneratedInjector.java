@@ -1,0 +1,9 @@
+package com.selnozo.soufflet.farmi.app.settings.ui.activity;
+
+/**
+ * The activity component implements this, so casting generatedComponent() to it performs
+ * injection.
+ */
+public interface SettingsActivity_GeneratedInjector {
+    void injectSettingsActivity(SettingsActivity settingsActivity);
+}

@@ -1,0 +1,6 @@
+package com.selnozo.soufflet.farmi.app.silos.detail.adapter
+
+/**
+ * Sealed: every row model of the silo detail list is declared in this module.
+ */
+sealed class SiloDetailUiModel

@@ -1,0 +1,56 @@
+package com.selnozo.soufflet.farmi.app.stations.ui.activity;
+
+import com.selnozo.soufflet.farmi.app.common.BaseFragment_MembersInjector;
+import com.selnozo.soufflet.farmi.app.stations.presenter.CommunityStationPresenter;
+import com.selnozo.soufflet.farmi.utils.analytics.Tracker;
+import com.selnozo.soufflet.farmi.utils.logging.Logger;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills CommunityMapFragment's logger, presenter and tracker fields.
+ */
+public final class CommunityMapFragment_MembersInjector implements MembersInjector<CommunityMapFragment> {
+  private final Provider<Logger> loggerProvider;
+
+  private final Provider<CommunityStationPresenter> presenterProvider;
+
+  private final Provider<Tracker> trackerProvider;
+
+  public CommunityMapFragment_MembersInjector(Provider<Logger> loggerProvider,
+      Provider<CommunityStationPresenter> presenterProvider, Provider<Tracker> trackerProvider) {
+    this.loggerProvider = loggerProvider;
+    this.presenterProvider = presenterProvider;
+    this.trackerProvider = trackerProvider;
+  }
+
+  @Override
+  public void injectMembers(CommunityMapFragment instance) {
+    // The logger lives on the base fragment and is set through its injector, before the subclass
+    // fields.
+    BaseFragment_MembersInjector.injectLogger(instance, loggerProvider.get());
+    // Uses the same presenter type as the list fragment. Whether both get one instance depends on
+    // the provider's scope.
+    injectPresenter(instance, presenterProvider.get());
+    injectTracker(instance, trackerProvider.get());
+  }
+
+  public static MembersInjector<CommunityMapFragment> create(Provider<Logger> loggerProvider,
+      Provider<CommunityStationPresenter> presenterProvider, Provider<Tracker> trackerProvider) {
+    return new CommunityMapFragment_MembersInjector(loggerProvider, presenterProvider, trackerProvider);
+  }
+
+  /**
+   * Direct field assignment, so the field must not be private. Null is stored without a check.
+   */
+  public static void injectPresenter(CommunityMapFragment instance,
+      CommunityStationPresenter presenter) {
+    instance.presenter = presenter;
+  }
+
+  public static void injectTracker(CommunityMapFragment instance, Tracker tracker) {
+    instance.tracker = tracker;
+  }
+}

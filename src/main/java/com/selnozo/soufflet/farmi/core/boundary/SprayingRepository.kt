@@ -1,0 +1,32 @@
+package com.selnozo.soufflet.farmi.core.boundary
+
+import com.selnozo.soufflet.farmi.core.entity.IntervalType
+import com.selnozo.soufflet.farmi.core.entity.Spraying
+import com.selnozo.soufflet.farmi.core.entity.SprayingFilter
+import com.selnozo.soufflet.farmi.core.error.exceptions.MappingException
+import com.selnozo.soufflet.farmi.data.CachePolicy
+import org.joda.time.DateTime
+
+interface SprayingRepository {
+
+    /**
+     * filterIds uses the same ids that getSelectedSprayingFilters returns and
+     * setSelectedSprayingFilters stores.
+     */
+    @Throws(MappingException::class)
+    fun getSprayingRecommendations(
+        hash: String,
+        date: DateTime,
+        forecastDuration: IntervalType,
+        filterIds: List<Int>,
+        cachePolicy: CachePolicy = CachePolicy.CACHE_FIRST,
+    ): WithMetadata<Spraying>
+
+    /**
+     * Filters default to CACHE_FIRST, but the stored selection takes no cache policy.
+     */
+    fun getSprayingFilters(cachePolicy: CachePolicy = CachePolicy.CACHE_FIRST): List<SprayingFilter>
+    fun getSelectedSprayingFilters(): List<Int>
+    fun setSelectedSprayingFilters(filterIds: List<Int>)
+    fun clearData()
+}

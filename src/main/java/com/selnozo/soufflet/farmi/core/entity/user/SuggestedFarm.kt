@@ -1,0 +1,9 @@
+package com.selnozo.soufflet.farmi.core.entity.user
+
+/**
+ * Equality compares both fields.
+ */
+data class SuggestedFarm(
+    val canBeAdded: Boolean,
+    val name: String,
+)

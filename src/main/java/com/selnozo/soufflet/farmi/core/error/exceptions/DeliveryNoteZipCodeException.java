@@ -1,0 +1,18 @@
+package com.selnozo.soufflet.farmi.core.error.exceptions;
+
+import com.selnozo.soufflet.farmi.core.error.Errors;
+
+public final class DeliveryNoteZipCodeException extends DeliveryNoteException {
+
+    /**
+     * Takes no arguments and hands null to DeliveryNoteException; only getId tells it apart.
+     */
+    public DeliveryNoteZipCodeException() {
+        super(null);
+    }
+
+    @Override
+    public int getId() {
+        return Errors.DELIVERY_NOTE_ZIP_CODE;
+    }
+}

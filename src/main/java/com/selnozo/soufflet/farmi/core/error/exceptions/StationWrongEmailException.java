@@ -1,0 +1,16 @@
+package com.selnozo.soufflet.farmi.core.error.exceptions;
+
+public final class StationWrongEmailException extends SouffletException {
+
+    public StationWrongEmailException() {
+        super(false);
+    }
+
+    /**
+     * Returns 43, while StationUnknownUserException returns 44, so the two differ by id.
+     */
+    @Override
+    public int getId() {
+        return 43;
+    }
+}

@@ -1,0 +1,9 @@
+package com.selnozo.soufflet.farmi.core.error.exceptions
+
+/**
+ * The logging flag defaults to false; id 7 reaches listeners as the error code.
+ */
+class UnauthenticatedException(logError: Boolean = false) : SouffletException(logError) {
+    override val id: Int
+        get() = 7
+}

@@ -1,0 +1,29 @@
+package com.selnozo.soufflet.farmi.core.interactor
+
+import com.selnozo.soufflet.farmi.utils.threading.AppExecutors
+
+abstract class CompletableInteractor<T>(
+    appExecutors: AppExecutors
+) : Interactor<T, CompletableInteractor.Listener>(appExecutors) {
+
+    /**
+     * onSuccess is posted only if the completable step returns normally. A thrown exception goes
+     * to safeExecute's error path instead.
+     */
+    override fun executeUseCase(value: T) {
+        executeCompletableUseCase(value)
+        handleSuccess()
+    }
+
+    protected abstract fun executeCompletableUseCase(value: T)
+
+    private fun handleSuccess() {
+        appExecutors.onMainThread {
+            listener?.onSuccess()
+        }
+    }
+
+    interface Listener : Interactor.Listener {
+        fun onSuccess()
+    }
+}

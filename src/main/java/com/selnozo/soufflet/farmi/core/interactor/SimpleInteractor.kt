@@ -1,0 +1,28 @@
+package com.selnozo.soufflet.farmi.core.interactor
+
+import com.selnozo.soufflet.farmi.utils.threading.AppExecutors
+
+abstract class SimpleInteractor<T, U>(
+    appExecutors: AppExecutors
+) : Interactor<T, SimpleInteractor.Listener<U>>(appExecutors) {
+
+    interface Listener<U> : Interactor.Listener {
+        fun onSuccess(value: U)
+    }
+
+    /**
+     * This is final, so subclasses only compute the value. getValue runs on the network thread,
+     * and onSuccess is posted to the main thread.
+     */
+    final override fun executeUseCase(value: T) {
+        handleSuccess(getValue(value))
+    }
+
+    protected abstract fun getValue(value: T): U
+
+    private fun handleSuccess(value: U) {
+        appExecutors.onMainThread {
+            listener?.onSuccess(value)
+        }
+    }
+}

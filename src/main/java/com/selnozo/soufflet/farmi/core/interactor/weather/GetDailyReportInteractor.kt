@@ -1,0 +1,105 @@
+package com.selnozo.soufflet.farmi.core.interactor.weather
+
+import com.selnozo.soufflet.farmi.core.boundary.MetaData
+import com.selnozo.soufflet.farmi.core.boundary.WeatherRepository
+import com.selnozo.soufflet.farmi.core.entity.WeatherForecast
+import com.selnozo.soufflet.farmi.core.error.exceptions.ServerClientException
+import com.selnozo.soufflet.farmi.core.error.exceptions.UnexpectedException
+import com.selnozo.soufflet.farmi.core.interactor.Interactor
+import com.selnozo.soufflet.farmi.core.interactor.SimpleInteractor
+import com.selnozo.soufflet.farmi.data.CachePolicy
+import com.selnozo.soufflet.farmi.utils.threading.AppExecutors
+
+class GetDailyReportInteractor(
+    appExecutors: AppExecutors,
+    private val weatherRepository: WeatherRepository
+) : Interactor<GetDailyReportInteractor.Params, GetDailyReportInteractor.Listener>(appExecutors) {
+
+    interface Listener : SimpleInteractor.Listener<Response>
+
+    sealed class Params {
+        data class DailyParams(val cityCode: String) : Params()
+        data class LocalParams(
+            val latitude: Double,
+            val longitude: Double,
+            val sprayingFilters: List<Int>? = null
+        ) : Params()
+    }
+
+    data class Response(val weatherForecast: WeatherForecast, val metaData: MetaData)
+
+    /**
+     * Cached data is delivered first, then the network result, so the listener may get onSuccess
+     * twice. Only ServerClientException is ignored; an UnexpectedException from the cache pass
+     * ends the call before the network request.
+     */
+    override fun executeUseCase(params: Params) {
+        try {
+            getDailyReport(policy = CachePolicy.CACHE_ONLY, params)
+        } catch (_: ServerClientException) {
+            // A failing cache read is ignored; the network request follows
+        }
+        getDailyReport(policy = CachePolicy.NETWORK_OR_CACHE_IF_NO_NETWORK, params)
+    }
+
+    override val errorMessage = "Error during daily report fetching"
+
+    private fun getDailyReport(policy: CachePolicy, params: Params) {
+        when (params) {
+            is Params.DailyParams -> {
+                val dailyParams = params as Params.DailyParams
+                // Daily reports come from the whole favorites list; the requested city is picked
+                // out afterwards.
+                val favoritesForecast = weatherRepository.getFavoritesForecast(policy)
+                val result = filterResult(favoritesForecast.data, dailyParams)
+                handleSuccess(result, favoritesForecast.metaData)
+            }
+
+            is Params.LocalParams -> {
+                val localParams = params as Params.LocalParams
+                // Spraying filters are passed only when given; null uses the plain forecast call.
+                val result = if (localParams.sprayingFilters == null) {
+                    weatherRepository.getForecast(
+                        latitude = localParams.latitude,
+                        longitude = localParams.longitude,
+                        policy = policy
+                    )
+                } else {
+                    weatherRepository.getForecast(
+                        latitude = localParams.latitude,
+                        longitude = localParams.longitude,
+                        sprayingFiltersTypeIds = localParams.sprayingFilters,
+                        policy = policy
+                    )
+                }
+                // A null local forecast is treated as an error, not as an empty result.
+                result.data?.let {
+                    handleSuccess(it, result.metaData)
+                } ?: throw UnexpectedException("Local report should not be null")
+            }
+        }
+    }
+
+    /**
+     * Returns the first forecast whose city code matches. A null list or no match throws.
+     */
+    private fun filterResult(
+        list: List<WeatherForecast>?,
+        dailyParams: Params.DailyParams
+    ): WeatherForecast {
+        if (list == null) {
+            throw UnexpectedException("Daily reports should not be null")
+        }
+        list.forEach {
+            if (it.cityCode == dailyParams.cityCode) return it
+        }
+        throw UnexpectedException("City not found")
+    }
+
+    private fun handleSuccess(weatherForecast: WeatherForecast, metaData: MetaData) {
+        // The listener is called on the main thread and skipped if it is null by then.
+        appExecutors.onMainThread {
+            listener?.onSuccess(Response(weatherForecast, metaData))
+        }
+    }
+}

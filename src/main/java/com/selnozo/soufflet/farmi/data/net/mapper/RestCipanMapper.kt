@@ -1,0 +1,35 @@
+package com.selnozo.soufflet.farmi.data.net.mapper
+
+import com.selnozo.soufflet.farmi.core.boundary.WithMetadata
+import com.selnozo.soufflet.farmi.core.entity.SalesProduct
+import com.selnozo.soufflet.farmi.data.net.retrofit.model.RestCipanCatalog
+import com.selnozo.soufflet.farmi.data.net.retrofit.model.RestCipanProduct
+
+class RestCipanMapper {
+    /**
+     * If the metadata has no data or no catalog, the result is an empty list rather than null.
+     */
+    fun map(toMap: WithMetadata<RestCipanCatalog>): List<SalesProduct.Cipan> =
+        toMap.data?.catalog?.map(::mapCipan) ?: emptyList()
+
+    /**
+     * Each exclusion entry is reduced to its `exclusion` value. All other fields are copied
+     * one-to-one under their core names.
+     */
+    private fun mapCipan(product: RestCipanProduct): SalesProduct.Cipan =
+        SalesProduct.Cipan(
+            name = product.nomVariete,
+            manufacturerName = product.descriptionProduit,
+            exclusions = product.casExclusion.map { it.exclusion },
+            categories = product.categorieCommerciale,
+            newProduct = product.nouveaute,
+            illustration = product.illustration,
+            densities = product.densiteDeSemis,
+            price = product.prix,
+            benefitContributionNitrogen = product.azoteGlobalAbsorbe,
+            benefitNitrogen = product.apportAzoteCultureSuivante,
+            bonusTonnageDm = product.tonnageMatiereSeche,
+            bonusTonnageCarbon = product.tonnageCarbone,
+            composition = product.composition,
+        )
+}

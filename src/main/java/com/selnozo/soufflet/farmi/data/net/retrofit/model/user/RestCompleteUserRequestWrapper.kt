@@ -1,0 +1,6 @@
+package com.selnozo.soufflet.farmi.data.net.retrofit.model.user
+
+/**
+ * Nests the request under a "profile" key, as {"profile": {...}}.
+ */
+data class RestCompleteUserRequestWrapper(val profile: RestCompleteUserRequest)

@@ -1,0 +1,379 @@
+package com.selnozo.soufflet.farmi.data.repository
+
+import com.selnozo.soufflet.farmi.core.boundary.LegacyCollectOffersRepository
+import com.selnozo.soufflet.farmi.core.entity.Farm
+import com.selnozo.soufflet.farmi.core.entity.Provider
+import com.selnozo.soufflet.farmi.core.entity.SavedChosenOffer
+import com.selnozo.soufflet.farmi.core.entity.otp.OtpTransaction
+import com.selnozo.soufflet.farmi.core.error.exceptions.MappingException
+import com.selnozo.soufflet.farmi.core.error.exceptions.MissingPhoneNumberException
+import com.selnozo.soufflet.farmi.core.error.exceptions.UnexpectedException
+import com.selnozo.soufflet.farmi.data.net.common.LegacyDefaultLegacyServiceErrorHandler
+import com.selnozo.soufflet.farmi.data.net.common.RequestManager
+import com.selnozo.soufflet.farmi.data.net.mapper.RestCreateTransactionRequestMapper
+import com.selnozo.soufflet.farmi.data.net.mapper.RestNewTransactionMapper
+import com.selnozo.soufflet.farmi.data.net.mapper.otp.RestOtpTransactionMapper
+import com.selnozo.soufflet.farmi.data.net.retrofit.LegacySouffletGatewayService
+import com.selnozo.soufflet.farmi.data.net.retrofit.model.RestCreateNewFlowTransactionRequest
+import com.selnozo.soufflet.farmi.data.net.retrofit.model.RestError
+import com.selnozo.soufflet.farmi.data.net.retrofit.model.RestErrorOtpTransaction
+import com.selnozo.soufflet.farmi.data.net.retrofit.model.otp.RestOtpTransaction
+import com.selnozo.soufflet.farmi.core.error.exceptions.ExpiredOtpCodeException
+import com.selnozo.soufflet.farmi.core.error.exceptions.InvalidOtpException
+import com.selnozo.soufflet.farmi.core.error.exceptions.MaxOtpRenewException
+import com.selnozo.soufflet.farmi.core.error.exceptions.OfferExpiredException
+import com.selnozo.soufflet.farmi.core.error.exceptions.OfferMaturityException
+import com.selnozo.soufflet.farmi.core.error.exceptions.OfferObsoletePriceException
+import com.selnozo.soufflet.farmi.core.error.exceptions.OfferParamCustNumberException
+import com.selnozo.soufflet.farmi.core.error.exceptions.OfferParamDeliveryModeException
+import com.selnozo.soufflet.farmi.core.error.exceptions.OfferParamHashIdFarmException
+import com.selnozo.soufflet.farmi.core.error.exceptions.OfferParamIdUserSflException
+import com.selnozo.soufflet.farmi.core.error.exceptions.OfferParamOfferIdException
+import com.selnozo.soufflet.farmi.core.error.exceptions.OfferParamQuantityException
+import com.selnozo.soufflet.farmi.core.error.exceptions.OfferQuantitiesException
+import com.selnozo.soufflet.farmi.core.error.exceptions.OfferQuantitiesPerCustomerException
+import com.selnozo.soufflet.farmi.core.error.exceptions.OfferServerException
+import com.selnozo.soufflet.farmi.core.error.exceptions.OfferSigningPeriodException
+import com.selnozo.soufflet.farmi.core.error.exceptions.OfferSqlException
+import com.selnozo.soufflet.farmi.core.error.exceptions.OfferTotalQuantitiesPerCustomerException
+import com.selnozo.soufflet.farmi.core.error.exceptions.OfferTransactionOfferSapException
+import com.selnozo.soufflet.farmi.core.error.exceptions.OfferTransactionOfferUnavailable
+import com.selnozo.soufflet.farmi.core.error.exceptions.OfferTransactionPriceException
+import com.selnozo.soufflet.farmi.core.error.exceptions.OtpRetryException
+import com.selnozo.soufflet.farmi.core.error.exceptions.ParamOfferIdUnknownException
+import com.selnozo.soufflet.farmi.core.error.exceptions.UnicityException
+import com.selnozo.soufflet.farmi.mvvm.data.api.mapper.collectoffers.CollectOfferMapper
+import com.selnozo.soufflet.farmi.mvvm.data.api.mapper.collectoffers.CollectOfferVarietyTypeMapper
+import com.selnozo.soufflet.farmi.mvvm.data.api.mapper.collectoffers.OfferDeliveryAddressListMapper
+import com.selnozo.soufflet.farmi.mvvm.data.api.model.CollectionOffersWrapperResponse
+import com.selnozo.soufflet.farmi.mvvm.data.api.model.CropWrapperResponse
+import com.selnozo.soufflet.farmi.mvvm.data.api.model.DeliveryInfoWrapperResponse
+import com.selnozo.soufflet.farmi.mvvm.data.api.model.LoadingAddressesWrapperResponse
+import com.selnozo.soufflet.farmi.mvvm.data.api.model.TransactionNewFlowResponse
+import com.selnozo.soufflet.farmi.mvvm.domain.model.collectoffers.CollectOffer
+import com.selnozo.soufflet.farmi.mvvm.domain.model.collectoffers.CollectOfferContractAffiliation
+import com.selnozo.soufflet.farmi.mvvm.domain.model.collectoffers.CollectOfferVarietyType
+import com.selnozo.soufflet.farmi.mvvm.domain.model.collectoffers.OfferDeliveryAddress
+import com.selnozo.soufflet.farmi.mvvm.uicomponent.collect.offers.model.SelectedCollectOfferData
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import com.google.gson.reflect.TypeToken
+
+/**
+ * Gateway-backed repository for collect offers, their locations, contract affiliations and
+ * transaction sending. Offer requests with a listener turn server error codes into typed
+ * exceptions.
+ */
+class LegacyCollectOffersRepositoryImpl(
+    private val gatewayService: LegacySouffletGatewayService,
+    private val requestManager: RequestManager,
+    private val offerMapper: CollectOfferMapper,
+    private val offerDeliveryAddressListMapper: OfferDeliveryAddressListMapper,
+    private val newTransactionMapper: RestNewTransactionMapper,
+    private val collectOfferVarietyTypeMapper: CollectOfferVarietyTypeMapper,
+    private val otpMapper: RestOtpTransactionMapper,
+    private val restCreateTransactionRequestMapper: RestCreateTransactionRequestMapper
+) : LegacyCollectOffersRepository {
+
+    override fun getAvailableVarietiesInternational(priceZoneId: String, priceZoneCountryId: String): List<CollectOfferVarietyType> {
+        // No error listener is passed here, so the offer error codes in buildErrorListener are not
+        // applied to this request.
+        val cropWrapperResponse = requestManager.tryToDoRequest(
+            gatewayService.getCollectOfferCropsInternational(priceZoneId, priceZoneCountryId)
+        ).data as CropWrapperResponse?
+
+        val collectOfferVarietyList = cropWrapperResponse?.crops
+            ?.map {
+                collectOfferVarietyTypeMapper.map(it)
+            }
+            .orEmpty()
+
+        // Stores the list statically on the mapper after mapping. An empty or missing crop list
+        // still replaces whatever was stored before.
+        CollectOfferVarietyTypeMapper.setRestCropList(collectOfferVarietyList)
+        return collectOfferVarietyList
+    }
+
+    override fun getClassicOffers(priceZone: String, varietyTypeCode: String): List<CollectOffer> {
+        val requestResult = requestManager.tryToDoRequest(
+            gatewayService.getClassicOffers(
+                isMyEnv = false,
+                isToken = false,
+                code = varietyTypeCode,
+                eq = priceZone,
+                type = CLASSIC_OFFER_QUALITY_TYPE
+            ),
+            buildErrorListener()
+        )
+
+        // A missing body or a missing collectionOffers field gives an empty list rather than an
+        // error.
+        return (requestResult.data as CollectionOffersWrapperResponse?)
+            ?.collectionOffers
+            ?.map { offerMapper.map(it) }
+            .orEmpty()
+    }
+
+    /**
+     * Same mapping as getClassicOffers. The only difference is the international endpoint, which
+     * also takes the country id.
+     */
+    override fun getClassicOffersInternational(
+        priceZone: String,
+        priceZoneCountryId: String,
+        varietyTypeCode: String
+    ): List<CollectOffer> {
+        val requestResult = requestManager.tryToDoRequest(
+            gatewayService.getClassicOffersInternational(
+                isMyEnv = false,
+                isToken = false,
+                intCode = varietyTypeCode,
+                intEq = priceZone,
+                eqId = priceZoneCountryId,
+                type = CLASSIC_OFFER_QUALITY_TYPE
+            ),
+            buildErrorListener()
+        )
+
+        return (requestResult.data as CollectionOffersWrapperResponse?)
+            ?.collectionOffers
+            ?.map { offerMapper.map(it) }
+            .orEmpty()
+    }
+
+    override fun getInStockOffers(siloCode: String, productCode: String): List<CollectOffer> {
+        val requestResult = requestManager.tryToDoRequest(
+            gatewayService.getInStockOffers(
+                isMyEnv = false,
+                isToken = false,
+                code = productCode,
+                silo = siloCode,
+                type = IN_STOCK_OFFER_QUALITY_TYPE
+            ),
+            buildErrorListener()
+        )
+        return (requestResult.data as CollectionOffersWrapperResponse?)
+            ?.collectionOffers
+            ?.map { offerMapper.map(it) }
+            .orEmpty()
+    }
+
+    /**
+     * Same as getInStockOffers but uses the international silo parameter.
+     */
+    override fun getInStockOffersInternational(siloCode: String, productCode: String): List<CollectOffer> {
+        val requestResult = requestManager.tryToDoRequest(
+            gatewayService.getInStockOffersInternational(
+                isMyEnv = false,
+                isToken = false,
+                code = productCode,
+                intSilo = siloCode,
+                type = IN_STOCK_OFFER_QUALITY_TYPE
+            ),
+            buildErrorListener()
+        )
+        return (requestResult.data as CollectionOffersWrapperResponse?)
+            ?.collectionOffers
+            ?.map { offerMapper.map(it) }
+            .orEmpty()
+    }
+
+    /**
+     * The delivery-info and loading-address requests send isMyEnv = true, unlike the offer lists.
+     */
+    override fun getLocations(campaign: Int): List<OfferDeliveryAddress> {
+        val requestResult = requestManager.tryToDoRequest(
+            gatewayService.getDeliveryInfo(
+                isMyEnv = true,
+                isToken = false,
+                campaign = campaign
+            ),
+            buildErrorListener()
+        )
+        return offerDeliveryAddressListMapper.map((requestResult.data
+            as DeliveryInfoWrapperResponse?)?.deliveryInfo)
+    }
+
+    /**
+     * The mapper receives the whole wrapper here, not an inner field as in getLocations, and the
+     * wrapper may be null.
+     */
+    override fun getLocationsInternational(campaign: Int): List<OfferDeliveryAddress> {
+        val requestResult = requestManager.tryToDoRequest(
+            gatewayService.getLoadingAddresses(
+                isMyEnv = true,
+                isToken = false,
+                campaign = campaign
+            ),
+            buildErrorListener()
+        )
+        return offerDeliveryAddressListMapper.map(requestResult.data as LoadingAddressesWrapperResponse?)
+    }
+
+    override fun getOfferContractAffiliations(
+        harvestType: String,
+        cropEq: String,
+        campaign: Int,
+        offerType: String,
+        mainType: String,
+        priceZoneEq: String,
+        contractFilter: String?,
+        options: Int
+    ): List<CollectOfferContractAffiliation> {
+        val requestResult = requestManager.tryToDoRequest(
+            gatewayService.getOfferContractAffiliations(
+                type = harvestType,
+                code = cropEq,
+                campaign = campaign,
+                typeOfferSale = offerType,
+                mainType = mainType,
+                eq = priceZoneEq,
+                affiliationTypologyCode = contractFilter,
+                allAffiliationTypologyCode = options
+            ),
+            buildErrorListener()
+        )
+        // The raw response data goes to the mapper uncast, so the mapper decides how to read it.
+        return offerMapper.mapCollectOfferContractAffiliationList(requestResult.data)
+    }
+
+    @Throws(MappingException::class, MissingPhoneNumberException::class, UnexpectedException::class)
+    override fun sendOffer(
+        selectedCollectOfferData: SelectedCollectOfferData,
+        offerSave: SavedChosenOffer,
+        selectedFarm: Farm
+    ): OtpTransaction {
+        // The transaction is built first because the request mapper takes it, together with the
+        // farm, as input.
+        val newTransaction = newTransactionMapper.mapTransaction(selectedCollectOfferData, offerSave, selectedFarm)
+        val newTransactionRequest = restCreateTransactionRequestMapper.mapTransactionNewFlowRequest(newTransaction, selectedFarm)
+
+        val requestResult = requestManager.tryToDoRequest(
+            gatewayService.sendTransaction(newTransactionRequest),
+            buildErrorListener()
+        )
+
+        // A null result throws IllegalArgumentException, which is not one of the declared
+        // exceptions. The international flag comes from the farm's provider, so a farm with
+        // Provider.INTERNATIONAL gives true here as well.
+        return otpMapper.map(
+            (requestResult.data as RestOtpTransaction?)
+                ?: throw IllegalArgumentException("Offer result should not be null"),
+            true,
+            selectedFarm.provider == Provider.INTERNATIONAL,
+            selectedCollectOfferData.marketLabel
+        )
+    }
+
+    @Throws(MappingException::class, MissingPhoneNumberException::class, UnexpectedException::class)
+    override fun sendOfferInternational(
+        selectedCollectOfferData: SelectedCollectOfferData,
+        offerSave: SavedChosenOffer,
+        selectedFarm: Farm,
+    ): OtpTransaction {
+        val newTransaction: TransactionNewFlowResponse = newTransactionMapper.mapTransaction(selectedCollectOfferData, offerSave, selectedFarm)
+        // Unlike sendOffer, this passes true as the extra argument to the request mapper.
+        val newTransactionRequest: RestCreateNewFlowTransactionRequest = restCreateTransactionRequestMapper.mapTransactionNewFlowRequest(
+            newTransaction, selectedFarm, true
+        )
+        val requestResult = requestManager.tryToDoRequest(
+            gatewayService.sendTransaction(newTransactionRequest),
+            buildErrorListener()
+        )
+
+        // The international flag is always true here, whatever the farm's provider is.
+        return otpMapper.map(
+            (requestResult.data as RestOtpTransaction?)
+                ?: throw IllegalArgumentException("Offer result should not be null"),
+            true,
+            true,
+            selectedCollectOfferData.marketLabel
+        )
+    }
+
+    /**
+     * Builds a new handler for each request. Every branch that maps an error does so by throwing,
+     * so the request call ends with that exception instead of returning a result.
+     */
+    private fun buildErrorListener(): LegacyDefaultLegacyServiceErrorHandler {
+        return object : LegacyDefaultLegacyServiceErrorHandler() {
+            override fun legacyHandleClientError(code: Int, error: RestError?) {
+                // Any 5xx status becomes OfferServerException before the body is read, so a server
+                // error never reaches the error-code mapping below.
+                if (code in SERVER_EXCEPTION_CODE_INTERVAL) {
+                    throw OfferServerException()
+                }
+
+                // A body with `data` takes priority over one with `errors`. Inside it, any
+                // errorCode not listed here ends as UnexpectedException, so a new server code
+                // needs its own branch.
+                if (error?.data != null) {
+                    when (error.data!!.errorCode) {
+                        "ErrorOfferTotalQuantitiesPerCustomer" -> throw OfferTotalQuantitiesPerCustomerException()
+                        "ErrorExpiredOTPCode" -> throw ExpiredOtpCodeException()
+                        "ErrorParamHashIdFarm" -> throw OfferParamHashIdFarmException()
+                        "ErrorParamIdUserSfl" -> throw OfferParamIdUserSflException()
+                        "ErrorParamDeliveryMode" -> throw OfferParamDeliveryModeException()
+                        "ErrorDataMaturity" -> throw OfferMaturityException()
+                        "ErrorOfferSigningUpPeriod" -> throw OfferSigningPeriodException()
+                        "ErrorOfferObsoletePrice" -> throw OfferObsoletePriceException()
+                        "ErrorInvalidOTPCode" -> throw InvalidOtpException()
+                        "ErrorOTPRetry" -> throw OtpRetryException()
+                        "ErrorMaxRenewReached" -> throw MaxOtpRenewException()
+                        "ErrorOfferQuantities" -> throw OfferQuantitiesException()
+                        "ErrorUnicity" -> throw UnicityException()
+                        "ErrorParamCustNumber" -> throw OfferParamCustNumberException()
+                        "ErrorParamQuantity" -> throw OfferParamQuantityException()
+                        "ErrorOfferExpired" -> throw OfferExpiredException()
+                        "ErrorSQL" -> throw OfferSqlException()
+                        "ErrorParamOfferIdUnknown" -> throw ParamOfferIdUnknownException()
+                        "ErrorParamOfferId" -> throw OfferParamOfferIdException()
+                        "ErrorOfferQuantitiesPerCustomer" -> throw OfferQuantitiesPerCustomerException()
+                        else ->
+                            throw UnexpectedException()
+                    }
+                } else if (error?.errors != null) {
+                    // `errors` arrives untyped, so it is serialised back to JSON and parsed again
+                    // as a list of RestErrorOtpTransaction. asJsonArray requires `errors` to
+                    // serialise to a JSON array.
+                    val gson: Gson = GsonBuilder().setLenient().create()
+                    val json: String = gson.toJsonTree(error.errors).asJsonArray.toString()
+                    val errorsList = gson.fromJson(json, object : TypeToken<List<RestErrorOtpTransaction>>() {}.type) as List<*>
+                    // Only the first reported error decides which exception is thrown
+                    when ((errorsList[0] as RestErrorOtpTransaction).errorSubCode) {
+                        // A null sub-code only throws when the description matches. Any other
+                        // description, or a sub-code not listed, throws nothing here and the
+                        // handler returns normally.
+                        null -> {
+                            if ((errorsList[0] as RestErrorOtpTransaction).description == "ErrorOfferTotalQuantitiesPerCustomer")
+                                // The `as String` cast needs a non-null traceId. An empty list
+                                // already fails earlier, at errorsList[0].
+                                throw OfferTotalQuantitiesPerCustomerException((errorsList[0] as RestErrorOtpTransaction).traceId as String)
+                        }
+                        "ECV_OP" -> throw OfferTransactionPriceException((errorsList[0] as RestErrorOtpTransaction).traceId as String)
+                        "ERR_GE" -> throw OfferTransactionOfferUnavailable((errorsList[0] as RestErrorOtpTransaction).traceId as String)
+                        "ECV_SAP" -> throw OfferTransactionOfferSapException((errorsList[0] as RestErrorOtpTransaction).traceId as String)
+                    }
+                } else {
+                    // A client error whose body has neither `data` nor `errors`, or has no body at
+                    // all, always ends here.
+                    throw UnexpectedException()
+                }
+            }
+        }
+    }
+
+    companion object {
+
+        /**
+         * Only codes 500 through 599, both ends included.
+         */
+        private val SERVER_EXCEPTION_CODE_INTERVAL = 500..599
+        /**
+         * Sent as the `type` query value. Classic and in-stock offers differ only in this value
+         * and the endpoint used.
+         */
+        private const val CLASSIC_OFFER_QUALITY_TYPE = "STD"
+        private const val IN_STOCK_OFFER_QUALITY_TYPE = "MED"
+    }
+}

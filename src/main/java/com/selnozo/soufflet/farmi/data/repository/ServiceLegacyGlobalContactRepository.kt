@@ -1,0 +1,28 @@
+package com.selnozo.soufflet.farmi.data.repository
+
+import com.selnozo.soufflet.farmi.core.boundary.LegacyGlobalContactRepository
+import com.selnozo.soufflet.farmi.core.entity.LegacyGlobalContact
+import com.selnozo.soufflet.farmi.data.net.common.RequestManager
+import com.selnozo.soufflet.farmi.data.net.mapper.RestGlobalContactMapper
+import com.selnozo.soufflet.farmi.data.net.retrofit.LegacySouffletGatewayService
+
+class ServiceLegacyGlobalContactRepository(
+    private val service: LegacySouffletGatewayService,
+    private val requestManager: RequestManager,
+    private val contactMapper: RestGlobalContactMapper,
+) : LegacyGlobalContactRepository {
+
+    override fun getContacts(
+        companyId: Int,
+    ): List<LegacyGlobalContact> {
+        val response = requestManager.tryToDoRequest(
+            service.getGlobalContacts(companyId = companyId),
+        )
+
+        // A missing body or contacts list passes null straight to mapList. Nothing is thrown here,
+        // so handling null is left to the mapper.
+        return contactMapper.mapList(
+            response.data?.contacts,
+        )
+    }
+}

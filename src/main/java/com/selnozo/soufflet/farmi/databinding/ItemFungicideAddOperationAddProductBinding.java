@@ -1,0 +1,75 @@
+package com.selnozo.soufflet.farmi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.selnozo.soufflet.farmi.R;
+
+/**
+ * A view binding class for the view: res/layout/item_fungicide_add_operation_add_product.xml
+ */
+public final class ItemFungicideAddOperationAddProductBinding implements ViewBinding {
+
+    /**
+     * Holds the root and the single button of item_fungicide_add_operation_add_product, found once
+     * in bind; the field is non-null once an instance exists.
+     */
+    private final ConstraintLayout rootView;
+
+    public final AppCompatButton fungicideAddOperationAddProduct;
+
+    private ItemFungicideAddOperationAddProductBinding(ConstraintLayout rootView,
+            AppCompatButton fungicideAddOperationAddProduct) {
+        this.rootView = rootView;
+        this.fungicideAddOperationAddProduct = fungicideAddOperationAddProduct;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ItemFungicideAddOperationAddProductBinding inflate(@NonNull LayoutInflater inflater) {
+        // With no parent, the root gets no layout params from a container and stays detached.
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ItemFungicideAddOperationAddProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflates unattached even when attaching, so root is the layout's own root rather than
+        // parent; parent only supplies layout params. Attaching requires a non-null parent.
+        View root = inflater.inflate(R.layout.item_fungicide_add_operation_add_product, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ItemFungicideAddOperationAddProductBinding bind(@NonNull View rootView) {
+        // Keeps the id being looked up so a missing view can be reported by name.
+        int id;
+        missingId: {
+            id = R.id.fungicideAddOperationAddProduct;
+            AppCompatButton fungicideAddOperationAddProduct = ViewBindings.findChildViewById(rootView, id);
+            if (fungicideAddOperationAddProduct == null) {
+                break missingId;
+            }
+
+            return new ItemFungicideAddOperationAddProductBinding((ConstraintLayout) rootView,
+                    fungicideAddOperationAddProduct);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

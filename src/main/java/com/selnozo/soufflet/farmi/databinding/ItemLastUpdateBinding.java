@@ -1,0 +1,88 @@
+package com.selnozo.soufflet.farmi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.selnozo.soufflet.farmi.R;
+import com.selnozo.soufflet.farmi.mvvm.uicomponent.collect.quotations.model.QuotationItemUi;
+
+/**
+ * Extends ViewDataBinding rather than ViewBinding. It holds the bindable mLastItemUi, and
+ * setLastItemUi is left to a subclass.
+ */
+public abstract class ItemLastUpdateBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView icon;
+
+  @NonNull
+  public final TextView label;
+
+  @Bindable
+  protected QuotationItemUi.LastUpdateItem mLastItemUi;
+
+  protected ItemLastUpdateBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView icon, TextView label) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.icon = icon;
+    this.label = label;
+  }
+
+  public abstract void setLastItemUi(@Nullable QuotationItemUi.LastUpdateItem lastItemUi);
+
+  @Nullable
+  public QuotationItemUi.LastUpdateItem getLastItemUi() {
+    return mLastItemUi;
+  }
+
+  @NonNull
+  public static ItemLastUpdateBinding inflate(@NonNull LayoutInflater inflater) {
+    // The returned component is discarded. The overload called next passes a null component.
+    DataBindingUtil.getDefaultComponent();
+    return inflate(inflater, null);
+  }
+
+  @NonNull
+  public static ItemLastUpdateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    DataBindingUtil.getDefaultComponent();
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemLastUpdateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // inflateInternal resolves the binding for item_last_update from the layout id and the given
+    // component.
+    return ViewDataBinding.<ItemLastUpdateBinding>inflateInternal(inflater, R.layout.item_last_update, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemLastUpdateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemLastUpdateBinding>inflateInternal(inflater, R.layout.item_last_update, null, false, component);
+  }
+
+  public static ItemLastUpdateBinding bind(@NonNull View view) {
+    DataBindingUtil.getDefaultComponent();
+    return bind(view, null);
+  }
+
+  /**
+   * The deprecated overloads accept an explicit binding component. The others always pass null.
+   */
+  @Deprecated
+  public static ItemLastUpdateBinding bind(@NonNull View view, @Nullable Object component) {
+    return ViewDataBinding.<ItemLastUpdateBinding>bind(component, view, R.layout.item_last_update);
+  }
+}

@@ -1,0 +1,97 @@
+package com.selnozo.soufflet.farmi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.selnozo.soufflet.farmi.R;
+import com.selnozo.soufflet.farmi.mvvm.uicomponent.collect.quotations.model.QuotationItemUi;
+
+/**
+ * Binding for the market-note item layout. It exposes the author and title views and the bound
+ * MarketNoteItem.
+ */
+public abstract class ItemMarketNoteBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView author;
+
+  @NonNull
+  public final TextView title;
+
+  @Bindable
+  protected QuotationItemUi.MarketNoteItem mMarketNoteItemUi;
+
+  /**
+   * The subclass resolves the views and passes them in. The field count tells the base class how
+   * many observable fields it tracks.
+   */
+  protected ItemMarketNoteBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView author, TextView title) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.author = author;
+    this.title = title;
+  }
+
+  public abstract void setMarketNoteItemUi(@Nullable QuotationItemUi.MarketNoteItem marketNoteItemUi);
+
+  /**
+   * Returns null until setMarketNoteItemUi is called, or after it is called with null.
+   */
+  @Nullable
+  public QuotationItemUi.MarketNoteItem getMarketNoteItemUi() {
+    return mMarketNoteItemUi;
+  }
+
+  @NonNull
+  public static ItemMarketNoteBinding inflate(@NonNull LayoutInflater inflater) {
+    // The returned component is discarded. The call then goes through the null-component overload.
+    DataBindingUtil.getDefaultComponent();
+    return inflate(inflater, null);
+  }
+
+  @NonNull
+  public static ItemMarketNoteBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    DataBindingUtil.getDefaultComponent();
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  /**
+   * Always returns this layout's binding, never the parent view, whatever attachToRoot is.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemMarketNoteBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemMarketNoteBinding>inflateInternal(inflater, R.layout.item_market_note, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemMarketNoteBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemMarketNoteBinding>inflateInternal(inflater, R.layout.item_market_note, null, false, component);
+  }
+
+  /**
+   * Wraps a view that is already inflated instead of inflating a new one.
+   */
+  @NonNull
+  public static ItemMarketNoteBinding bind(@NonNull View view) {
+    DataBindingUtil.getDefaultComponent();
+    return bind(view, null);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemMarketNoteBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemMarketNoteBinding)bind(component, view, R.layout.item_market_note);
+  }
+}

@@ -1,0 +1,17 @@
+package com.selnozo.soufflet.farmi.di
+
+import com.selnozo.soufflet.farmi.app.update.ApplicationUpdateViewContract
+import dagger.Provides
+
+/**
+ * Returns the view contract passed to the constructor, the same instance on every call.
+ */
+class ApplicationUpdateModule(
+    private val viewContract: ApplicationUpdateViewContract
+) {
+
+    @Provides
+    internal fun provideView(): ApplicationUpdateViewContract {
+        return viewContract
+    }
+}

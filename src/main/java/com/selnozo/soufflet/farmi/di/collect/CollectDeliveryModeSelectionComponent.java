@@ -1,0 +1,13 @@
+package com.selnozo.soufflet.farmi.di.collect;
+
+import com.selnozo.soufflet.farmi.app.collectoffer.ui.activity.CollectDeliveryModeSelectionActivity;
+import com.selnozo.soufflet.farmi.di.PerActivity;
+
+@PerActivity
+public interface CollectDeliveryModeSelectionComponent {
+
+    /**
+     * Fills the activity's injected fields. Each call builds a new presenter.
+     */
+    void inject(CollectDeliveryModeSelectionActivity collectDeliveryModeSelectionActivity);
+}

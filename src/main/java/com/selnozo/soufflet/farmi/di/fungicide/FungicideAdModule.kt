@@ -1,0 +1,17 @@
+package com.selnozo.soufflet.farmi.di.fungicide
+
+import com.selnozo.soufflet.farmi.app.fungicide.fungicidead.FungicideAdViewContract
+import dagger.Provides
+
+/**
+ * Returns the view contract given at construction, the same instance each time.
+ */
+class FungicideAdModule(
+    private val viewContract: FungicideAdViewContract
+) {
+
+    @Provides
+    internal fun provideView(): FungicideAdViewContract {
+        return viewContract
+    }
+}

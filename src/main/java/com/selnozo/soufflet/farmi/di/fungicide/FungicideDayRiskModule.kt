@@ -1,0 +1,17 @@
+package com.selnozo.soufflet.farmi.di.fungicide
+
+import com.selnozo.soufflet.farmi.app.fungicide.risk.FungicideDayRiskViewContract
+import dagger.Provides
+
+/**
+ * Returns the view contract given at construction, the same instance each time.
+ */
+class FungicideDayRiskModule(
+    private val viewContract: FungicideDayRiskViewContract
+) {
+
+    @Provides
+    internal fun provideView(): FungicideDayRiskViewContract {
+        return viewContract
+    }
+}

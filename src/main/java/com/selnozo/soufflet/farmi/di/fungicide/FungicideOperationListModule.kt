@@ -1,0 +1,17 @@
+package com.selnozo.soufflet.farmi.di.fungicide
+
+import com.selnozo.soufflet.farmi.app.fungicide.operationlist.FungicideOperationListViewContract
+import dagger.Provides
+
+/**
+ * Returns the view contract passed to the constructor, the same instance each call.
+ */
+class FungicideOperationListModule(
+    private val viewContract: FungicideOperationListViewContract
+) {
+
+    @Provides
+    internal fun provideView(): FungicideOperationListViewContract {
+        return viewContract
+    }
+}

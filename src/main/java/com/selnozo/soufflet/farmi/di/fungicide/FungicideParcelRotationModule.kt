@@ -1,0 +1,17 @@
+package com.selnozo.soufflet.farmi.di.fungicide
+
+import com.selnozo.soufflet.farmi.app.fungicide.parcelrotation.FungicideParcelRotationViewContract
+import dagger.Provides
+
+/**
+ * Returns the view contract passed to the constructor, the same instance each call.
+ */
+class FungicideParcelRotationModule(
+    private val viewContract: FungicideParcelRotationViewContract
+) {
+
+    @Provides
+    internal fun provideView(): FungicideParcelRotationViewContract {
+        return viewContract
+    }
+}

@@ -1,0 +1,17 @@
+package com.selnozo.soufflet.farmi.di.fungicide
+
+import com.selnozo.soufflet.farmi.app.fungicide.risk.FungicideRiskViewContract
+import dagger.Provides
+
+/**
+ * Returns the view contract given at construction, the same instance each time.
+ */
+class FungicideRiskModule(
+    private val viewContract: FungicideRiskViewContract
+) {
+
+    @Provides
+    internal fun provideView(): FungicideRiskViewContract {
+        return viewContract
+    }
+}

@@ -1,0 +1,17 @@
+package com.selnozo.soufflet.farmi.di.fungicide
+
+import com.selnozo.soufflet.farmi.app.fungicide.selectproduct.FungicideSelectProductViewContract
+import dagger.Provides
+
+/**
+ * Returns the view contract passed to the constructor, the same instance each call.
+ */
+class FungicideSelectProductModule(
+    private val viewContract: FungicideSelectProductViewContract
+) {
+
+    @Provides
+    internal fun provideView(): FungicideSelectProductViewContract {
+        return viewContract
+    }
+}

@@ -1,0 +1,17 @@
+package com.selnozo.soufflet.farmi.di.fungicide
+
+import com.selnozo.soufflet.farmi.app.fungicide.stagelist.FungicideStageListViewContract
+import dagger.Provides
+
+/**
+ * Returns the view contract given at construction, the same instance each time.
+ */
+class FungicideStageListModule(
+    private val viewContract: FungicideStageListViewContract
+) {
+
+    @Provides
+    internal fun provideView(): FungicideStageListViewContract {
+        return viewContract
+    }
+}

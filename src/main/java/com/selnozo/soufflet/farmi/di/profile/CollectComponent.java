@@ -1,0 +1,13 @@
+package com.selnozo.soufflet.farmi.di.profile;
+
+import com.selnozo.soufflet.farmi.app.collect.CollectActivity;
+import com.selnozo.soufflet.farmi.di.PerActivity;
+
+/**
+ * Scoped per activity; inject sets the activity's injectable members from this graph.
+ */
+@PerActivity
+public interface CollectComponent {
+
+	void inject(CollectActivity collectActivity);
+}

@@ -1,0 +1,65 @@
+package com.selnozo.soufflet.farmi.mvvm.data.datasource.izanami;
+
+import com.selnozo.soufflet.farmi.mvvm.data.api.IzanamiService;
+import com.selnozo.soufflet.farmi.mvvm.data.api.mapper.izanami.IzanamiResponseMapper;
+import com.selnozo.soufflet.farmi.mvvm.data.datasource.BaseRemoteDataSource_MembersInjector;
+import com.selnozo.soufflet.farmi.mvvm.data.util.RequestErrorMapper;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/**
+ * Every get() constructs a new IzanamiIsFeatureEnabledRemoteDataSourceImpl. No instance is kept
+ * between calls.
+ */
+public final class IzanamiIsFeatureEnabledRemoteDataSourceImpl_Factory implements Factory<IzanamiIsFeatureEnabledRemoteDataSourceImpl> {
+  private final Provider<IzanamiService> izanamiServiceProvider;
+
+  private final Provider<IzanamiResponseMapper> izanamiResponseMapperProvider;
+
+  private final Provider<RequestErrorMapper> requestErrorMapperProvider;
+
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
+
+  public IzanamiIsFeatureEnabledRemoteDataSourceImpl_Factory(
+      Provider<IzanamiService> izanamiServiceProvider,
+      Provider<IzanamiResponseMapper> izanamiResponseMapperProvider,
+      Provider<RequestErrorMapper> requestErrorMapperProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
+    this.izanamiServiceProvider = izanamiServiceProvider;
+    this.izanamiResponseMapperProvider = izanamiResponseMapperProvider;
+    this.requestErrorMapperProvider = requestErrorMapperProvider;
+    this.ioDispatcherProvider = ioDispatcherProvider;
+  }
+
+  @Override
+  public IzanamiIsFeatureEnabledRemoteDataSourceImpl get() {
+    // The Izanami service, the response mapper and the error mapper are constructor arguments. The
+    // IO dispatcher is handled separately.
+    IzanamiIsFeatureEnabledRemoteDataSourceImpl instance = newInstance(izanamiServiceProvider.get(), izanamiResponseMapperProvider.get(), requestErrorMapperProvider.get());
+    // The IO dispatcher is injected only after construction. Code running inside the constructor
+    // sees the base-class field still unset.
+    BaseRemoteDataSource_MembersInjector.injectIoDispatcher(instance, ioDispatcherProvider.get());
+    return instance;
+  }
+
+  public static IzanamiIsFeatureEnabledRemoteDataSourceImpl_Factory create(
+      Provider<IzanamiService> izanamiServiceProvider,
+      Provider<IzanamiResponseMapper> izanamiResponseMapperProvider,
+      Provider<RequestErrorMapper> requestErrorMapperProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
+    return new IzanamiIsFeatureEnabledRemoteDataSourceImpl_Factory(izanamiServiceProvider, izanamiResponseMapperProvider, requestErrorMapperProvider, ioDispatcherProvider);
+  }
+
+  /**
+   * The result lacks its IO dispatcher. Use the members injector or get() before issuing requests.
+   */
+  public static IzanamiIsFeatureEnabledRemoteDataSourceImpl newInstance(
+      IzanamiService izanamiService, IzanamiResponseMapper izanamiResponseMapper,
+      RequestErrorMapper requestErrorMapper) {
+    return new IzanamiIsFeatureEnabledRemoteDataSourceImpl(izanamiService, izanamiResponseMapper, requestErrorMapper);
+  }
+}

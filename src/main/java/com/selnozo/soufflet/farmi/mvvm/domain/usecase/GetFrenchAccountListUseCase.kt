@@ -1,0 +1,18 @@
+package com.selnozo.soufflet.farmi.mvvm.domain.usecase
+
+import com.selnozo.soufflet.farmi.mvvm.domain.model.FrenchAccount
+import com.selnozo.soufflet.farmi.mvvm.domain.repository.AccountRepository
+
+class GetFrenchAccountListUseCase(
+    private val accountRepository: AccountRepository
+) {
+
+    /**
+     * French and international accounts use separate use cases, both keyed by farmId.
+     */
+    suspend operator fun invoke(
+        farmId: Int
+    ): List<FrenchAccount> {
+        return accountRepository.getFrenchAccountList(farmId)
+    }
+}

@@ -1,0 +1,7 @@
+package com.selnozo.soufflet.farmi.mvvm.presentation.main.model
+
+/**
+ * Holds the campaign's messages in mapper order; the list may be empty.
+ */
+data class EcommerceCampaignUiModel(val messages: List<EcommerceMessageUiModel>) :
+    EcommerceUiModel

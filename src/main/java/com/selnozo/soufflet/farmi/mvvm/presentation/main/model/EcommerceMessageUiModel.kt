@@ -1,0 +1,7 @@
+package com.selnozo.soufflet.farmi.mvvm.presentation.main.model
+
+/**
+ * All fields are non-null; the mapper enforces this with `!!`.
+ */
+data class EcommerceMessageUiModel(val imageUrl: String, val title: String, val body: String) :
+    EcommerceUiModel

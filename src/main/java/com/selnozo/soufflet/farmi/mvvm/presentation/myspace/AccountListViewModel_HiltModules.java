@@ -1,0 +1,30 @@
+package com.selnozo.soufflet.farmi.mvvm.presentation.myspace;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * Holds the ViewModel binding for AccountListViewModel and the string key it is registered under.
+ */
+public final class AccountListViewModel_HiltModules {
+  private AccountListViewModel_HiltModules() {
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract ViewModel binds(AccountListViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Key is the fully qualified class name; it must follow any rename or move.
+     */
+    public static String provide() {
+      return "com.selnozo.soufflet.farmi.mvvm.presentation.myspace.AccountListViewModel";
+    }
+  }
+}

@@ -1,0 +1,14 @@
+package com.selnozo.soufflet.farmi.utils.analytics
+
+import android.app.Activity
+
+/**
+ * Public, unlike the internal sibling screens; screen name stays null.
+ */
+data class GlobalAccountDetailScreen(
+    override val activity: Activity
+) : Screen(
+    activity = activity,
+    screenName = null,
+    screenClass = "Account detail"
+)

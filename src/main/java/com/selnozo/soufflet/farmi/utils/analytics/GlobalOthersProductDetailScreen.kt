@@ -1,0 +1,14 @@
+package com.selnozo.soufflet.farmi.utils.analytics
+
+import android.app.Activity
+
+/**
+ * Fragment and page name are both "Product detail Others" here.
+ */
+data class GlobalOthersProductDetailScreen(
+    override val activity: Activity
+) : Screen(
+    activity = activity,
+    fragmentName = "Product detail Others",
+    pageName = "Product detail Others"
+)

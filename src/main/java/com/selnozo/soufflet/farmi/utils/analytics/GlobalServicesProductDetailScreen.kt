@@ -1,0 +1,14 @@
+package com.selnozo.soufflet.farmi.utils.analytics
+
+import android.app.Activity
+
+/**
+ * Fragment and page name are both "Product detail Services" here.
+ */
+data class GlobalServicesProductDetailScreen(
+    override val activity: Activity
+) : Screen(
+    activity = activity,
+    fragmentName = "Product detail Services",
+    pageName = "Product detail Services"
+)

@@ -1,0 +1,15 @@
+package com.selnozo.soufflet.farmi.utils.analytics
+
+import android.app.Activity
+
+/**
+ * Two instances with the same activity and fragment name compare equal.
+ */
+data class NewsNews(
+    private val parentActivity: Activity,
+    private val fragmentName: String?,
+) : Screen(
+    activity = parentActivity,
+    fragmentName = fragmentName,
+    title = "Infos Actualités",
+)

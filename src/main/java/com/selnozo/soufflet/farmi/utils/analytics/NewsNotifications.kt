@@ -1,0 +1,15 @@
+package com.selnozo.soufflet.farmi.utils.analytics
+
+import android.app.Activity
+
+/**
+ * Data-class equals and hashCode use parentActivity and fragmentName, not the title.
+ */
+data class NewsNotifications(
+    private val parentActivity: Activity,
+    private val fragmentName: String?,
+) : Screen(
+    activity = parentActivity,
+    fragmentName = fragmentName,
+    title = "Paramétrage des notifications infos/actus",
+)

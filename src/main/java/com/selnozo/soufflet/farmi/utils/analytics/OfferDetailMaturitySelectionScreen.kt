@@ -1,0 +1,9 @@
+package com.selnozo.soufflet.farmi.utils.analytics
+
+import android.app.Activity
+
+/**
+ * Always passes a null fragment name, so equality depends only on the activity.
+ */
+data class OfferDetailMaturitySelectionScreen(override val activity: Activity) :
+    Screen(activity = activity, fragmentName = null, title = "Offres Collecte : Choix du cout de garantie")

@@ -1,0 +1,9 @@
+package com.selnozo.soufflet.farmi.utils.analytics
+
+import android.app.Activity
+
+/**
+ * Like the other offer screens, it has a null fragment name and a fixed title.
+ */
+data class OfferDetailSiloSelectionScreen(override val activity: Activity) :
+    Screen(activity = activity, fragmentName = null, title = "Offres Collecte : Choix du silo")

@@ -1,0 +1,15 @@
+package com.selnozo.soufflet.farmi.utils.analytics
+
+import android.app.Activity
+
+/**
+ * Fixed screen name string; the nullable fragmentName goes to Screen unchanged.
+ */
+data class ProWheatChoose(
+    private val parentActivity: Activity,
+    private val fragmentName: String?
+) : Screen(
+    parentActivity = parentActivity,
+    fragmentName = fragmentName,
+    screenName = "Semence Blé - Appréciation du moulin Exemple"
+)

@@ -1,0 +1,15 @@
+package com.selnozo.soufflet.farmi.utils.analytics
+
+import android.app.Activity
+
+/**
+ * Constant screen name; the nullable fragmentName is forwarded as is.
+ */
+data class ProWheatHome(
+    private val parentActivity: Activity,
+    private val fragmentName: String?
+) : Screen(
+    parentActivity = parentActivity,
+    fragmentName = fragmentName,
+    screenName = "Couverts Vegetaux - Page accueil couvert végétaux"
+)

@@ -1,0 +1,16 @@
+package com.selnozo.soufflet.farmi.utils.analytics
+
+import android.app.Activity
+
+/**
+ * product may be null and goes through productNameOrEmpty before joining the name.
+ */
+data class ProWheatTryMap(
+    private val parentActivity: Activity,
+    private val fragmentName: String?,
+    private val product : String?
+) : Screen(
+    parentActivity = parentActivity,
+    fragmentName = fragmentName,
+    screenName = "Semences Blé - Carte des essais ${productNameOrEmpty(product)}"
+)

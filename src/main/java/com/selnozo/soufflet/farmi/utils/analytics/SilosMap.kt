@@ -1,0 +1,15 @@
+package com.selnozo.soufflet.farmi.utils.analytics
+
+import android.app.Activity
+
+/**
+ * Fixed screen name; a null fragmentName is passed straight through.
+ */
+data class SilosMap(
+    private val parentActivity: Activity,
+    private val fragmentName: String?,
+) : Screen(
+    activity = parentActivity,
+    fragmentName = fragmentName,
+    screenName = "Carte des silos",
+)

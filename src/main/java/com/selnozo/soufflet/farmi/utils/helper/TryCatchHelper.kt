@@ -1,0 +1,24 @@
+package com.selnozo.soufflet.farmi.utils.helper
+
+/**
+ * Any Exception is replaced by catchBlock's result and thrown. A null result from tryBlock passes
+ * through.
+ */
+suspend fun <T> tryCatchHandleNetworkExceptions(tryBlock: suspend () -> T?, catchBlock: (Exception) -> Throwable): T? {
+    return try {
+        tryBlock()
+    } catch (exception: Exception) {
+        throw catchBlock(exception)
+    }
+}
+
+/**
+ * A failure and a null result both return null.
+ */
+suspend fun <T> tryCatchNullable(tryBlock: suspend () -> T?): T? {
+    return try {
+        tryBlock()
+    } catch (exception: Exception) {
+        null
+    }
+}

@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Build step run by Maven (generate-sources), before Kotlin and Java compile.
 
-1. Stages src/main/java, less the files that build/not-compiling.txt names, into target/staged-sources.
+1. Stages src/main/java and stubs/java (stand-ins for libraries the registry doesn't serve), less the files that build/not-compiling.txt names, into target/staged-sources.
 2. Unpacks each AAR that maven-dependency-plugin copied to target/aars: its classes.jar and libs/*.jar into
    target/classes (on the compile and test class path), its res/ (rewritten so that Debian's aapt v1 reads it),
    R.txt and package name into target/aar/<name>/.
@@ -14,6 +14,7 @@ import os, re, shutil, subprocess, sys, zipfile
 
 BASE = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 SRC = os.path.join(BASE, 'src/main/java')
+STUBS = os.path.join(BASE, 'stubs/java')
 TARGET = os.path.join(BASE, 'target')
 STAGED = os.path.join(TARGET, 'staged-sources')
 R_SOURCES = os.path.join(TARGET, 'generated-sources/r')
@@ -38,15 +39,16 @@ def listed():
 def stage_sources():
     shutil.rmtree(STAGED, ignore_errors=True)
     skip = listed()
-    for root, _, files in os.walk(SRC):
-        for name in files:
-            path = os.path.join(root, name)
-            rel = os.path.relpath(path, BASE)
-            if rel in skip or not name.endswith(('.kt', '.java')):
-                continue
-            dest = os.path.join(STAGED, os.path.relpath(path, SRC))
-            os.makedirs(os.path.dirname(dest), exist_ok=True)
-            os.symlink(path, dest)
+    for tree in (SRC, STUBS):
+        for root, _, files in os.walk(tree):
+            for name in files:
+                path = os.path.join(root, name)
+                rel = os.path.relpath(path, BASE)
+                if rel in skip or not name.endswith(('.kt', '.java')):
+                    continue
+                dest = os.path.join(STAGED, os.path.relpath(path, tree))
+                os.makedirs(os.path.dirname(dest), exist_ok=True)
+                os.symlink(path, dest)
 
 
 def unpack_jar(data, into):

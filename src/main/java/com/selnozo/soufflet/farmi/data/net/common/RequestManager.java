@@ -195,6 +195,15 @@ public class RequestManager {
 	 */
 	@SneakyThrows
 	public <T, U, E> WithMetadata<U> tryToDoRequest(Call<T> call, LegacyServiceHandler<T, U, E> handler, Converter errorConverter) {
+		// Without lombok processing, the rethrow that @SneakyThrows would add is written out here.
+		try {
+			return doTryToDoRequest(call, handler, errorConverter);
+		} catch (Exception e) {
+			throw lombok.Lombok.sneakyThrow(e);
+		}
+	}
+
+	private <T, U, E> WithMetadata<U> doTryToDoRequest(Call<T> call, LegacyServiceHandler<T, U, E> handler, Converter errorConverter) throws Exception {
 		try {
 			return doRequest(call, handler, errorConverter);
 		} catch (SocketException | SocketTimeoutException e) {

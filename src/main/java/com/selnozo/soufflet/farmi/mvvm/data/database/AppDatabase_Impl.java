@@ -1,8 +1,9 @@
 package com.selnozo.soufflet.farmi.mvvm.data.database;
 
-import androidx.appcompat.app.ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0;
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
@@ -21,7 +22,6 @@ import com.selnozo.soufflet.farmi.mvvm.data.database.dao.WeatherFavoriteDao_Impl
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -178,10 +178,8 @@ public final class AppDatabase_Impl extends AppDatabase {
                 supportSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `weatherFavorite`");
                 supportSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `UserInformationEntity`");
                 if (AppDatabase_Impl.this.mCallbacks != null) {
-                    Iterator it = AppDatabase_Impl.this.mCallbacks.iterator();
-                    if (it.hasNext()) {
-                        ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0.m(it.next());
-                        throw null;
+                    for (RoomDatabase.Callback callback : AppDatabase_Impl.this.mCallbacks) {
+                        callback.onDestructiveMigration(supportSQLiteDatabase);
                     }
                 }
             }
@@ -189,10 +187,8 @@ public final class AppDatabase_Impl extends AppDatabase {
             @Override // androidx.room.RoomOpenHelper.Delegate
             public void onCreate(SupportSQLiteDatabase supportSQLiteDatabase) {
                 if (AppDatabase_Impl.this.mCallbacks != null) {
-                    Iterator it = AppDatabase_Impl.this.mCallbacks.iterator();
-                    if (it.hasNext()) {
-                        ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0.m(it.next());
-                        throw null;
+                    for (RoomDatabase.Callback callback : AppDatabase_Impl.this.mCallbacks) {
+                        callback.onCreate(supportSQLiteDatabase);
                     }
                 }
             }
@@ -204,10 +200,8 @@ public final class AppDatabase_Impl extends AppDatabase {
                 AppDatabase_Impl.this.mDatabase = supportSQLiteDatabase;
                 AppDatabase_Impl.this.internalInitInvalidationTracker(supportSQLiteDatabase);
                 if (AppDatabase_Impl.this.mCallbacks != null) {
-                    Iterator it = AppDatabase_Impl.this.mCallbacks.iterator();
-                    if (it.hasNext()) {
-                        ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0.m(it.next());
-                        throw null;
+                    for (RoomDatabase.Callback callback : AppDatabase_Impl.this.mCallbacks) {
+                        callback.onOpen(supportSQLiteDatabase);
                     }
                 }
             }
@@ -313,12 +307,12 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override // androidx.room.RoomDatabase
-    public List<Migration> getAutoMigrations(Map<Class<Object>, Object> map) {
+    public List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> map) {
         return new ArrayList();
     }
 
     @Override // androidx.room.RoomDatabase
-    public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
+    public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         // No auto-migration spec classes are needed, consistent with the empty migration list.
         return new HashSet();
     }

@@ -1,0 +1,3 @@
+package com.selnozo.soufflet.farmi.mvvm.domain.model
+
+typealias UpdateAvailability = ApplicationUpdateAvailability

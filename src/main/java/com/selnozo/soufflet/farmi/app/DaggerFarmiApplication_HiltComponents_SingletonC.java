@@ -15,14 +15,27 @@ import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import com.selnozo.soufflet.farmi.app.account.AccountActivity;
 import com.selnozo.soufflet.farmi.app.account.AccountActivity_MembersInjector;
+import com.selnozo.soufflet.farmi.app.account.AccountPresenter;
+import com.selnozo.soufflet.farmi.app.account.AccountPresenter_Factory;
 import com.selnozo.soufflet.farmi.app.account.global.GlobalAccountActivity;
+import com.selnozo.soufflet.farmi.app.account.global.GlobalAccountActivity_MembersInjector;
 import com.selnozo.soufflet.farmi.app.account.global.GlobalAccountPresenter;
 import com.selnozo.soufflet.farmi.app.addcropobservation.AddCropObservationActivity;
 import com.selnozo.soufflet.farmi.app.addcropobservation.AddCropObservationActivity_MembersInjector;
 import com.selnozo.soufflet.farmi.app.addcropobservation.AddCropObservationPresenterImpl;
+import com.selnozo.soufflet.farmi.app.addcropobservation.AddCropObservationPresenterImpl_Factory;
+import com.selnozo.soufflet.farmi.app.addcropobservation.AddCropObservationSumUpDelegateImpl;
+import com.selnozo.soufflet.farmi.app.addcropobservation.AddCropObservationSumUpDelegateImpl_Factory;
+import com.selnozo.soufflet.farmi.app.addcropobservation.AddCropObservationSumUpMapper;
+import com.selnozo.soufflet.farmi.app.addcropobservation.AddCropObservationSumUpMapper_Factory;
+import com.selnozo.soufflet.farmi.app.addcropobservation.AddCropObservationTunnelDelegateImpl;
+import com.selnozo.soufflet.farmi.app.addcropobservation.AddCropObservationTunnelDelegateImpl_Factory;
+import com.selnozo.soufflet.farmi.app.addcropobservation.AddObservationQueryMapper_Factory;
 import com.selnozo.soufflet.farmi.app.addcropobservation.ProgressUiModelMapper;
 import com.selnozo.soufflet.farmi.app.addfarm.AddFarmActivity;
 import com.selnozo.soufflet.farmi.app.addfarm.AddFarmActivity_MembersInjector;
+import com.selnozo.soufflet.farmi.app.addfarm.AddFarmPresenter;
+import com.selnozo.soufflet.farmi.app.addfarm.AddFarmPresenter_Factory;
 import com.selnozo.soufflet.farmi.app.authentication.AccessTokenManager;
 import com.selnozo.soufflet.farmi.app.authentication.AuthStateManager;
 import com.selnozo.soufflet.farmi.app.authentication.AuthenticationConfigurationBuilder;
@@ -31,6 +44,7 @@ import com.selnozo.soufflet.farmi.app.collect.CollectActivity;
 import com.selnozo.soufflet.farmi.app.collect.CollectActivity_MembersInjector;
 import com.selnozo.soufflet.farmi.app.collect.CollectPresenter;
 import com.selnozo.soufflet.farmi.app.collect.global.GlobalCollectActivity;
+import com.selnozo.soufflet.farmi.app.collect.global.GlobalCollectActivity_MembersInjector;
 import com.selnozo.soufflet.farmi.app.collect.global.GlobalCollectPresenter;
 import com.selnozo.soufflet.farmi.app.collect.global.GlobalContractMapper;
 import com.selnozo.soufflet.farmi.app.collect.global.GlobalDeliveryMapper;
@@ -38,8 +52,11 @@ import com.selnozo.soufflet.farmi.app.collect.helper.OfferMaximumQuantityHelper;
 import com.selnozo.soufflet.farmi.app.collectoffer.OfferDetailErrorMapper;
 import com.selnozo.soufflet.farmi.app.collectoffer.contractaffiliation.OfferContractAffiliationHostActivity;
 import com.selnozo.soufflet.farmi.app.collectoffer.contractaffiliation.list.OfferContractAffiliationListFragment;
+import com.selnozo.soufflet.farmi.app.collectoffer.contractaffiliation.list.OfferContractAffiliationListFragment_MembersInjector;
 import com.selnozo.soufflet.farmi.app.collectoffer.contractaffiliation.list.OfferContractAffiliationListParams;
 import com.selnozo.soufflet.farmi.app.collectoffer.contractaffiliation.list.OfferContractAffiliationListViewModel;
+import com.selnozo.soufflet.farmi.app.collectoffer.contractaffiliation.list.uimodel.OfferContractAffiliationUiModelMapper;
+import com.selnozo.soufflet.farmi.app.collectoffer.contractaffiliation.list.uimodel.OfferContractAffiliationUiModelMapper_Factory;
 import com.selnozo.soufflet.farmi.app.collectoffer.contractaffiliation.list.usecase.GetOfferContractAffiliationsUseCase;
 import com.selnozo.soufflet.farmi.app.collectoffer.model.OfferDetailUiModelMapper;
 import com.selnozo.soufflet.farmi.app.collectoffer.model.OfferMaturitySelectionUiModelMapper;
@@ -54,6 +71,7 @@ import com.selnozo.soufflet.farmi.app.collectoffer.presenter.OfferListPresenter;
 import com.selnozo.soufflet.farmi.app.collectoffer.presenter.OfferMaturitySelectionPresenter;
 import com.selnozo.soufflet.farmi.app.collectoffer.ui.CollectNavigator;
 import com.selnozo.soufflet.farmi.app.collectoffer.ui.InformationDialogFragment;
+import com.selnozo.soufflet.farmi.app.collectoffer.ui.InformationDialogFragment_MembersInjector;
 import com.selnozo.soufflet.farmi.app.collectoffer.ui.TermsNavigator;
 import com.selnozo.soufflet.farmi.app.collectoffer.ui.activity.CollectDeliveryModeSelectionActivity;
 import com.selnozo.soufflet.farmi.app.collectoffer.ui.activity.CollectDeliveryModeSelectionActivity_MembersInjector;
@@ -70,12 +88,17 @@ import com.selnozo.soufflet.farmi.app.common.DataInfoMapper_Factory;
 import com.selnozo.soufflet.farmi.app.common.ErrorMapper;
 import com.selnozo.soufflet.farmi.app.common.FormatterHelper;
 import com.selnozo.soufflet.farmi.app.common.FragmentNavigatorHelper;
+import com.selnozo.soufflet.farmi.app.common.FragmentNavigatorHelperForFragment_Factory;
 import com.selnozo.soufflet.farmi.app.common.PriceFormatter;
 import com.selnozo.soufflet.farmi.app.common.map.MapManagerImpl;
 import com.selnozo.soufflet.farmi.app.common.map.ZoomInstructionHelper;
+import com.selnozo.soufflet.farmi.app.common.map.delegate.ActivityMapDelegate;
+import com.selnozo.soufflet.farmi.app.common.map.delegate.ActivityMapDelegate_Factory;
+import com.selnozo.soufflet.farmi.app.common.map.manager.ActivityFusedLocationManager_Factory;
 import com.selnozo.soufflet.farmi.app.common.map.manager.FusedLocationManagerFactory;
 import com.selnozo.soufflet.farmi.app.common.mapper.CountryDisplayableInformationMapper;
 import com.selnozo.soufflet.farmi.app.common.mapper.CountryProviderUiMapper;
+import com.selnozo.soufflet.farmi.app.common.mapper.ProviderToCountryMapper_Factory;
 import com.selnozo.soufflet.farmi.app.contacts.ContactUiModelMapper;
 import com.selnozo.soufflet.farmi.app.contacts.ContactsActivity;
 import com.selnozo.soufflet.farmi.app.contacts.ContactsActivity_MembersInjector;
@@ -83,21 +106,26 @@ import com.selnozo.soufflet.farmi.app.contacts.ContactsPresenter;
 import com.selnozo.soufflet.farmi.app.contacts.global.model.GlobalContactUiModelMapper;
 import com.selnozo.soufflet.farmi.app.contacts.global.presenter.GlobalContactsPresenter;
 import com.selnozo.soufflet.farmi.app.contacts.global.ui.GlobalContactsActivity;
+import com.selnozo.soufflet.farmi.app.contacts.global.ui.GlobalContactsActivity_MembersInjector;
 import com.selnozo.soufflet.farmi.app.contract.detail.ContractDetailActivity;
 import com.selnozo.soufflet.farmi.app.contract.detail.ContractDetailActivity_MembersInjector;
 import com.selnozo.soufflet.farmi.app.contract.detail.ContractDetailPresenter;
 import com.selnozo.soufflet.farmi.app.contract.detail.global.GlobalContractDetailActivity;
+import com.selnozo.soufflet.farmi.app.contract.detail.global.GlobalContractDetailActivity_MembersInjector;
 import com.selnozo.soufflet.farmi.app.contract.detail.global.GlobalContractDetailPresenter;
 import com.selnozo.soufflet.farmi.app.contract.invoice.InvoiceActivity;
+import com.selnozo.soufflet.farmi.app.contract.invoice.InvoiceActivity_MembersInjector;
 import com.selnozo.soufflet.farmi.app.contract.invoice.InvoiceMapper;
 import com.selnozo.soufflet.farmi.app.contract.invoice.InvoicePresenter;
 import com.selnozo.soufflet.farmi.app.contract.invoice.global.GlobalInvoiceActivity;
+import com.selnozo.soufflet.farmi.app.contract.invoice.global.GlobalInvoiceActivity_MembersInjector;
 import com.selnozo.soufflet.farmi.app.contract.invoice.global.GlobalInvoiceMapper;
 import com.selnozo.soufflet.farmi.app.contract.invoice.global.GlobalInvoicePresenter;
 import com.selnozo.soufflet.farmi.app.contract.itemdetail.ContractItemDetailActivity;
 import com.selnozo.soufflet.farmi.app.contract.itemdetail.ContractItemDetailActivity_MembersInjector;
 import com.selnozo.soufflet.farmi.app.contract.itemdetail.ContractItemDetailPresenter;
 import com.selnozo.soufflet.farmi.app.contract.itemdetail.global.GlobalDeliveryActivity;
+import com.selnozo.soufflet.farmi.app.contract.itemdetail.global.GlobalDeliveryActivity_MembersInjector;
 import com.selnozo.soufflet.farmi.app.contract.itemdetail.global.GlobalDeliveryDetailMapper;
 import com.selnozo.soufflet.farmi.app.contract.itemdetail.global.GlobalDeliveryPresenter;
 import com.selnozo.soufflet.farmi.app.contract.settlement.SettlementActivity;
@@ -113,6 +141,7 @@ import com.selnozo.soufflet.farmi.app.cropobserver.CropObserverCaptionMapper;
 import com.selnozo.soufflet.farmi.app.cropobserver.CropObserverNavigator;
 import com.selnozo.soufflet.farmi.app.cropobserver.CropObserverNavigatorForResult;
 import com.selnozo.soufflet.farmi.app.cropobserver.CropObserverPresenter;
+import com.selnozo.soufflet.farmi.app.cropobserver.CropObserverUiModel;
 import com.selnozo.soufflet.farmi.app.cropobserver.PestDiseaseMapper;
 import com.selnozo.soufflet.farmi.app.cropobserver.detail.CropObserverDetailActivity;
 import com.selnozo.soufflet.farmi.app.cropobserver.detail.CropObserverDetailActivity_MembersInjector;
@@ -123,7 +152,11 @@ import com.selnozo.soufflet.farmi.app.dashboard.global.navigator.GlobalSupplyNav
 import com.selnozo.soufflet.farmi.app.dashboard.global.presenter.GlobalOrderPresenter;
 import com.selnozo.soufflet.farmi.app.dashboard.global.presenter.GlobalSupplyPresenter;
 import com.selnozo.soufflet.farmi.app.dashboard.global.ui.activity.GlobalOrderActivity;
+import com.selnozo.soufflet.farmi.app.dashboard.global.ui.activity.GlobalOrderActivity_MembersInjector;
 import com.selnozo.soufflet.farmi.app.dashboard.global.ui.activity.GlobalSupplyActivity;
+import com.selnozo.soufflet.farmi.app.dashboard.global.ui.activity.GlobalSupplyActivity_MembersInjector;
+import com.selnozo.soufflet.farmi.app.dashboard.model.AccountMapper;
+import com.selnozo.soufflet.farmi.app.dashboard.model.AccountMapper_Factory;
 import com.selnozo.soufflet.farmi.app.dashboard.model.ContractItemDetailUiModelMapper;
 import com.selnozo.soufflet.farmi.app.dashboard.model.ContractSampleUiModelMapper;
 import com.selnozo.soufflet.farmi.app.dashboard.model.ContractUiModelMapper;
@@ -131,6 +164,8 @@ import com.selnozo.soufflet.farmi.app.dashboard.model.MessageUiModelMapper;
 import com.selnozo.soufflet.farmi.app.dashboard.model.OrderUiModelMapper;
 import com.selnozo.soufflet.farmi.app.dashboard.model.SettlementUiModelMapper;
 import com.selnozo.soufflet.farmi.app.dashboard.model.SupplyPreviewUiModelMapper;
+import com.selnozo.soufflet.farmi.app.dashboard.navigator.AccountingNavigator;
+import com.selnozo.soufflet.farmi.app.dashboard.navigator.AccountingNavigator_Factory;
 import com.selnozo.soufflet.farmi.app.dashboard.navigator.ContractDetailNavigator;
 import com.selnozo.soufflet.farmi.app.dashboard.navigator.ContractItemDetailNavigator;
 import com.selnozo.soufflet.farmi.app.dashboard.navigator.DeliveryVoucherNavigator;
@@ -148,7 +183,9 @@ import com.selnozo.soufflet.farmi.app.dashboard.presenter.MessagesPresenter_Fact
 import com.selnozo.soufflet.farmi.app.dashboard.presenter.OrderPresenter;
 import com.selnozo.soufflet.farmi.app.dashboard.presenter.OrderPresenter_Factory;
 import com.selnozo.soufflet.farmi.app.dashboard.ui.activity.MessageDetailActivity;
+import com.selnozo.soufflet.farmi.app.dashboard.ui.activity.MessageDetailActivity_MembersInjector;
 import com.selnozo.soufflet.farmi.app.dashboard.ui.activity.MessagesActivity;
+import com.selnozo.soufflet.farmi.app.dashboard.ui.activity.MessagesActivity_MembersInjector;
 import com.selnozo.soufflet.farmi.app.dashboard.ui.activity.OrderActivity;
 import com.selnozo.soufflet.farmi.app.dashboard.ui.activity.OrderActivity_MembersInjector;
 import com.selnozo.soufflet.farmi.app.deeplink.DeeplinkActivity;
@@ -164,59 +201,97 @@ import com.selnozo.soufflet.farmi.app.deliverynote.contracts.DeliveryNoteContrac
 import com.selnozo.soufflet.farmi.app.deliverynote.detail.DeliveryNoteDetailFragment;
 import com.selnozo.soufflet.farmi.app.deliverynote.detail.DeliveryNoteDetailFragment_MembersInjector;
 import com.selnozo.soufflet.farmi.app.deliverynote.detail.DeliveryNoteDetailViewModel;
+import com.selnozo.soufflet.farmi.app.deliverynote.form.ChoiceMapper;
+import com.selnozo.soufflet.farmi.app.deliverynote.form.ChoiceMapper_Factory;
 import com.selnozo.soufflet.farmi.app.deliverynote.form.DeliveryFormActivity;
+import com.selnozo.soufflet.farmi.app.deliverynote.form.DeliveryFormActivity_MembersInjector;
 import com.selnozo.soufflet.farmi.app.deliverynote.form.DeliveryFormMapper;
 import com.selnozo.soufflet.farmi.app.deliverynote.form.DeliveryFormPresenter;
 import com.selnozo.soufflet.farmi.app.deliverynote.form.DeliveryNoteBuilder;
 import com.selnozo.soufflet.farmi.app.deliverynote.form.DeliveryNoteValidator;
 import com.selnozo.soufflet.farmi.app.deliverynote.mapper.DeliveryNoteLabelMapper;
 import com.selnozo.soufflet.farmi.app.deliverynote.silodelivery.SiloDeliveryFragment;
+import com.selnozo.soufflet.farmi.app.deliverynote.silodelivery.SiloDeliveryFragment_MembersInjector;
+import com.selnozo.soufflet.farmi.app.deliverynote.silodelivery.SiloDeliveryUiModelMapper_Factory;
 import com.selnozo.soufflet.farmi.app.deliverynote.silodelivery.SiloDeliveryViewModel;
 import com.selnozo.soufflet.farmi.app.error.ErrorNavigator;
 import com.selnozo.soufflet.farmi.app.filter.presenter.FilterMapper;
 import com.selnozo.soufflet.farmi.app.filter.presenter.FilterPresenter;
 import com.selnozo.soufflet.farmi.app.filter.ui.activity.FilterActivity;
+import com.selnozo.soufflet.farmi.app.filter.ui.activity.FilterActivity_MembersInjector;
 import com.selnozo.soufflet.farmi.app.fungicide.FungicideForResultNavigator;
 import com.selnozo.soufflet.farmi.app.fungicide.FungicideNavigator;
 import com.selnozo.soufflet.farmi.app.fungicide.addobservation.FungicideAddObservationActivity;
+import com.selnozo.soufflet.farmi.app.fungicide.addobservation.FungicideAddObservationActivity_MembersInjector;
 import com.selnozo.soufflet.farmi.app.fungicide.addobservation.FungicideAddObservationMapper;
 import com.selnozo.soufflet.farmi.app.fungicide.addobservation.FungicideAddObservationPresenter;
 import com.selnozo.soufflet.farmi.app.fungicide.addoperation.FungicideAddOperationActivity;
+import com.selnozo.soufflet.farmi.app.fungicide.addoperation.FungicideAddOperationActivity_MembersInjector;
 import com.selnozo.soufflet.farmi.app.fungicide.addoperation.FungicideAddOperationMapper;
 import com.selnozo.soufflet.farmi.app.fungicide.addoperation.FungicideAddOperationPresenter;
 import com.selnozo.soufflet.farmi.app.fungicide.fungicidead.FungicideAdActivity;
+import com.selnozo.soufflet.farmi.app.fungicide.fungicidead.FungicideAdActivity_MembersInjector;
 import com.selnozo.soufflet.farmi.app.fungicide.fungicidead.FungicideAdPresenter;
 import com.selnozo.soufflet.farmi.app.fungicide.operationlist.FungicideOperationListActivity;
+import com.selnozo.soufflet.farmi.app.fungicide.operationlist.FungicideOperationListActivity_MembersInjector;
 import com.selnozo.soufflet.farmi.app.fungicide.operationlist.FungicideOperationListMapper;
 import com.selnozo.soufflet.farmi.app.fungicide.operationlist.FungicideOperationListPresenter;
 import com.selnozo.soufflet.farmi.app.fungicide.parceldetail.FungicideParcelDetailActivity;
+import com.selnozo.soufflet.farmi.app.fungicide.parceldetail.FungicideParcelDetailActivity_MembersInjector;
 import com.selnozo.soufflet.farmi.app.fungicide.parceldetail.FungicideParcelDetailMapper;
 import com.selnozo.soufflet.farmi.app.fungicide.parceldetail.FungicideParcelDetailPresenter;
 import com.selnozo.soufflet.farmi.app.fungicide.parcelfiltering.FungicideParcelFilterCategoryMapper;
 import com.selnozo.soufflet.farmi.app.fungicide.parcelfiltering.FungicideParcelFilteringActivity;
+import com.selnozo.soufflet.farmi.app.fungicide.parcelfiltering.FungicideParcelFilteringActivity_MembersInjector;
 import com.selnozo.soufflet.farmi.app.fungicide.parcelfiltering.FungicideParcelFilteringManager;
 import com.selnozo.soufflet.farmi.app.fungicide.parcelfiltering.FungicideParcelFilteringMapper;
 import com.selnozo.soufflet.farmi.app.fungicide.parcelfiltering.FungicideParcelFilteringPresenter;
 import com.selnozo.soufflet.farmi.app.fungicide.parcelliste.FungicideParcelListActivity;
+import com.selnozo.soufflet.farmi.app.fungicide.parcelliste.FungicideParcelListActivity_MembersInjector;
 import com.selnozo.soufflet.farmi.app.fungicide.parcelliste.FungicideParcelListMapper;
 import com.selnozo.soufflet.farmi.app.fungicide.parcelliste.FungicideParcelListPresenter;
 import com.selnozo.soufflet.farmi.app.fungicide.parcelrotation.FungicideParcelRotationActivity;
+import com.selnozo.soufflet.farmi.app.fungicide.parcelrotation.FungicideParcelRotationActivity_MembersInjector;
 import com.selnozo.soufflet.farmi.app.fungicide.parcelrotation.FungicideParcelRotationMapper;
+import com.selnozo.soufflet.farmi.app.fungicide.parcelrotation.FungicideParcelRotationPresenter;
+import com.selnozo.soufflet.farmi.app.fungicide.parcelrotation.FungicideParcelRotationPresenter_Factory;
 import com.selnozo.soufflet.farmi.app.fungicide.risk.FungicideDayRiskFragment;
+import com.selnozo.soufflet.farmi.app.fungicide.risk.FungicideDayRiskFragment_MembersInjector;
 import com.selnozo.soufflet.farmi.app.fungicide.risk.FungicideDayRiskMapper;
 import com.selnozo.soufflet.farmi.app.fungicide.risk.FungicideDayRiskPresenter;
 import com.selnozo.soufflet.farmi.app.fungicide.risk.FungicideRiskActivity;
+import com.selnozo.soufflet.farmi.app.fungicide.risk.FungicideRiskActivity_MembersInjector;
+import com.selnozo.soufflet.farmi.app.fungicide.risk.FungicideRiskPresenter;
+import com.selnozo.soufflet.farmi.app.fungicide.risk.FungicideRiskPresenter_Factory;
 import com.selnozo.soufflet.farmi.app.fungicide.selectproduct.FungicideSelectProductActivity;
+import com.selnozo.soufflet.farmi.app.fungicide.selectproduct.FungicideSelectProductActivity_MembersInjector;
+import com.selnozo.soufflet.farmi.app.fungicide.selectproduct.FungicideSelectProductMapper_Factory;
+import com.selnozo.soufflet.farmi.app.fungicide.selectproduct.FungicideSelectProductPresenter;
+import com.selnozo.soufflet.farmi.app.fungicide.selectproduct.FungicideSelectProductPresenter_Factory;
 import com.selnozo.soufflet.farmi.app.fungicide.shared.FungicideOperationMapper;
 import com.selnozo.soufflet.farmi.app.fungicide.shared.FungicideRiskLevelMapper;
+import com.selnozo.soufflet.farmi.app.fungicide.shared.FungicideTargetMapper;
+import com.selnozo.soufflet.farmi.app.fungicide.shared.FungicideTargetMapper_Factory;
 import com.selnozo.soufflet.farmi.app.fungicide.stagedetail.FungicideStageDetailActivity;
+import com.selnozo.soufflet.farmi.app.fungicide.stagedetail.FungicideStageDetailActivity_MembersInjector;
+import com.selnozo.soufflet.farmi.app.fungicide.stagedetail.FungicideStageDetailMapper;
+import com.selnozo.soufflet.farmi.app.fungicide.stagedetail.FungicideStageDetailMapper_Factory;
+import com.selnozo.soufflet.farmi.app.fungicide.stagedetail.FungicideStageDetailPresenter;
+import com.selnozo.soufflet.farmi.app.fungicide.stagedetail.FungicideStageDetailPresenter_Factory;
 import com.selnozo.soufflet.farmi.app.fungicide.stagelist.FungicideStageListActivity;
+import com.selnozo.soufflet.farmi.app.fungicide.stagelist.FungicideStageListActivity_MembersInjector;
+import com.selnozo.soufflet.farmi.app.fungicide.stagelist.FungicideStageListMapper;
+import com.selnozo.soufflet.farmi.app.fungicide.stagelist.FungicideStageListMapper_Factory;
+import com.selnozo.soufflet.farmi.app.fungicide.stagelist.FungicideStageListPresenter;
+import com.selnozo.soufflet.farmi.app.fungicide.stagelist.FungicideStageListPresenter_Factory;
 import com.selnozo.soufflet.farmi.app.images.FullScreenImagesActivity;
 import com.selnozo.soufflet.farmi.app.images.ImageNavigator;
 import com.selnozo.soufflet.farmi.app.legal.LegalActivity;
+import com.selnozo.soufflet.farmi.app.legal.LegalActivity_MembersInjector;
 import com.selnozo.soufflet.farmi.app.legal.LegalNavigator;
 import com.selnozo.soufflet.farmi.app.main.service.SouffletMessagingService;
 import com.selnozo.soufflet.farmi.app.mapper.ObservationSumUpCreateMapper;
+import com.selnozo.soufflet.farmi.app.mapper.ObservationSumUpCreateMapper_Factory;
 import com.selnozo.soufflet.farmi.app.market.model.CommodityMapper_Factory;
 import com.selnozo.soufflet.farmi.app.market.model.MarketDataInfoMapper;
 import com.selnozo.soufflet.farmi.app.market.model.MarketDataInfoMapper_Factory;
@@ -234,8 +309,11 @@ import com.selnozo.soufflet.farmi.app.market.presenter.MarketGraphPresenter_Fact
 import com.selnozo.soufflet.farmi.app.market.presenter.MarketNoteDetailPresenter;
 import com.selnozo.soufflet.farmi.app.market.presenter.MarketNoteDetailPresenter_Factory;
 import com.selnozo.soufflet.farmi.app.market.ui.activity.MarketDetailActivity;
+import com.selnozo.soufflet.farmi.app.market.ui.activity.MarketDetailActivity_MembersInjector;
 import com.selnozo.soufflet.farmi.app.market.ui.activity.MarketGraphActivity;
+import com.selnozo.soufflet.farmi.app.market.ui.activity.MarketGraphActivity_MembersInjector;
 import com.selnozo.soufflet.farmi.app.market.ui.activity.MarketNoteDetailActivity;
+import com.selnozo.soufflet.farmi.app.market.ui.activity.MarketNoteDetailActivity_MembersInjector;
 import com.selnozo.soufflet.farmi.app.news.model.NewsDetailMapper_Factory;
 import com.selnozo.soufflet.farmi.app.news.model.NewsMapper;
 import com.selnozo.soufflet.farmi.app.news.model.NewsMapper_Factory;
@@ -245,13 +323,19 @@ import com.selnozo.soufflet.farmi.app.news.navigator.NewsNavigator;
 import com.selnozo.soufflet.farmi.app.news.navigator.NewsNavigator_Factory;
 import com.selnozo.soufflet.farmi.app.news.presenter.NewsDetailPresenter;
 import com.selnozo.soufflet.farmi.app.news.presenter.NewsDetailPresenter_Factory;
+import com.selnozo.soufflet.farmi.app.news.presenter.NewsPresenter;
+import com.selnozo.soufflet.farmi.app.news.presenter.NewsPresenter_Factory;
 import com.selnozo.soufflet.farmi.app.news.ui.activity.NewsDetailActivity;
+import com.selnozo.soufflet.farmi.app.news.ui.activity.NewsDetailActivity_MembersInjector;
 import com.selnozo.soufflet.farmi.app.news.ui.fragment.NewsFragment;
+import com.selnozo.soufflet.farmi.app.news.ui.fragment.NewsFragment_MembersInjector;
 import com.selnozo.soufflet.farmi.app.observationfilters.ObservationFilterApplyer;
 import com.selnozo.soufflet.farmi.app.observationfilters.ObservationFiltersActivity;
+import com.selnozo.soufflet.farmi.app.observationfilters.ObservationFiltersActivity_MembersInjector;
 import com.selnozo.soufflet.farmi.app.observationfilters.ObservationFiltersMapper;
 import com.selnozo.soufflet.farmi.app.observationfilters.ObservationFiltersPresenter;
 import com.selnozo.soufflet.farmi.app.offeralerts.OfferAlertListActivity;
+import com.selnozo.soufflet.farmi.app.offeralerts.OfferAlertListActivity_MembersInjector;
 import com.selnozo.soufflet.farmi.app.offeralerts.OfferAlertListMapper;
 import com.selnozo.soufflet.farmi.app.offeralerts.OfferAlertListPresenter;
 import com.selnozo.soufflet.farmi.app.offeralerts.OfferAlertNavigator;
@@ -280,12 +364,17 @@ import com.selnozo.soufflet.farmi.app.payment.PaymentActivity;
 import com.selnozo.soufflet.farmi.app.payment.PaymentActivity_MembersInjector;
 import com.selnozo.soufflet.farmi.app.payment.PaymentPresenter;
 import com.selnozo.soufflet.farmi.app.pestdiseasefilters.PestDiseaseFiltersFragment;
+import com.selnozo.soufflet.farmi.app.pestdiseasefilters.PestDiseaseFiltersFragment_MembersInjector;
 import com.selnozo.soufflet.farmi.app.pestdiseasefilters.PestDiseaseFiltersHostActivity;
+import com.selnozo.soufflet.farmi.app.pestdiseasefilters.PestDiseaseFiltersUiModelMapper;
+import com.selnozo.soufflet.farmi.app.pestdiseasefilters.PestDiseaseFiltersUiModelMapper_Factory;
 import com.selnozo.soufflet.farmi.app.pestdiseasefilters.PestDiseaseFiltersViewModel;
 import com.selnozo.soufflet.farmi.app.phonenumber.PhoneNumberActivity;
 import com.selnozo.soufflet.farmi.app.phonenumber.PhoneNumberActivity_MembersInjector;
 import com.selnozo.soufflet.farmi.app.phonenumber.PhoneNumberNavigator;
 import com.selnozo.soufflet.farmi.app.phonenumber.PhoneNumberPresenter;
+import com.selnozo.soufflet.farmi.app.pro.model.CatalogFilterUiModelMapper;
+import com.selnozo.soufflet.farmi.app.pro.model.CatalogFilterUiModelMapper_Factory;
 import com.selnozo.soufflet.farmi.app.pro.model.DescriptionMapper;
 import com.selnozo.soufflet.farmi.app.pro.model.ProductSheetUiModelMapper;
 import com.selnozo.soufflet.farmi.app.pro.model.QuestionUiModelMapper;
@@ -295,12 +384,22 @@ import com.selnozo.soufflet.farmi.app.pro.model.SRangeQuestionUiModelMapper;
 import com.selnozo.soufflet.farmi.app.pro.model.SRangeUiModelMapper;
 import com.selnozo.soufflet.farmi.app.pro.model.SalesProductUiModelMapper;
 import com.selnozo.soufflet.farmi.app.pro.model.TryProductUiModelMapper;
+import com.selnozo.soufflet.farmi.app.pro.navigator.CatalogFilterNavigator;
+import com.selnozo.soufflet.farmi.app.pro.navigator.CatalogFilterNavigator_Factory;
+import com.selnozo.soufflet.farmi.app.pro.navigator.CatalogNavigator;
+import com.selnozo.soufflet.farmi.app.pro.navigator.CatalogNavigator_Factory;
 import com.selnozo.soufflet.farmi.app.pro.navigator.ProCategoryHomeNavigator;
 import com.selnozo.soufflet.farmi.app.pro.navigator.ProHomeNavigator;
 import com.selnozo.soufflet.farmi.app.pro.navigator.ProQuestionNavigator;
 import com.selnozo.soufflet.farmi.app.pro.navigator.ProductSheetNavigator;
 import com.selnozo.soufflet.farmi.app.pro.navigator.SRangeNavigator;
 import com.selnozo.soufflet.farmi.app.pro.navigator.TryProductNavigator;
+import com.selnozo.soufflet.farmi.app.pro.presenter.CatalogFilterPresenter;
+import com.selnozo.soufflet.farmi.app.pro.presenter.CatalogFilterPresenter_Factory;
+import com.selnozo.soufflet.farmi.app.pro.presenter.CatalogFilterUpdatePresenter;
+import com.selnozo.soufflet.farmi.app.pro.presenter.CatalogFilterUpdatePresenter_Factory;
+import com.selnozo.soufflet.farmi.app.pro.presenter.CatalogPresenter;
+import com.selnozo.soufflet.farmi.app.pro.presenter.CatalogPresenter_Factory;
 import com.selnozo.soufflet.farmi.app.pro.presenter.OrderedCatalogPresenter;
 import com.selnozo.soufflet.farmi.app.pro.presenter.ProCategoryHomePresenter;
 import com.selnozo.soufflet.farmi.app.pro.presenter.ProQuestionPresenter;
@@ -338,16 +437,28 @@ import com.selnozo.soufflet.farmi.app.profile.ProfileMapper;
 import com.selnozo.soufflet.farmi.app.profile.ProfilePropositionsMapper;
 import com.selnozo.soufflet.farmi.app.profile.ProfileValidator;
 import com.selnozo.soufflet.farmi.app.profile.edit.EditProfileActivity;
+import com.selnozo.soufflet.farmi.app.profile.edit.EditProfileActivity_MembersInjector;
 import com.selnozo.soufflet.farmi.app.profile.edit.EditProfileMapper;
 import com.selnozo.soufflet.farmi.app.profile.edit.EditProfilePresenter;
 import com.selnozo.soufflet.farmi.app.profile.login.LoginActivity;
+import com.selnozo.soufflet.farmi.app.profile.login.LoginActivity_MembersInjector;
 import com.selnozo.soufflet.farmi.app.profile.login.LoginPresenter;
 import com.selnozo.soufflet.farmi.app.profile.terms.TermsUpdateActivity;
 import com.selnozo.soufflet.farmi.app.profile.terms.TermsUpdateActivity_MembersInjector;
 import com.selnozo.soufflet.farmi.app.profile.terms.TermsUpdatePresenter;
+import com.selnozo.soufflet.farmi.app.prohome.ProHomeContentMapper;
+import com.selnozo.soufflet.farmi.app.prohome.ProHomeContentMapper_Factory;
 import com.selnozo.soufflet.farmi.app.prohome.ProHomeFragment;
+import com.selnozo.soufflet.farmi.app.prohome.ProHomeFragment_MembersInjector;
+import com.selnozo.soufflet.farmi.app.prohome.ProHomePresenter;
+import com.selnozo.soufflet.farmi.app.prohome.ProHomePresenter_Factory;
+import com.selnozo.soufflet.farmi.app.saleagreement.OfferAlertDeliveryModeMapper;
+import com.selnozo.soufflet.farmi.app.saleagreement.OfferAlertDeliveryModeMapper_Factory;
 import com.selnozo.soufflet.farmi.app.saleagreement.SaleAgreementFragment;
+import com.selnozo.soufflet.farmi.app.saleagreement.SaleAgreementFragment_MembersInjector;
 import com.selnozo.soufflet.farmi.app.saleagreement.SaleAgreementHostActivity;
+import com.selnozo.soufflet.farmi.app.saleagreement.SaleAgreementMapper;
+import com.selnozo.soufflet.farmi.app.saleagreement.SaleAgreementMapper_Factory;
 import com.selnozo.soufflet.farmi.app.saleagreement.SaleAgreementQuantityErrorHelper;
 import com.selnozo.soufflet.farmi.app.saleagreement.SaleAgreementViewModel;
 import com.selnozo.soufflet.farmi.app.selection.SelectionActivity;
@@ -373,10 +484,15 @@ import com.selnozo.soufflet.farmi.app.settings.navigator.NotificationNavigator_F
 import com.selnozo.soufflet.farmi.app.settings.navigator.SettingsNavigator;
 import com.selnozo.soufflet.farmi.app.settings.navigator.SettingsNavigator_Factory;
 import com.selnozo.soufflet.farmi.app.settings.notifications.NotificationsActivity;
+import com.selnozo.soufflet.farmi.app.settings.notifications.NotificationsActivity_MembersInjector;
 import com.selnozo.soufflet.farmi.app.settings.notifications.presenter.NotificationPresenter;
 import com.selnozo.soufflet.farmi.app.settings.notifications.presenter.NotificationsMarketManager;
 import com.selnozo.soufflet.farmi.app.settings.notifications.presenter.NotificationsMessagesManager;
 import com.selnozo.soufflet.farmi.app.settings.notifications.presenter.NotificationsNewsManager;
+import com.selnozo.soufflet.farmi.app.settings.presenter.AddMarketNotificationPresenter;
+import com.selnozo.soufflet.farmi.app.settings.presenter.AddMarketNotificationPresenter_Factory;
+import com.selnozo.soufflet.farmi.app.settings.presenter.ChooseProviderPresenter;
+import com.selnozo.soufflet.farmi.app.settings.presenter.ChooseProviderPresenter_Factory;
 import com.selnozo.soufflet.farmi.app.settings.presenter.DelegationPresenter;
 import com.selnozo.soufflet.farmi.app.settings.presenter.DelegationPresenter_Factory;
 import com.selnozo.soufflet.farmi.app.settings.presenter.FarmSettingsPresenter;
@@ -391,14 +507,18 @@ import com.selnozo.soufflet.farmi.app.settings.ui.activity.ChooseProviderActivit
 import com.selnozo.soufflet.farmi.app.settings.ui.activity.DelegationActivity;
 import com.selnozo.soufflet.farmi.app.settings.ui.activity.DelegationActivity_MembersInjector;
 import com.selnozo.soufflet.farmi.app.settings.ui.activity.FarmSettingsActivity;
+import com.selnozo.soufflet.farmi.app.settings.ui.activity.FarmSettingsActivity_MembersInjector;
 import com.selnozo.soufflet.farmi.app.settings.ui.activity.InformationActivity;
+import com.selnozo.soufflet.farmi.app.settings.ui.activity.InformationActivity_MembersInjector;
 import com.selnozo.soufflet.farmi.app.settings.ui.activity.NotificationListActivity;
+import com.selnozo.soufflet.farmi.app.settings.ui.activity.NotificationListActivity_MembersInjector;
 import com.selnozo.soufflet.farmi.app.settings.ui.activity.SettingsActivity;
 import com.selnozo.soufflet.farmi.app.settings.ui.activity.SettingsActivity_MembersInjector;
 import com.selnozo.soufflet.farmi.app.silos.SharedSilosViewModel;
 import com.selnozo.soufflet.farmi.app.silos.SiloHostActivity;
 import com.selnozo.soufflet.farmi.app.silos.SiloNavigator;
 import com.selnozo.soufflet.farmi.app.silos.SilosFragment;
+import com.selnozo.soufflet.farmi.app.silos.SilosFragment_MembersInjector;
 import com.selnozo.soufflet.farmi.app.silos.SilosViewModel;
 import com.selnozo.soufflet.farmi.app.silos.detail.SiloDetailActivity;
 import com.selnozo.soufflet.farmi.app.silos.detail.SiloDetailActivity_MembersInjector;
@@ -406,11 +526,13 @@ import com.selnozo.soufflet.farmi.app.silos.detail.SiloDetailMapper;
 import com.selnozo.soufflet.farmi.app.silos.detail.SiloDetailPresenter;
 import com.selnozo.soufflet.farmi.app.silos.detail.SiloTimetableMapper;
 import com.selnozo.soufflet.farmi.app.silos.list.SilosListFragment;
+import com.selnozo.soufflet.farmi.app.silos.list.SilosListFragment_MembersInjector;
 import com.selnozo.soufflet.farmi.app.silos.list.SilosListViewModel;
 import com.selnozo.soufflet.farmi.app.silos.map.SiloMapDelegate;
 import com.selnozo.soufflet.farmi.app.silos.map.SiloPinDelegate;
 import com.selnozo.soufflet.farmi.app.silos.map.SiloPinUiModelMapper;
 import com.selnozo.soufflet.farmi.app.silos.map.SilosMapFragment;
+import com.selnozo.soufflet.farmi.app.silos.map.SilosMapFragment_MembersInjector;
 import com.selnozo.soufflet.farmi.app.silos.map.SilosMapViewModel;
 import com.selnozo.soufflet.farmi.app.supply.SupplyActivity;
 import com.selnozo.soufflet.farmi.app.supply.SupplyActivity_MembersInjector;
@@ -419,32 +541,57 @@ import com.selnozo.soufflet.farmi.app.supply.SupplyPresenter;
 import com.selnozo.soufflet.farmi.app.supply.SupplyTypeMapper;
 import com.selnozo.soufflet.farmi.app.update.ApplicationUpdateActivity;
 import com.selnozo.soufflet.farmi.app.update.ApplicationUpdateActivity_MembersInjector;
+import com.selnozo.soufflet.farmi.app.update.ApplicationUpdatePresenter;
+import com.selnozo.soufflet.farmi.app.update.ApplicationUpdatePresenter_Factory;
 import com.selnozo.soufflet.farmi.app.update.UpdateNavigator;
+import com.selnozo.soufflet.farmi.app.weather.model.CityMapper;
+import com.selnozo.soufflet.farmi.app.weather.model.CityMapper_Factory;
 import com.selnozo.soufflet.farmi.app.weather.model.FavoriteMapper;
 import com.selnozo.soufflet.farmi.app.weather.model.FavoriteMapper_Factory;
+import com.selnozo.soufflet.farmi.app.weather.model.RadarFavoriteMapper;
+import com.selnozo.soufflet.farmi.app.weather.model.RadarFavoriteMapper_Factory;
+import com.selnozo.soufflet.farmi.app.weather.model.RadarMapper;
+import com.selnozo.soufflet.farmi.app.weather.model.RadarMapper_Factory;
 import com.selnozo.soufflet.farmi.app.weather.model.SprayingUiModelMapper;
 import com.selnozo.soufflet.farmi.app.weather.model.TableRowMapper;
 import com.selnozo.soufflet.farmi.app.weather.model.TableRowMapper_Factory;
 import com.selnozo.soufflet.farmi.app.weather.model.WeatherForecastMapper;
 import com.selnozo.soufflet.farmi.app.weather.model.WeatherForecastMapper_Factory;
+import com.selnozo.soufflet.farmi.app.weather.model.WeatherMetricsMapper_Factory;
+import com.selnozo.soufflet.farmi.app.weather.model.WeatherPreviewMapper;
+import com.selnozo.soufflet.farmi.app.weather.model.WeatherPreviewMapper_Factory;
+import com.selnozo.soufflet.farmi.app.weather.model.WeeklyUiModelMapper;
+import com.selnozo.soufflet.farmi.app.weather.model.WeeklyUiModelMapper_Factory;
 import com.selnozo.soufflet.farmi.app.weather.navigator.FavoriteCitiesNavigator;
 import com.selnozo.soufflet.farmi.app.weather.navigator.FavoriteNavigator;
 import com.selnozo.soufflet.farmi.app.weather.navigator.ForecastSixDaysNavigator;
 import com.selnozo.soufflet.farmi.app.weather.navigator.ForecastSixDaysNavigator_Factory;
+import com.selnozo.soufflet.farmi.app.weather.navigator.RadarNavigator;
+import com.selnozo.soufflet.farmi.app.weather.navigator.RadarNavigator_Factory;
 import com.selnozo.soufflet.farmi.app.weather.navigator.SprayingFilterNavigator;
 import com.selnozo.soufflet.farmi.app.weather.navigator.SprayingRecapNavigator;
 import com.selnozo.soufflet.farmi.app.weather.navigator.WeatherForecastNavigator;
+import com.selnozo.soufflet.farmi.app.weather.navigator.WeatherNavigator;
+import com.selnozo.soufflet.farmi.app.weather.navigator.WeatherNavigator_Factory;
+import com.selnozo.soufflet.farmi.app.weather.presenter.AddCityPresenter;
+import com.selnozo.soufflet.farmi.app.weather.presenter.AddCityPresenter_Factory;
 import com.selnozo.soufflet.farmi.app.weather.presenter.FavoriteCitiesPresenter;
 import com.selnozo.soufflet.farmi.app.weather.presenter.FavoritePresenter;
 import com.selnozo.soufflet.farmi.app.weather.presenter.ForecastPresenter;
 import com.selnozo.soufflet.farmi.app.weather.presenter.ForecastPresenter_Factory;
 import com.selnozo.soufflet.farmi.app.weather.presenter.ForecastSixDaysPresenter;
+import com.selnozo.soufflet.farmi.app.weather.presenter.RadarPresenter;
+import com.selnozo.soufflet.farmi.app.weather.presenter.RadarPresenter_Factory;
 import com.selnozo.soufflet.farmi.app.weather.presenter.SprayingFilterPresenter;
 import com.selnozo.soufflet.farmi.app.weather.presenter.SprayingPresenter;
+import com.selnozo.soufflet.farmi.app.weather.presenter.WeatherPresenter;
+import com.selnozo.soufflet.farmi.app.weather.presenter.WeatherPresenter_Factory;
 import com.selnozo.soufflet.farmi.app.weather.ui.activity.AddCityActivity;
 import com.selnozo.soufflet.farmi.app.weather.ui.activity.AddCityActivity_MembersInjector;
 import com.selnozo.soufflet.farmi.app.weather.ui.activity.FavoriteActivity;
+import com.selnozo.soufflet.farmi.app.weather.ui.activity.FavoriteActivity_MembersInjector;
 import com.selnozo.soufflet.farmi.app.weather.ui.activity.ForecastSixDaysActivity;
+import com.selnozo.soufflet.farmi.app.weather.ui.activity.ForecastSixDaysActivity_MembersInjector;
 import com.selnozo.soufflet.farmi.app.weather.ui.activity.SprayingFilterActivity;
 import com.selnozo.soufflet.farmi.app.weather.ui.activity.SprayingFilterActivity_MembersInjector;
 import com.selnozo.soufflet.farmi.app.weather.ui.activity.SprayingRecapActivity;
@@ -452,8 +599,11 @@ import com.selnozo.soufflet.farmi.app.weather.ui.activity.SprayingRecapActivity_
 import com.selnozo.soufflet.farmi.app.weather.ui.fragment.FavoriteCitiesFragment;
 import com.selnozo.soufflet.farmi.app.weather.ui.fragment.FavoriteCitiesFragment_MembersInjector;
 import com.selnozo.soufflet.farmi.app.weather.ui.fragment.ForecastFragment;
+import com.selnozo.soufflet.farmi.app.weather.ui.fragment.ForecastFragment_MembersInjector;
 import com.selnozo.soufflet.farmi.app.weather.ui.fragment.RadarFragment;
+import com.selnozo.soufflet.farmi.app.weather.ui.fragment.RadarFragment_MembersInjector;
 import com.selnozo.soufflet.farmi.app.weather.ui.fragment.WeatherFragment;
+import com.selnozo.soufflet.farmi.app.weather.ui.fragment.WeatherFragment_MembersInjector;
 import com.selnozo.soufflet.farmi.app.weedcontrol.navigator.HerbicidesIndexNavigator;
 import com.selnozo.soufflet.farmi.app.weedcontrol.navigator.ProductDetailsNavigator;
 import com.selnozo.soufflet.farmi.app.weedcontrol.navigator.WeedControlNavigator;
@@ -462,6 +612,7 @@ import com.selnozo.soufflet.farmi.app.weedcontrol.presenter.ProductDetailsPresen
 import com.selnozo.soufflet.farmi.app.weedcontrol.presenter.WeedsControlPresenter;
 import com.selnozo.soufflet.farmi.app.weedcontrol.presenter.WeedsControlQuestionPresenter;
 import com.selnozo.soufflet.farmi.app.weedcontrol.ui.HerbicidesIndexActivity;
+import com.selnozo.soufflet.farmi.app.weedcontrol.ui.HerbicidesIndexActivity_MembersInjector;
 import com.selnozo.soufflet.farmi.app.weedcontrol.ui.ProductDetailsActivity;
 import com.selnozo.soufflet.farmi.app.weedcontrol.ui.ProductDetailsActivity_MembersInjector;
 import com.selnozo.soufflet.farmi.app.weedcontrol.ui.WeedControlActivity;
@@ -474,9 +625,16 @@ import com.selnozo.soufflet.farmi.core.boundary.ContractRepository;
 import com.selnozo.soufflet.farmi.core.boundary.CropObserverRepository;
 import com.selnozo.soufflet.farmi.core.boundary.DeliveryNoteRepository;
 import com.selnozo.soufflet.farmi.core.boundary.FungicideRepository;
+import com.selnozo.soufflet.farmi.core.boundary.GlobalAccountRepository;
+import com.selnozo.soufflet.farmi.core.boundary.GlobalCollectRepository;
+import com.selnozo.soufflet.farmi.core.boundary.GlobalSupplyRepository;
+import com.selnozo.soufflet.farmi.core.boundary.InformationRepository;
 import com.selnozo.soufflet.farmi.core.boundary.InvoiceNavigationRepository;
 import com.selnozo.soufflet.farmi.core.boundary.LegacyCollectOffersRepository;
+import com.selnozo.soufflet.farmi.core.boundary.LegacyContactRepository;
 import com.selnozo.soufflet.farmi.core.boundary.LegacyFarmRepository;
+import com.selnozo.soufflet.farmi.core.boundary.LegacyGlobalContactRepository;
+import com.selnozo.soufflet.farmi.core.boundary.LegacyMarketRepository;
 import com.selnozo.soufflet.farmi.core.boundary.LegacyNewsRepository;
 import com.selnozo.soufflet.farmi.core.boundary.LegacySilosRepository;
 import com.selnozo.soufflet.farmi.core.boundary.LegacyWeatherFavoriteRepository;
@@ -494,18 +652,31 @@ import com.selnozo.soufflet.farmi.core.boundary.SprayingRepository;
 import com.selnozo.soufflet.farmi.core.boundary.WeatherRepository;
 import com.selnozo.soufflet.farmi.core.boundary.WeedsControlRepository;
 import com.selnozo.soufflet.farmi.core.entity.AccountDetailRequestMapper;
+import com.selnozo.soufflet.farmi.core.entity.AccountDetailRequestMapper_Factory;
 import com.selnozo.soufflet.farmi.core.entity.AccountTypeMapper;
 import com.selnozo.soufflet.farmi.core.entity.GlobalOrderStatusMapper;
+import com.selnozo.soufflet.farmi.core.entity.GlobalSupplyTypeMapper_Factory;
 import com.selnozo.soufflet.farmi.core.entity.MarketModeMapper;
 import com.selnozo.soufflet.farmi.core.entity.OrderStatusMapper;
 import com.selnozo.soufflet.farmi.core.entity.SavedChosenOfferHelper;
+import com.selnozo.soufflet.farmi.core.interactor.BuildUserSettingsInteractor;
+import com.selnozo.soufflet.farmi.core.interactor.account.GetAccountDetailInteractor;
+import com.selnozo.soufflet.farmi.core.interactor.account.GetGlobalAccountDetailInteractor;
 import com.selnozo.soufflet.farmi.core.interactor.collect.GetOffersInteractor;
 import com.selnozo.soufflet.farmi.core.interactor.collect.GetSavedOfferInteractor;
 import com.selnozo.soufflet.farmi.core.interactor.collect.InitializeOfferInteractor;
 import com.selnozo.soufflet.farmi.core.interactor.collect.SendTransactionInteractor;
+import com.selnozo.soufflet.farmi.core.interactor.collectoffer.ClearAffiliationContractInteractor;
+import com.selnozo.soufflet.farmi.core.interactor.collectoffer.ClearAffiliationContractInteractor_Factory;
+import com.selnozo.soufflet.farmi.core.interactor.collectoffer.GetDeliverySilosInteractor;
+import com.selnozo.soufflet.farmi.core.interactor.collectoffer.GetDeliverySilosInteractor_Factory;
+import com.selnozo.soufflet.farmi.core.interactor.collectoffer.GetDeliveryVarietyInteractor;
+import com.selnozo.soufflet.farmi.core.interactor.collectoffer.GetDeliveryVarietyInteractor_Factory;
 import com.selnozo.soufflet.farmi.core.interactor.collectoffer.GetOfferListParametersInteractor;
 import com.selnozo.soufflet.farmi.core.interactor.collectoffer.GetOfferMaturitiesInteractor;
 import com.selnozo.soufflet.farmi.core.interactor.collectoffer.GetSelectedFarmInteractors;
+import com.selnozo.soufflet.farmi.core.interactor.collectoffer.SaveAffiliationContractInteractor;
+import com.selnozo.soufflet.farmi.core.interactor.collectoffer.SaveAffiliationContractInteractor_Factory;
 import com.selnozo.soufflet.farmi.core.interactor.collectoffer.SaveCommentMessageInteractor;
 import com.selnozo.soufflet.farmi.core.interactor.collectoffer.SaveDeliveryModeInteractor;
 import com.selnozo.soufflet.farmi.core.interactor.collectoffer.SaveDeliverySiloInteractor;
@@ -516,16 +687,40 @@ import com.selnozo.soufflet.farmi.core.interactor.collectoffer.SaveMaturitySelec
 import com.selnozo.soufflet.farmi.core.interactor.collectoffer.SavePriceZoneInteractor;
 import com.selnozo.soufflet.farmi.core.interactor.collectoffer.SaveQuantityInteractor;
 import com.selnozo.soufflet.farmi.core.interactor.collectoffer.SaveVarietyTypeInteractor;
+import com.selnozo.soufflet.farmi.core.interactor.cropobserver.AddNewObservationInteractor;
+import com.selnozo.soufflet.farmi.core.interactor.cropobserver.AddNewObservationInteractor_Factory;
 import com.selnozo.soufflet.farmi.core.interactor.cropobserver.GetCropObservationDetailInteractor;
 import com.selnozo.soufflet.farmi.core.interactor.cropobserver.GetCropObservationsDetailInteractor;
+import com.selnozo.soufflet.farmi.core.interactor.cropobserver.GetCropObservationsInteractor;
+import com.selnozo.soufflet.farmi.core.interactor.cropobserver.GetCropObservationsInteractor_Factory;
 import com.selnozo.soufflet.farmi.core.interactor.cropobserver.GetNextQueryDialogInteractor;
 import com.selnozo.soufflet.farmi.core.interactor.cropobserver.GetTargetDetailInteractor;
 import com.selnozo.soufflet.farmi.core.interactor.cropobserver.InitAddCropObservationDialogInteractor;
 import com.selnozo.soufflet.farmi.core.interactor.cropobserver.SaveObservationFiltersInteractor;
 import com.selnozo.soufflet.farmi.core.interactor.cropobserver.UpdateObservationDateInteractor;
 import com.selnozo.soufflet.farmi.core.interactor.deliverynote.CreateDeliveryNoteInteractor;
+import com.selnozo.soufflet.farmi.core.interactor.deliverynote.GetCreatedDeliveryNoteInteractor;
+import com.selnozo.soufflet.farmi.core.interactor.deliverynote.GetCreatedDeliveryNoteInteractor_Factory;
 import com.selnozo.soufflet.farmi.core.interactor.deliverynote.GetCreatedDeliveryNoteUseCase;
+import com.selnozo.soufflet.farmi.core.interactor.fungicide.AddFungicideOperationInteractor;
+import com.selnozo.soufflet.farmi.core.interactor.fungicide.AddFungicideOperationInteractor_Factory;
 import com.selnozo.soufflet.farmi.core.interactor.fungicide.DeleteFungicideProductInteractor;
+import com.selnozo.soufflet.farmi.core.interactor.fungicide.GetFungicideAddOperationInformationInteractor;
+import com.selnozo.soufflet.farmi.core.interactor.fungicide.GetFungicideAddOperationInformationInteractor_Factory;
+import com.selnozo.soufflet.farmi.core.interactor.fungicide.GetFungicideAvailableProductsInteractor;
+import com.selnozo.soufflet.farmi.core.interactor.fungicide.GetFungicideAvailableProductsInteractor_Factory;
+import com.selnozo.soufflet.farmi.core.interactor.fungicide.GetFungicideCurrentReportsInteractor;
+import com.selnozo.soufflet.farmi.core.interactor.fungicide.GetFungicideCurrentReportsInteractor_Factory;
+import com.selnozo.soufflet.farmi.core.interactor.fungicide.GetFungicideForecastInteractor;
+import com.selnozo.soufflet.farmi.core.interactor.fungicide.GetFungicideForecastInteractor_Factory;
+import com.selnozo.soufflet.farmi.core.interactor.fungicide.GetFungicideParcelDetailInteractor;
+import com.selnozo.soufflet.farmi.core.interactor.fungicide.GetFungicideParcelDetailInteractor_Factory;
+import com.selnozo.soufflet.farmi.core.interactor.fungicide.GetFungicideParcelInformationInteractor;
+import com.selnozo.soufflet.farmi.core.interactor.fungicide.GetFungicideParcelInformationInteractor_Factory;
+import com.selnozo.soufflet.farmi.core.interactor.fungicide.GetFungicideParcelRotationInteractor;
+import com.selnozo.soufflet.farmi.core.interactor.fungicide.GetFungicideParcelRotationInteractor_Factory;
+import com.selnozo.soufflet.farmi.core.interactor.market.GetGraphDataInteractor;
+import com.selnozo.soufflet.farmi.core.interactor.market.GetGraphDataInteractor_Factory;
 import com.selnozo.soufflet.farmi.core.interactor.market.GetNoteInteractor;
 import com.selnozo.soufflet.farmi.core.interactor.market.GetStockDetailInteractor;
 import com.selnozo.soufflet.farmi.core.interactor.market.GetStocksInteractor;
@@ -533,6 +728,8 @@ import com.selnozo.soufflet.farmi.core.interactor.market.MarketResponseMapper;
 import com.selnozo.soufflet.farmi.core.interactor.news.GetFilteredNewsInteractor;
 import com.selnozo.soufflet.farmi.core.interactor.news.GetNewsDetailInteractor;
 import com.selnozo.soufflet.farmi.core.interactor.news.NewsResponseMapper;
+import com.selnozo.soufflet.farmi.core.interactor.news.SetNewsReadInteractor;
+import com.selnozo.soufflet.farmi.core.interactor.news.SetNewsReadInteractor_Factory;
 import com.selnozo.soufflet.farmi.core.interactor.newschannel.GetNewsChannelsInteractor;
 import com.selnozo.soufflet.farmi.core.interactor.newschannel.SetSelectedNewsChannelsInteractor;
 import com.selnozo.soufflet.farmi.core.interactor.notifications.DeleteMarketNotificationInteractor;
@@ -557,6 +754,8 @@ import com.selnozo.soufflet.farmi.core.interactor.pro.ExcludeProductsInteractor;
 import com.selnozo.soufflet.farmi.core.interactor.pro.FilterProductsInteractor;
 import com.selnozo.soufflet.farmi.core.interactor.pro.FindProductInteractor;
 import com.selnozo.soufflet.farmi.core.interactor.pro.ForgetFilterUpdatesInteractor;
+import com.selnozo.soufflet.farmi.core.interactor.pro.GetCatalogFiltersInteractor;
+import com.selnozo.soufflet.farmi.core.interactor.pro.GetCatalogFiltersInteractor_Factory;
 import com.selnozo.soufflet.farmi.core.interactor.pro.GetMatchingProductsInteractor;
 import com.selnozo.soufflet.farmi.core.interactor.pro.GetOrderedCatalogInteractor;
 import com.selnozo.soufflet.farmi.core.interactor.pro.GetQuestionsInteractor;
@@ -569,13 +768,51 @@ import com.selnozo.soufflet.farmi.core.interactor.pro.QuestionMatcher;
 import com.selnozo.soufflet.farmi.core.interactor.pro.RestoreCatalogFiltersInteractor;
 import com.selnozo.soufflet.farmi.core.interactor.pro.SaveCatalogFiltersInteractor;
 import com.selnozo.soufflet.farmi.core.interactor.pro.SaveFiltersInteractor;
+import com.selnozo.soufflet.farmi.core.interactor.pro.WeedControlInteractor;
+import com.selnozo.soufflet.farmi.core.interactor.pro.WeedControlInteractor_Factory;
 import com.selnozo.soufflet.farmi.core.interactor.silos.DistanceMapper;
 import com.selnozo.soufflet.farmi.core.interactor.silos.GetSiloDetailsInteractor;
 import com.selnozo.soufflet.farmi.core.interactor.silos.GetSilosInteractor;
+import com.selnozo.soufflet.farmi.core.interactor.supply.GetGlobalOrderInteractor;
+import com.selnozo.soufflet.farmi.core.interactor.supply.GetGlobalOrderInteractor_Factory;
+import com.selnozo.soufflet.farmi.core.interactor.supply.GetGlobalProductInteractor;
+import com.selnozo.soufflet.farmi.core.interactor.supply.GetGlobalProductInteractor_Factory;
+import com.selnozo.soufflet.farmi.core.interactor.supply.GetGlobalProductsInteractor;
+import com.selnozo.soufflet.farmi.core.interactor.supply.GetGlobalProductsInteractor_Factory;
 import com.selnozo.soufflet.farmi.core.interactor.supply.GetOrderInteractor;
 import com.selnozo.soufflet.farmi.core.interactor.supply.GetProductInteractor;
 import com.selnozo.soufflet.farmi.core.interactor.supply.GetProductsInteractor;
+import com.selnozo.soufflet.farmi.core.interactor.user.AddFarmInteractor;
+import com.selnozo.soufflet.farmi.core.interactor.user.AddFarmInteractor_Factory;
+import com.selnozo.soufflet.farmi.core.interactor.user.CheckAuthenticationAndGetFarmInteractor;
+import com.selnozo.soufflet.farmi.core.interactor.user.CheckAuthenticationAndGetFarmInteractor_Factory;
 import com.selnozo.soufflet.farmi.core.interactor.user.DeleteFarmInteractor;
+import com.selnozo.soufflet.farmi.core.interactor.user.GetContactsInteractor;
+import com.selnozo.soufflet.farmi.core.interactor.user.GetContactsInteractor_Factory;
+import com.selnozo.soufflet.farmi.core.interactor.user.GetContractDeliveryInteractor;
+import com.selnozo.soufflet.farmi.core.interactor.user.GetContractDeliveryInteractor_Factory;
+import com.selnozo.soufflet.farmi.core.interactor.user.GetContractInteractor;
+import com.selnozo.soufflet.farmi.core.interactor.user.GetContractInteractor_Factory;
+import com.selnozo.soufflet.farmi.core.interactor.user.GetContractsInteractor;
+import com.selnozo.soufflet.farmi.core.interactor.user.GetContractsInteractor_Factory;
+import com.selnozo.soufflet.farmi.core.interactor.user.GetDelegationsInteractor;
+import com.selnozo.soufflet.farmi.core.interactor.user.GetDelegationsInteractor_Factory;
+import com.selnozo.soufflet.farmi.core.interactor.user.GetDeliveriesInteractor;
+import com.selnozo.soufflet.farmi.core.interactor.user.GetDeliveriesInteractor_Factory;
+import com.selnozo.soufflet.farmi.core.interactor.user.GetFarmsInteractor;
+import com.selnozo.soufflet.farmi.core.interactor.user.GetFarmsInteractor_Factory;
+import com.selnozo.soufflet.farmi.core.interactor.user.GetGlobalContactsInteractor;
+import com.selnozo.soufflet.farmi.core.interactor.user.GetGlobalContactsInteractor_Factory;
+import com.selnozo.soufflet.farmi.core.interactor.user.GetGlobalContractDetailInteractor;
+import com.selnozo.soufflet.farmi.core.interactor.user.GetGlobalContractDetailInteractor_Factory;
+import com.selnozo.soufflet.farmi.core.interactor.user.GetGlobalContractsInteractor;
+import com.selnozo.soufflet.farmi.core.interactor.user.GetGlobalContractsInteractor_Factory;
+import com.selnozo.soufflet.farmi.core.interactor.user.GetGlobalDeliveryInteractor;
+import com.selnozo.soufflet.farmi.core.interactor.user.GetGlobalDeliveryInteractor_Factory;
+import com.selnozo.soufflet.farmi.core.interactor.user.GetGlobalInvoiceInteractor;
+import com.selnozo.soufflet.farmi.core.interactor.user.GetGlobalInvoiceInteractor_Factory;
+import com.selnozo.soufflet.farmi.core.interactor.user.GetInvoiceInteractor;
+import com.selnozo.soufflet.farmi.core.interactor.user.GetInvoiceInteractor_Factory;
 import com.selnozo.soufflet.farmi.core.interactor.user.GetMessageInteractor;
 import com.selnozo.soufflet.farmi.core.interactor.user.GetMessagesInteractor;
 import com.selnozo.soufflet.farmi.core.interactor.user.GetNewUserInteractor;
@@ -598,8 +835,12 @@ import com.selnozo.soufflet.farmi.core.interactor.user.getdelegations.Delegation
 import com.selnozo.soufflet.farmi.core.interactor.user.getdelegations.DelegationResponseMapper_Factory;
 import com.selnozo.soufflet.farmi.core.interactor.user.getdelegations.FarmResponseMapper_Factory;
 import com.selnozo.soufflet.farmi.core.interactor.user.getdelegations.UserResponseMapper_Factory;
+import com.selnozo.soufflet.farmi.core.interactor.weather.AddFavoriteInteractor;
+import com.selnozo.soufflet.farmi.core.interactor.weather.AddFavoriteInteractor_Factory;
 import com.selnozo.soufflet.farmi.core.interactor.weather.DeleteFavoriteInteractor;
 import com.selnozo.soufflet.farmi.core.interactor.weather.GetDailyReportInteractor;
+import com.selnozo.soufflet.farmi.core.interactor.weather.GetInformationInteractor;
+import com.selnozo.soufflet.farmi.core.interactor.weather.GetInformationInteractor_Factory;
 import com.selnozo.soufflet.farmi.core.interactor.weather.GetLocalReportInteractor;
 import com.selnozo.soufflet.farmi.core.interactor.weather.GetLocalWeatherPreviewInteractor;
 import com.selnozo.soufflet.farmi.core.interactor.weather.GetRadarImagesInteractor;
@@ -610,6 +851,7 @@ import com.selnozo.soufflet.farmi.core.interactor.weather.GetSprayingRecommendat
 import com.selnozo.soufflet.farmi.core.interactor.weather.GetWeatherPreviewInteractor;
 import com.selnozo.soufflet.farmi.core.interactor.weather.SaveSprayingFilterInteractor;
 import com.selnozo.soufflet.farmi.core.interactor.weather.SearchCityInteractor;
+import com.selnozo.soufflet.farmi.core.interactor.weather.SetFavoritesOrderInteractor;
 import com.selnozo.soufflet.farmi.core.interactor.weedcontrol.ProductDetailsInteractor;
 import com.selnozo.soufflet.farmi.core.interactor.weedcontrol.ProductInteractor;
 import com.selnozo.soufflet.farmi.core.interactor.weedcontrol.SearchProductInteractor;
@@ -618,6 +860,7 @@ import com.selnozo.soufflet.farmi.core.interactor.weedcontrol.WeedsControlQuesti
 import com.selnozo.soufflet.farmi.core.interactor.weedcontrol.WeedsControlQuestionsSecondInteractor;
 import com.selnozo.soufflet.farmi.core.interactor.weedcontrol.WeedsControlQuestionsThirdInteractor;
 import com.selnozo.soufflet.farmi.core.mapper.PressureLevelMapper;
+import com.selnozo.soufflet.farmi.core.mapper.PressureLevelMapper_Factory;
 import com.selnozo.soufflet.farmi.core.mapper.RestCropObservationMapper;
 import com.selnozo.soufflet.farmi.core.mapper.RestPictureMapper;
 import com.selnozo.soufflet.farmi.core.usecase.GetCollectAlertDetailUseCase;
@@ -626,6 +869,7 @@ import com.selnozo.soufflet.farmi.core.usecase.deliverynote.GetDeliveryNoteContr
 import com.selnozo.soufflet.farmi.core.usecase.otp.CreateSaleAgreementOtpTransactionUseCase;
 import com.selnozo.soufflet.farmi.data.helper.ApplicationVersionHelper;
 import com.selnozo.soufflet.farmi.data.helper.CountryMapper;
+import com.selnozo.soufflet.farmi.data.helper.CountryMapper_Factory;
 import com.selnozo.soufflet.farmi.data.helper.JwtMapper;
 import com.selnozo.soufflet.farmi.data.helper.SelectedFarmHelper;
 import com.selnozo.soufflet.farmi.data.net.AddFarmHelper;
@@ -808,11 +1052,18 @@ import com.selnozo.soufflet.farmi.di.hilt.fungicide.FungicideParcelDetailActivit
 import com.selnozo.soufflet.farmi.di.hilt.fungicide.FungicideParcelFilteringActivityModule_ProvideFungicideParcelFilteringActivityFactory;
 import com.selnozo.soufflet.farmi.di.hilt.fungicide.FungicideParcelListActivityModule_ProvideFungicideParcelListActivityFactory;
 import com.selnozo.soufflet.farmi.di.hilt.fungicide.FungicideParcelRotationActivityModule_ProvideFungicideParcelRotationActivityFactory;
+import com.selnozo.soufflet.farmi.di.hilt.fungicide.FungicideRiskActivityModule_ProvideFungicideRiskActivityFactory;
+import com.selnozo.soufflet.farmi.di.hilt.fungicide.FungicideSelectProductActivityModule_ProvideFungicideSelectProductActivityFactory;
+import com.selnozo.soufflet.farmi.di.hilt.fungicide.FungicideStageDetailActivityModule_ProvideFungicideStageDetailActivityFactory;
+import com.selnozo.soufflet.farmi.di.hilt.fungicide.FungicideStageListActivityModule_ProvideFungicideStageListActivityFactory;
+import com.selnozo.soufflet.farmi.di.hilt.main.ApplicationUpdateActivityModule_ProvideApplicationUpdateActivityFactory;
+import com.selnozo.soufflet.farmi.di.hilt.market.AddMarketNotificationActivityModule_ProvideAddMarketNotificationActivityFactory;
 import com.selnozo.soufflet.farmi.di.hilt.market.detail.MarketDetailActivityModule_ProvideMarketDetailActivityFactory;
 import com.selnozo.soufflet.farmi.di.hilt.market.detail.MarketGraphActivityModule_ProvideMarketGraphActivityFactory;
 import com.selnozo.soufflet.farmi.di.hilt.market.detail.MarketNoteDetailActivityModule_ProvideMarketNoteDetailActivityFactory;
 import com.selnozo.soufflet.farmi.di.hilt.news.FilterActivityModule_ProvideFilterActivityFactory;
 import com.selnozo.soufflet.farmi.di.hilt.news.NewsDetailActivityModule_ProvideNewsDetailActivityFactory;
+import com.selnozo.soufflet.farmi.di.hilt.news.NewsFragmentModule_ProvideNewsFragmentFactory;
 import com.selnozo.soufflet.farmi.di.hilt.offerlist.OfferListActivityModule_ProvideOfferListActivityFactory;
 import com.selnozo.soufflet.farmi.di.hilt.pro.OrderedCatalogActivityModule_ProvideOrderedCatalogActivityFactory;
 import com.selnozo.soufflet.farmi.di.hilt.pro.ProCategoryHomeActivityModule_ProvideProCategoryHomeActivityFactory;
@@ -822,6 +1073,7 @@ import com.selnozo.soufflet.farmi.di.hilt.pro.ProductTryDetailActivityModule_Pro
 import com.selnozo.soufflet.farmi.di.hilt.pro.ProductTryMapActivityModule_ProvideProductTryMapActivityFactory;
 import com.selnozo.soufflet.farmi.di.hilt.pro.SRangeActivityModule_ProvideSRangeActivityFactory;
 import com.selnozo.soufflet.farmi.di.hilt.pro.SRangeQuestionActivityModule_ProvideSRangeQuestionActivityFactory;
+import com.selnozo.soufflet.farmi.di.hilt.pro.cropobserver.AddCropObservationActivityModule_ProvideAddCropObservationActivityFactory;
 import com.selnozo.soufflet.farmi.di.hilt.pro.cropobserver.CropObserverActivityModule_ProvideCropObserverActivityFactory;
 import com.selnozo.soufflet.farmi.di.hilt.pro.cropobserver.CropObserverDetailActivityModule_ProvideCropObserverDetailActivityFactory;
 import com.selnozo.soufflet.farmi.di.hilt.pro.cropobserver.ObservationFiltersActivityModule_ProvideObservationFiltersActivityFactory;
@@ -883,6 +1135,9 @@ import com.selnozo.soufflet.farmi.di.hilt.retrofit.SouffletRetrofitModule_Provid
 import com.selnozo.soufflet.farmi.di.hilt.retrofit.SouffletRetrofitModule_ProvideServiceFactory;
 import com.selnozo.soufflet.farmi.di.hilt.weather.ForecastFragmentModule_ProvideForecastFragmentFactory;
 import com.selnozo.soufflet.farmi.di.hilt.weather.ForecastSixDaysFragmentModule_ProvideForecastSixDaysActivityFactory;
+import com.selnozo.soufflet.farmi.di.hilt.weather.RadarFragmentModule_ProvideRadarFragmentFactory;
+import com.selnozo.soufflet.farmi.di.hilt.weather.WeatherFragmentModule_ProvideWeatherFragmentFactory;
+import com.selnozo.soufflet.farmi.di.hilt.weather.favorite.AddCityActivityModule_ProvideAddCityActivityFactory;
 import com.selnozo.soufflet.farmi.di.hilt.weather.favorite.FavoriteCitiesFragmentModule_ProvideFavoriteCitiesFragmentFactory;
 import com.selnozo.soufflet.farmi.di.hilt.weather.favorite.SprayingFilterActivityModule_ProvideSprayingFilterActivityFactory;
 import com.selnozo.soufflet.farmi.di.hilt.weather.favorite.SprayingRecapActivityModule_ProvideSprayingRecapActivityFactory;
@@ -1113,6 +1368,8 @@ import com.selnozo.soufflet.farmi.mvvm.presentation.collect.offers.mapper.Select
 import com.selnozo.soufflet.farmi.mvvm.presentation.collect.quotations.QuotationListFragment;
 import com.selnozo.soufflet.farmi.mvvm.presentation.collect.quotations.QuotationListViewModel;
 import com.selnozo.soufflet.farmi.mvvm.presentation.collect.quotations.QuotationListViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.selnozo.soufflet.farmi.mvvm.presentation.common.AuthenticationNavigationDelegateImpl;
+import com.selnozo.soufflet.farmi.mvvm.presentation.common.AuthenticationNavigationDelegateImpl_Factory;
 import com.selnozo.soufflet.farmi.mvvm.presentation.common.MessageUiHelper;
 import com.selnozo.soufflet.farmi.mvvm.presentation.common.UserProfileViewModelDelegateImpl;
 import com.selnozo.soufflet.farmi.mvvm.presentation.home.HomeFragment;
@@ -1930,6 +2187,211 @@ public final class DaggerFarmiApplication_HiltComponents_SingletonC {
       return instance;
     }
 
+    private ForecastFragment injectForecastFragment2(ForecastFragment instance) {
+      ForecastFragment_MembersInjector.injectPresenter(instance, forecastPresenter());
+      ForecastFragment_MembersInjector.injectTracker(instance, (Tracker) singletonCImpl.bindTrackerProvider.get());
+      return instance;
+    }
+
+    private FungicideDayRiskFragment injectFungicideDayRiskFragment2(
+        FungicideDayRiskFragment instance) {
+      FungicideDayRiskFragment_MembersInjector.injectPresenter(instance, fungicideDayRiskPresenter());
+      return instance;
+    }
+
+    private HomeFragment injectHomeFragment2(HomeFragment instance) {
+      BaseViewBindingFragment_MembersInjector.injectAuthenticationNavigationDelegate(instance, activityCImpl.authenticationNavigationDelegateImpl());
+      return instance;
+    }
+
+    private InformationDialogFragment injectInformationDialogFragment2(
+        InformationDialogFragment instance) {
+      InformationDialogFragment_MembersInjector.injectPresenter(instance, activityCImpl.informationPresenter());
+      return instance;
+    }
+
+    private MySpaceFragment injectMySpaceFragment2(MySpaceFragment instance) {
+      BaseViewBindingFragment_MembersInjector.injectAuthenticationNavigationDelegate(instance, activityCImpl.authenticationNavigationDelegateImpl());
+      return instance;
+    }
+
+    private NewsFragment injectNewsFragment2(NewsFragment instance) {
+      NewsFragment_MembersInjector.injectNewsPresenter(instance, newsPresenter());
+      NewsFragment_MembersInjector.injectTracker(instance, (Tracker) singletonCImpl.bindTrackerProvider.get());
+      return instance;
+    }
+
+    private OfferContractAffiliationListFragment injectOfferContractAffiliationListFragment2(
+        OfferContractAffiliationListFragment instance) {
+      OfferContractAffiliationListFragment_MembersInjector.injectViewModelFactory(instance, ((OfferContractAffiliationListViewModel.Factory) (factoryProvider.get())));
+      return instance;
+    }
+
+    private OrderTypeListFragment injectOrderTypeListFragment2(OrderTypeListFragment instance) {
+      BaseViewBindingFragment_MembersInjector.injectAuthenticationNavigationDelegate(instance, activityCImpl.authenticationNavigationDelegateImpl());
+      return instance;
+    }
+
+    private PestDiseaseFiltersFragment injectPestDiseaseFiltersFragment2(
+        PestDiseaseFiltersFragment instance) {
+      PestDiseaseFiltersFragment_MembersInjector.injectViewModelFactory(instance, ((PestDiseaseFiltersViewModel.Factory) (factoryProvider5.get())));
+      return instance;
+    }
+
+    private ProHomeFragment injectProHomeFragment2(ProHomeFragment instance) {
+      ProHomeFragment_MembersInjector.injectPresenter(instance, proHomePresenter());
+      ProHomeFragment_MembersInjector.injectTracker(instance, (Tracker) singletonCImpl.bindTrackerProvider.get());
+      return instance;
+    }
+
+    private QuotationListFragment injectQuotationListFragment2(QuotationListFragment instance) {
+      BaseViewBindingFragment_MembersInjector.injectAuthenticationNavigationDelegate(instance, activityCImpl.authenticationNavigationDelegateImpl());
+      return instance;
+    }
+
+    private RadarFragment injectRadarFragment2(RadarFragment instance) {
+      RadarFragment_MembersInjector.injectPresenter(instance, radarPresenter());
+      RadarFragment_MembersInjector.injectTracker(instance, (Tracker) singletonCImpl.bindTrackerProvider.get());
+      return instance;
+    }
+
+    private SaleAgreementFragment injectSaleAgreementFragment2(SaleAgreementFragment instance) {
+      SaleAgreementFragment_MembersInjector.injectViewModelFactory(instance, ((SaleAgreementViewModel.Factory) (factoryProvider6.get())));
+      return instance;
+    }
+
+    private SiloDeliveryFragment injectSiloDeliveryFragment2(SiloDeliveryFragment instance) {
+      SiloDeliveryFragment_MembersInjector.injectViewModelFactory(instance, ((SiloDeliveryViewModel.Factory) (factoryProvider4.get())));
+      return instance;
+    }
+
+    private SilosFragment injectSilosFragment2(SilosFragment instance) {
+      SilosFragment_MembersInjector.injectViewModelAssistedFactory(instance, ((SilosViewModel.Factory) (factoryProvider7.get())));
+      SilosFragment_MembersInjector.injectSharedViewModelProvider(instance, sharedSilosViewModelProvider);
+      return instance;
+    }
+
+    private SilosListFragment injectSilosListFragment2(SilosListFragment instance) {
+      SilosListFragment_MembersInjector.injectViewModelAssistedFactory(instance, ((SilosListViewModel.Factory) (factoryProvider8.get())));
+      SilosListFragment_MembersInjector.injectLocationManagerFactory(instance, new FusedLocationManagerFactory());
+      SilosListFragment_MembersInjector.injectSharedViewModelProvider(instance, sharedSilosViewModelProvider);
+      return instance;
+    }
+
+    private SilosMapFragment injectSilosMapFragment2(SilosMapFragment instance) {
+      SilosMapFragment_MembersInjector.injectViewModelAssistedFactory(instance, ((SilosMapViewModel.Factory) (factoryProvider9.get())));
+      SilosMapFragment_MembersInjector.injectMapDelegateFactory(instance, ((SiloMapDelegate.Factory) (factoryProvider10.get())));
+      SilosMapFragment_MembersInjector.injectSharedViewModelProvider(instance, sharedSilosViewModelProvider);
+      return instance;
+    }
+
+    private SummaryContractListFragment injectSummaryContractListFragment2(
+        SummaryContractListFragment instance) {
+      BaseViewBindingFragment_MembersInjector.injectAuthenticationNavigationDelegate(instance, activityCImpl.authenticationNavigationDelegateImpl());
+      return instance;
+    }
+
+    private WeatherFragment injectWeatherFragment2(WeatherFragment instance) {
+      WeatherFragment_MembersInjector.injectPresenter(instance, weatherPresenter());
+      return instance;
+    }
+
+    private NewsFragment newsFragment() {
+      return NewsFragmentModule_ProvideNewsFragmentFactory.provideNewsFragment(fragment);
+    }
+
+    private NewsPresenter newsPresenter() {
+      return NewsPresenter_Factory.newInstance(newsFragment(), getFilteredNewsInteractor(), setNewsReadInteractor(), activityCImpl.newsNavigator(), activityCImpl.newsMapper(), activityCImpl.errorMapper(), activityCImpl.dataInfoMapper());
+    }
+
+    private OfferAlertDeliveryModeMapper offerAlertDeliveryModeMapper() {
+      return OfferAlertDeliveryModeMapper_Factory.newInstance(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+    }
+
+    private OfferContractAffiliationUiModelMapper offerContractAffiliationUiModelMapper() {
+      return OfferContractAffiliationUiModelMapper_Factory.newInstance(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.formatterHelper());
+    }
+
+    private PestDiseaseFiltersUiModelMapper pestDiseaseFiltersUiModelMapper() {
+      return PestDiseaseFiltersUiModelMapper_Factory.newInstance(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+    }
+
+    private ProHomeContentMapper proHomeContentMapper() {
+      return ProHomeContentMapper_Factory.newInstance(singletonCImpl.getIzanamiFeaturesUseCase(), ConfigurationModule_GetProSettings$app_prodReleaseFactory.getProSettings$app_prodRelease(), DispatcherModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+    }
+
+    private ProHomeFragment proHomeFragment() {
+      return ProHomeFragmentModule_ProvideProHomeFragmentFactory.provideProHomeFragment(fragment);
+    }
+
+    private ProHomePresenter proHomePresenter() {
+      return ProHomePresenter_Factory.newInstance(proHomeFragment(), activityCImpl.getUserInteractor(), weedControlInteractor(), proHomeContentMapper(), activityCImpl.errorMapper(), activityCImpl.loginNavigator(), activityCImpl.proHomeNavigator());
+    }
+
+    private RadarFavoriteMapper radarFavoriteMapper() {
+      return RadarFavoriteMapper_Factory.newInstance(MapperHelper_Factory.newInstance());
+    }
+
+    private RadarFragment radarFragment() {
+      return RadarFragmentModule_ProvideRadarFragmentFactory.provideRadarFragment(fragment);
+    }
+
+    private RadarMapper radarMapper() {
+      return RadarMapper_Factory.newInstance(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+    }
+
+    private RadarNavigator radarNavigator() {
+      return RadarNavigator_Factory.newInstance(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+    }
+
+    private RadarPresenter radarPresenter() {
+      return RadarPresenter_Factory.newInstance(radarFragment(), getRadarImagesInteractor(), getWeatherPreviewInteractor(), activityCImpl.errorMapper(), radarFavoriteMapper(), radarMapper(), radarNavigator(), (UserRepository) singletonCImpl.bindUserRepositoryProvider.get(), CountryMapper_Factory.newInstance(), DispatcherModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+    }
+
+    private SaleAgreementMapper saleAgreementMapper() {
+      return SaleAgreementMapper_Factory.newInstance(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), activityCImpl.priceFormatter(), offerAlertDeliveryModeMapper());
+    }
+
+    private SaveAffiliationContractInteractor saveAffiliationContractInteractor() {
+      return SaveAffiliationContractInteractor_Factory.newInstance((SavedCollectOfferRepository) singletonCImpl.bindSavedCollectOfferRepositoryProvider.get());
+    }
+
+    private SetFavoritesOrderInteractor setFavoritesOrderInteractor() {
+      return new SetFavoritesOrderInteractor(new AppExecutors(), (LegacyWeatherFavoriteRepository) singletonCImpl.bindWeatherFavoriteRepositoryProvider.get());
+    }
+
+    private SetNewsReadInteractor setNewsReadInteractor() {
+      return SetNewsReadInteractor_Factory.newInstance(new AppExecutors(), (ReadRepository) singletonCImpl.provideNewsReadRepositoryProvider.get(), (CoroutineScope) singletonCImpl.providesIoCoroutineScopeProvider.get());
+    }
+
+    private SiloDeliveryUiModelMapper siloDeliveryUiModelMapper() {
+      return SiloDeliveryUiModelMapper_Factory.newInstance(singletonCImpl.formatterHelper(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+    }
+
+    private WeatherFragment weatherFragment() {
+      return WeatherFragmentModule_ProvideWeatherFragmentFactory.provideWeatherFragment(fragment);
+    }
+
+    private WeatherNavigator weatherNavigator() {
+      return WeatherNavigator_Factory.newInstance(FragmentNavigatorHelperForFragment_Factory.newInstance(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+    }
+
+    private WeatherPresenter weatherPresenter() {
+      return WeatherPresenter_Factory.newInstance(weatherFragment(), activityCImpl.getUserInteractor(), weatherNavigator());
+    }
+
+    private WeatherPreviewMapper weatherPreviewMapper() {
+      return WeatherPreviewMapper_Factory.newInstance(activityCImpl.sprayingUiModelMapper(), WeatherMetricsMapper_Factory.newInstance(), MapperHelper_Factory.newInstance(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.formatterHelper());
+    }
+
+    private WeedControlInteractor weedControlInteractor() {
+      return WeedControlInteractor_Factory.newInstance(new AppExecutors(), (UserRepository) singletonCImpl.bindUserRepositoryProvider.get(), singletonCImpl.localeHelper(), (AccessTokenManager) singletonCImpl.accessTokenManagerProvider.get(), DispatcherModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+    }
+
+    private WeeklyUiModelMapper weeklyUiModelMapper() {
+      return WeeklyUiModelMapper_Factory.newInstance(MapperHelper_Factory.newInstance());
+    }
+
     @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       return activityCImpl.getHiltInternalFactoryFactory();
@@ -2365,6 +2827,174 @@ public final class DaggerFarmiApplication_HiltComponents_SingletonC {
       this.activity = activityParam;
       initialize(activityParam);
 
+    }
+
+    private AccountActivity accountActivity() {
+      return AccountActivityModule_ProvideAccountActivityFactory.provideAccountActivity(activity);
+    }
+
+    private AccountingNavigator accountingNavigator() {
+      return AccountingNavigator_Factory.newInstance(activity);
+    }
+
+    private AccountMapper accountMapper() {
+      return AccountMapper_Factory.newInstance(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), priceFormatter());
+    }
+
+    private AccountPresenter accountPresenter() {
+      return AccountPresenter_Factory.newInstance(accountActivity(), accountingNavigator(), getAccountDetailInteractor(), errorMapper(), dataInfoMapper(), AccountDetailRequestMapper_Factory.newInstance(), accountMapper());
+    }
+
+    private ActivityFusedLocationManager activityFusedLocationManager() {
+      return ActivityFusedLocationManager_Factory.newInstance(activity);
+    }
+
+    private ActivityMapDelegate<CropObserverUiModel> activityMapDelegateOfCropObserverUiModel() {
+      return ActivityMapDelegate_Factory.<CropObserverUiModel>newInstance(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), mapManagerImpl(), activityFusedLocationManager(), cropObservationPinDelegate());
+    }
+
+    private AddCityActivity addCityActivity() {
+      return AddCityActivityModule_ProvideAddCityActivityFactory.provideAddCityActivity(activity);
+    }
+
+    private AddCityPresenter addCityPresenter() {
+      return AddCityPresenter_Factory.newInstance(addCityActivity(), searchCityInteractorProvider, addFavoriteInteractor(), cityMapper(), errorMapper());
+    }
+
+    private AddCropObservationActivity addCropObservationActivity() {
+      return AddCropObservationActivityModule_ProvideAddCropObservationActivityFactory.provideAddCropObservationActivity(activity);
+    }
+
+    private AddCropObservationPresenterImpl addCropObservationPresenterImpl() {
+      return AddCropObservationPresenterImpl_Factory.newInstance(addCropObservationActivity(), addCropObservationTunnelDelegateImpl(), addCropObservationSumUpDelegateImpl(), progressUiModelMapper(), activityFusedLocationManager(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+    }
+
+    private AddCropObservationSumUpDelegateImpl addCropObservationSumUpDelegateImpl() {
+      return AddCropObservationSumUpDelegateImpl_Factory.newInstance(addCropObservationActivity(), addCropObservationSumUpMapper(), addNewObservationInteractor(), errorMapper());
+    }
+
+    private AddCropObservationSumUpMapper addCropObservationSumUpMapper() {
+      return AddCropObservationSumUpMapper_Factory.newInstance(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), PressureLevelMapper_Factory.newInstance());
+    }
+
+    private AddCropObservationTunnelDelegateImpl addCropObservationTunnelDelegateImpl() {
+      return AddCropObservationTunnelDelegateImpl_Factory.newInstance(addCropObservationActivity(), addCropObservationPresenterImplProvider, initAddCropObservationDialogInteractor(), getNextQueryDialogInteractorProvider, AddObservationQueryMapper_Factory.newInstance(), progressUiModelMapper(), errorMapper());
+    }
+
+    private AddFarmActivity addFarmActivity() {
+      return AddFarmActivityModule_ProvideAddFarmActivityFactory.provideAddFarmActivity(activity);
+    }
+
+    private AddFarmInteractor addFarmInteractor() {
+      return AddFarmInteractor_Factory.newInstance(new AppExecutors(), (LegacyFarmRepository) singletonCImpl.bindLegacyFarmRepositoryProvider.get());
+    }
+
+    private AddFarmPresenter addFarmPresenter() {
+      return AddFarmPresenter_Factory.newInstance(addFarmActivity(), addFarmInteractor(), countryProviderUiMapper(), ProviderToCountryMapper_Factory.newInstance(), errorMapper(), contactsNavigator(), farmNavigator(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (Tracker) singletonCImpl.bindTrackerProvider.get());
+    }
+
+    private AddFavoriteInteractor addFavoriteInteractor() {
+      return AddFavoriteInteractor_Factory.newInstance(new AppExecutors(), (LegacyWeatherFavoriteRepository) singletonCImpl.bindWeatherFavoriteRepositoryProvider.get());
+    }
+
+    private AddFungicideOperationInteractor addFungicideOperationInteractor() {
+      return AddFungicideOperationInteractor_Factory.newInstance(new AppExecutors(), (FungicideRepository) singletonCImpl.bindFungicideRepositoryProvider.get());
+    }
+
+    private AddMarketNotificationActivity addMarketNotificationActivity() {
+      return AddMarketNotificationActivityModule_ProvideAddMarketNotificationActivityFactory.provideAddMarketNotificationActivity(activity);
+    }
+
+    private AddMarketNotificationPresenter addMarketNotificationPresenter() {
+      return AddMarketNotificationPresenter_Factory.newInstance(addMarketNotificationActivity(), getStocksInteractor(), marketMapper(), errorMapper(), setMarketNotificationInteractor(), marketModeMapper());
+    }
+
+    private AddNewObservationInteractor addNewObservationInteractor() {
+      return AddNewObservationInteractor_Factory.newInstance(new AppExecutors(), (UserRepository) singletonCImpl.bindUserRepositoryProvider.get(), (LegacyFarmRepository) singletonCImpl.bindLegacyFarmRepositoryProvider.get(), (CropObserverRepository) singletonCImpl.serviceCropObserverRepositoryProvider.get(), DispatcherModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+    }
+
+    private ApplicationUpdateActivity applicationUpdateActivity() {
+      return ApplicationUpdateActivityModule_ProvideApplicationUpdateActivityFactory.provideApplicationUpdateActivity(activity);
+    }
+
+    private ApplicationUpdatePresenter applicationUpdatePresenter() {
+      return ApplicationUpdatePresenter_Factory.newInstance(applicationUpdateActivity(), postponeApplicationUpdateUseCase(), updateNavigator(), (CoroutineScope) singletonCImpl.providesIoCoroutineScopeProvider.get());
+    }
+
+    private AuthenticationNavigationDelegateImpl authenticationNavigationDelegateImpl() {
+      return AuthenticationNavigationDelegateImpl_Factory.newInstance(singletonCImpl.authenticationConfigurationBuilder(), ConfigurationModule_ProvideAuthenticationSettings$app_prodReleaseFactory.provideAuthenticationSettings$app_prodRelease(), (AuthStateManager) singletonCImpl.authStateManagerProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+    }
+
+    private BuildUserSettingsInteractor buildUserSettingsInteractor() {
+      return new BuildUserSettingsInteractor(new AppExecutors(), (UserRepository) singletonCImpl.bindUserRepositoryProvider.get(), (LegacyFarmRepository) singletonCImpl.bindLegacyFarmRepositoryProvider.get(), DispatcherModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+    }
+
+    private CatalogActivity catalogActivity() {
+      return CatalogActivityModule_ProvideCatalogActivityFactory.provideCatalogActivity(activity);
+    }
+
+    private CatalogFilterActivity catalogFilterActivity() {
+      return CatalogFilterActivityModule_ProvideCatalogFilterActivityFactory.provideCatalogFilterActivity(activity);
+    }
+
+    private CatalogFilterNavigator catalogFilterNavigator() {
+      return CatalogFilterNavigator_Factory.newInstance(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+    }
+
+    private CatalogFilterPresenter catalogFilterPresenter() {
+      return CatalogFilterPresenter_Factory.newInstance(catalogFilterActivity(), getCatalogFiltersInteractor(), errorMapper(), catalogFilterUiModelMapper(), catalogFilterNavigator(), restoreCatalogFiltersInteractor(), getMatchingProductsInteractor(), saveFiltersInteractor(), forgetFilterUpdatesInteractor());
+    }
+
+    private CatalogFilterUiModelMapper catalogFilterUiModelMapper() {
+      return CatalogFilterUiModelMapper_Factory.newInstance(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), resistanceMapper());
+    }
+
+    private CatalogFilterUpdateActivity catalogFilterUpdateActivity() {
+      return CatalogFilterUpdateActivityModule_ProvideCatalogFilterUpdateActivityFactory.provideCatalogFilterUpdateActivity(activity);
+    }
+
+    private CatalogFilterUpdatePresenter catalogFilterUpdatePresenter() {
+      return CatalogFilterUpdatePresenter_Factory.newInstance(catalogFilterUpdateActivity(), getCatalogFiltersInteractor(), saveCatalogFiltersInteractor(), catalogFilterUiModelMapper());
+    }
+
+    private CatalogNavigator catalogNavigator() {
+      return CatalogNavigator_Factory.newInstance(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+    }
+
+    private CatalogPresenter catalogPresenter() {
+      return CatalogPresenter_Factory.newInstance(catalogActivity(), filterProductsInteractorProvider, salesProductUiModelMapper(), errorMapper(), catalogNavigator());
+    }
+
+    private CheckAuthenticationAndGetFarmInteractor checkAuthenticationAndGetFarmInteractor() {
+      return CheckAuthenticationAndGetFarmInteractor_Factory.newInstance(new AppExecutors(), (UserRepository) singletonCImpl.bindUserRepositoryProvider.get(), (LegacyFarmRepository) singletonCImpl.bindLegacyFarmRepositoryProvider.get(), DispatcherModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+    }
+
+    private ChoiceMapper choiceMapper() {
+      return ChoiceMapper_Factory.newInstance(deliveryNoteLabelMapper(), distanceMapper(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+    }
+
+    private ChooseProviderActivity chooseProviderActivity() {
+      return ChooseProviderActivityModule_ProvideChooseProviderActivityFactory.provideChooseProviderActivity(activity);
+    }
+
+    private ChooseProviderPresenter chooseProviderPresenter() {
+      return ChooseProviderPresenter_Factory.newInstance(chooseProviderActivity(), countryProviderUiMapper(), farmNavigator(), getUserProfileUseCase(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), DispatcherModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+    }
+
+    private CityMapper cityMapper() {
+      return CityMapper_Factory.newInstance(MapperHelper_Factory.newInstance(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+    }
+
+    private ClearAffiliationContractInteractor clearAffiliationContractInteractor() {
+      return ClearAffiliationContractInteractor_Factory.newInstance((SavedCollectOfferRepository) singletonCImpl.bindSavedCollectOfferRepositoryProvider.get(), new AppExecutors());
+    }
+
+    private CollectActivity collectActivity() {
+      return CollectActivityModule_ProvideCollectActivityFactory.provideCollectActivity(activity);
+    }
+
+    private CollectDeliveryModeSelectionActivity collectDeliveryModeSelectionActivity() {
+      return CollectDeliveryModeSelectionActivityModule_ProvideCollectDeliveryModeSelectionActivityFactory.provideCollectDeliveryModeSelectionActivity(activity);
     }
 
     /**
@@ -2941,6 +3571,191 @@ public final class DaggerFarmiApplication_HiltComponents_SingletonC {
       return new FungicideParcelRotationMapper(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
     }
 
+    private FungicideParcelRotationPresenter fungicideParcelRotationPresenter() {
+      return FungicideParcelRotationPresenter_Factory.newInstance(fungicideParcelRotationActivity(), getFungicideParcelRotationInteractor(), fungicideParcelRotationMapper(), errorMapper(), contactsNavigator());
+    }
+
+    private FungicideRiskActivity fungicideRiskActivity() {
+      return FungicideRiskActivityModule_ProvideFungicideRiskActivityFactory.provideFungicideRiskActivity(activity);
+    }
+
+    private FungicideRiskPresenter fungicideRiskPresenter() {
+      return FungicideRiskPresenter_Factory.newInstance(fungicideRiskActivity(), getFungicideForecastInteractor(), errorMapper(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+    }
+
+    private FungicideSelectProductActivity fungicideSelectProductActivity() {
+      return FungicideSelectProductActivityModule_ProvideFungicideSelectProductActivityFactory.provideFungicideSelectProductActivity(activity);
+    }
+
+    private FungicideSelectProductPresenter fungicideSelectProductPresenter() {
+      return FungicideSelectProductPresenter_Factory.newInstance(fungicideSelectProductActivity(), getFungicideAvailableProductsInteractor(), FungicideSelectProductMapper_Factory.newInstance(), errorMapper());
+    }
+
+    private FungicideStageDetailActivity fungicideStageDetailActivity() {
+      return FungicideStageDetailActivityModule_ProvideFungicideStageDetailActivityFactory.provideFungicideStageDetailActivity(activity);
+    }
+
+    private FungicideStageDetailMapper fungicideStageDetailMapper() {
+      return FungicideStageDetailMapper_Factory.newInstance(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), ConfigurationModule_ProvideFungicideSettings$app_prodReleaseFactory.provideFungicideSettings$app_prodRelease());
+    }
+
+    private FungicideStageDetailPresenter fungicideStageDetailPresenter() {
+      return FungicideStageDetailPresenter_Factory.newInstance(fungicideStageDetailActivity(), getFungicideParcelDetailInteractor(), addNewObservationInteractor(), updateObservationDateInteractor(), fungicideStageDetailMapper(), ObservationSumUpCreateMapper_Factory.newInstance(), errorMapper(), (Tracker) singletonCImpl.bindTrackerProvider.get());
+    }
+
+    private FungicideStageListActivity fungicideStageListActivity() {
+      return FungicideStageListActivityModule_ProvideFungicideStageListActivityFactory.provideFungicideStageListActivity(activity);
+    }
+
+    private FungicideStageListMapper fungicideStageListMapper() {
+      return FungicideStageListMapper_Factory.newInstance(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+    }
+
+    private FungicideStageListPresenter fungicideStageListPresenter() {
+      return FungicideStageListPresenter_Factory.newInstance(fungicideStageListActivity(), getFungicideParcelDetailInteractor(), fungicideStageListMapper(), errorMapper(), fungicideForResultNavigator());
+    }
+
+    private FungicideTargetMapper fungicideTargetMapper() {
+      return FungicideTargetMapper_Factory.newInstance(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+    }
+
+    private GetAccountDetailInteractor getAccountDetailInteractor() {
+      return new GetAccountDetailInteractor(new AppExecutors(), (com.selnozo.soufflet.farmi.core.boundary.AccountRepository) singletonCImpl.serviceAccountRepositoryProvider.get(), (LegacyFarmRepository) singletonCImpl.bindLegacyFarmRepositoryProvider.get());
+    }
+
+    private GetCatalogFiltersInteractor getCatalogFiltersInteractor() {
+      return GetCatalogFiltersInteractor_Factory.newInstance(new AppExecutors(), (ProRepository) singletonCImpl.bindProRepositoryProvider.get());
+    }
+
+    private GetContactsInteractor getContactsInteractor() {
+      return GetContactsInteractor_Factory.newInstance(new AppExecutors(), (LegacyContactRepository) singletonCImpl.serviceLegacyContactRepositoryProvider.get(), (LegacyFarmRepository) singletonCImpl.bindLegacyFarmRepositoryProvider.get());
+    }
+
+    private GetContractDeliveryInteractor getContractDeliveryInteractor() {
+      return GetContractDeliveryInteractor_Factory.newInstance(new AppExecutors(), (CollectsRepository) singletonCImpl.bindCollectsRepositoryProvider.get(), (LegacyFarmRepository) singletonCImpl.bindLegacyFarmRepositoryProvider.get());
+    }
+
+    private GetContractInteractor getContractInteractor() {
+      return GetContractInteractor_Factory.newInstance(new AppExecutors(), (CollectsRepository) singletonCImpl.bindCollectsRepositoryProvider.get(), (LegacyFarmRepository) singletonCImpl.bindLegacyFarmRepositoryProvider.get(), (ContractRepository) singletonCImpl.bindContractRepositoryProvider.get());
+    }
+
+    private GetContractsInteractor getContractsInteractor() {
+      return GetContractsInteractor_Factory.newInstance(new AppExecutors(), (LegacyFarmRepository) singletonCImpl.bindLegacyFarmRepositoryProvider.get(), (CollectsRepository) singletonCImpl.bindCollectsRepositoryProvider.get());
+    }
+
+    private GetCreatedDeliveryNoteInteractor getCreatedDeliveryNoteInteractor() {
+      return GetCreatedDeliveryNoteInteractor_Factory.newInstance(new AppExecutors(), (DeliveryNoteRepository) singletonCImpl.bindDeliveryNoteRepositoryProvider.get());
+    }
+
+    private GetCropObservationsInteractor getCropObservationsInteractor() {
+      return GetCropObservationsInteractor_Factory.newInstance(new AppExecutors(), (ObservationFilterRepository) singletonCImpl.bindObservationFilterRepositoryProvider.get(), (CropObserverRepository) singletonCImpl.serviceCropObserverRepositoryProvider.get(), (UserRepository) singletonCImpl.bindUserRepositoryProvider.get(), isIzanamiFeatureEnabledUseCase(), DispatcherModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+    }
+
+    private GetDelegationsInteractor getDelegationsInteractor() {
+      return GetDelegationsInteractor_Factory.newInstance(new AppExecutors(), (LegacyFarmRepository) singletonCImpl.bindLegacyFarmRepositoryProvider.get(), delegationResponseMapper());
+    }
+
+    private GetDeliveriesInteractor getDeliveriesInteractor() {
+      return GetDeliveriesInteractor_Factory.newInstance(new AppExecutors(), (LegacyFarmRepository) singletonCImpl.bindLegacyFarmRepositoryProvider.get(), (CollectsRepository) singletonCImpl.bindCollectsRepositoryProvider.get());
+    }
+
+    private GetDeliverySilosInteractor getDeliverySilosInteractor() {
+      return GetDeliverySilosInteractor_Factory.newInstance((SavedCollectOfferRepository) singletonCImpl.bindSavedCollectOfferRepositoryProvider.get());
+    }
+
+    private GetDeliveryVarietyInteractor getDeliveryVarietyInteractor() {
+      return GetDeliveryVarietyInteractor_Factory.newInstance((SavedCollectOfferRepository) singletonCImpl.bindSavedCollectOfferRepositoryProvider.get());
+    }
+
+    private GetFarmListUseCase getFarmListUseCase() {
+      return new GetFarmListUseCase(singletonCImpl.farmRepositoryImpl());
+    }
+
+    private GetFarmNameInteractor getFarmNameInteractor() {
+      return new GetFarmNameInteractor(new AppExecutors(), (LegacyFarmRepository) singletonCImpl.bindLegacyFarmRepositoryProvider.get());
+    }
+
+    private GetFarmsInteractor getFarmsInteractor() {
+      return GetFarmsInteractor_Factory.newInstance(new AppExecutors(), (LegacyFarmRepository) singletonCImpl.bindLegacyFarmRepositoryProvider.get());
+    }
+
+    private GetFungicideAddOperationInformationInteractor getFungicideAddOperationInformationInteractor(
+        ) {
+      return GetFungicideAddOperationInformationInteractor_Factory.newInstance(new AppExecutors(), (LegacyFarmRepository) singletonCImpl.bindLegacyFarmRepositoryProvider.get(), (FungicideRepository) singletonCImpl.bindFungicideRepositoryProvider.get());
+    }
+
+    private GetFungicideAvailableProductsInteractor getFungicideAvailableProductsInteractor() {
+      return GetFungicideAvailableProductsInteractor_Factory.newInstance(new AppExecutors(), (FungicideRepository) singletonCImpl.bindFungicideRepositoryProvider.get());
+    }
+
+    private GetFungicideCurrentReportsInteractor getFungicideCurrentReportsInteractor() {
+      return GetFungicideCurrentReportsInteractor_Factory.newInstance(new AppExecutors(), (LegacyFarmRepository) singletonCImpl.bindLegacyFarmRepositoryProvider.get(), (FungicideRepository) singletonCImpl.bindFungicideRepositoryProvider.get());
+    }
+
+    private GetFungicideForecastInteractor getFungicideForecastInteractor() {
+      return GetFungicideForecastInteractor_Factory.newInstance(new AppExecutors(), (LegacyFarmRepository) singletonCImpl.bindLegacyFarmRepositoryProvider.get(), (FungicideRepository) singletonCImpl.bindFungicideRepositoryProvider.get());
+    }
+
+    private GetFungicideParcelDetailInteractor getFungicideParcelDetailInteractor() {
+      return GetFungicideParcelDetailInteractor_Factory.newInstance(new AppExecutors(), (LegacyFarmRepository) singletonCImpl.bindLegacyFarmRepositoryProvider.get(), (FungicideRepository) singletonCImpl.bindFungicideRepositoryProvider.get());
+    }
+
+    private GetFungicideParcelInformationInteractor getFungicideParcelInformationInteractor() {
+      return GetFungicideParcelInformationInteractor_Factory.newInstance(new AppExecutors(), (LegacyFarmRepository) singletonCImpl.bindLegacyFarmRepositoryProvider.get(), (FungicideRepository) singletonCImpl.bindFungicideRepositoryProvider.get(), (WeatherRepository) singletonCImpl.bindWeatherRepositoryProvider.get());
+    }
+
+    private GetFungicideParcelRotationInteractor getFungicideParcelRotationInteractor() {
+      return GetFungicideParcelRotationInteractor_Factory.newInstance(new AppExecutors(), (LegacyFarmRepository) singletonCImpl.bindLegacyFarmRepositoryProvider.get(), (FungicideRepository) singletonCImpl.bindFungicideRepositoryProvider.get());
+    }
+
+    private GetGlobalAccountDetailInteractor getGlobalAccountDetailInteractor() {
+      return new GetGlobalAccountDetailInteractor(new AppExecutors(), (GlobalAccountRepository) singletonCImpl.serviceGlobalAccountRepositoryProvider.get(), (LegacyFarmRepository) singletonCImpl.bindLegacyFarmRepositoryProvider.get());
+    }
+
+    private GetGlobalContactsInteractor getGlobalContactsInteractor() {
+      return GetGlobalContactsInteractor_Factory.newInstance(new AppExecutors(), (UserRepository) singletonCImpl.bindUserRepositoryProvider.get(), (LegacyFarmRepository) singletonCImpl.bindLegacyFarmRepositoryProvider.get(), (LegacyGlobalContactRepository) singletonCImpl.serviceLegacyGlobalContactRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), DispatcherModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+    }
+
+    private GetGlobalContractDetailInteractor getGlobalContractDetailInteractor() {
+      return GetGlobalContractDetailInteractor_Factory.newInstance(new AppExecutors(), (GlobalCollectRepository) singletonCImpl.serviceGlobalCollectRepositoryProvider.get(), (LegacyFarmRepository) singletonCImpl.bindLegacyFarmRepositoryProvider.get());
+    }
+
+    private GetGlobalContractsInteractor getGlobalContractsInteractor() {
+      return GetGlobalContractsInteractor_Factory.newInstance(new AppExecutors(), (LegacyFarmRepository) singletonCImpl.bindLegacyFarmRepositoryProvider.get(), (GlobalCollectRepository) singletonCImpl.serviceGlobalCollectRepositoryProvider.get());
+    }
+
+    private GetGlobalDeliveryInteractor getGlobalDeliveryInteractor() {
+      return GetGlobalDeliveryInteractor_Factory.newInstance(new AppExecutors(), (GlobalCollectRepository) singletonCImpl.serviceGlobalCollectRepositoryProvider.get(), (LegacyFarmRepository) singletonCImpl.bindLegacyFarmRepositoryProvider.get());
+    }
+
+    private GetGlobalInvoiceInteractor getGlobalInvoiceInteractor() {
+      return GetGlobalInvoiceInteractor_Factory.newInstance(new AppExecutors(), (InvoiceNavigationRepository) singletonCImpl.bindInvoiceNavigationRepositoryProvider.get());
+    }
+
+    private GetGlobalOrderInteractor getGlobalOrderInteractor() {
+      return GetGlobalOrderInteractor_Factory.newInstance(new AppExecutors(), (GlobalSupplyRepository) singletonCImpl.serviceGlobalSupplyRepositoryProvider.get(), (LegacyFarmRepository) singletonCImpl.bindLegacyFarmRepositoryProvider.get());
+    }
+
+    private GetGlobalProductInteractor getGlobalProductInteractor() {
+      return GetGlobalProductInteractor_Factory.newInstance(new AppExecutors(), (GlobalSupplyRepository) singletonCImpl.serviceGlobalSupplyRepositoryProvider.get(), (LegacyFarmRepository) singletonCImpl.bindLegacyFarmRepositoryProvider.get());
+    }
+
+    private GetGlobalProductsInteractor getGlobalProductsInteractor() {
+      return GetGlobalProductsInteractor_Factory.newInstance(new AppExecutors(), (GlobalSupplyRepository) singletonCImpl.serviceGlobalSupplyRepositoryProvider.get(), (LegacyFarmRepository) singletonCImpl.bindLegacyFarmRepositoryProvider.get());
+    }
+
+    private GetGraphDataInteractor getGraphDataInteractor() {
+      return GetGraphDataInteractor_Factory.newInstance(new AppExecutors(), (LegacyMarketRepository) singletonCImpl.serviceLegacyMarketRepositoryProvider.get());
+    }
+
+    private GetInformationInteractor getInformationInteractor() {
+      return GetInformationInteractor_Factory.newInstance(new AppExecutors(), (InformationRepository) singletonCImpl.serviceInformationRepositoryProvider.get(), (UserRepository) singletonCImpl.bindUserRepositoryProvider.get(), singletonCImpl.countryCodeMapper(), DispatcherModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+    }
+
+    private GetInvoiceInteractor getInvoiceInteractor() {
+      return GetInvoiceInteractor_Factory.newInstance(new AppExecutors(), (InvoiceNavigationRepository) singletonCImpl.bindInvoiceNavigationRepositoryProvider.get());
+    }
+
     /**
      * Unlike most interactors here, this one takes both AppExecutors and the IO coroutine
      * dispatcher, plus a feature-flag use case built by this component.
@@ -3464,6 +4279,261 @@ public final class DaggerFarmiApplication_HiltComponents_SingletonC {
       this.searchProductInteractorProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 8);
       this.productInteractorProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 9);
       this.productDetailsInteractorProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 10);
+    }
+
+    private DeliveryFormActivity injectDeliveryFormActivity2(DeliveryFormActivity instance) {
+      DeliveryFormActivity_MembersInjector.injectPresenter(instance, deliveryFormPresenter());
+      DeliveryFormActivity_MembersInjector.injectTracker(instance, (Tracker) singletonCImpl.bindTrackerProvider.get());
+      return instance;
+    }
+
+    private EditProfileActivity injectEditProfileActivity2(EditProfileActivity instance) {
+      EditProfileActivity_MembersInjector.injectPresenter(instance, editProfilePresenter());
+      EditProfileActivity_MembersInjector.injectTracker(instance, (Tracker) singletonCImpl.bindTrackerProvider.get());
+      return instance;
+    }
+
+    private FarmSettingsActivity injectFarmSettingsActivity2(FarmSettingsActivity instance) {
+      FarmSettingsActivity_MembersInjector.injectPresenter(instance, farmSettingsPresenter());
+      FarmSettingsActivity_MembersInjector.injectTracker(instance, (Tracker) singletonCImpl.bindTrackerProvider.get());
+      return instance;
+    }
+
+    private FavoriteActivity injectFavoriteActivity2(FavoriteActivity instance) {
+      FavoriteActivity_MembersInjector.injectPresenter(instance, favoritePresenter());
+      FavoriteActivity_MembersInjector.injectTracker(instance, (Tracker) singletonCImpl.bindTrackerProvider.get());
+      return instance;
+    }
+
+    private FilterActivity injectFilterActivity2(FilterActivity instance) {
+      FilterActivity_MembersInjector.injectPresenter(instance, filterPresenter());
+      FilterActivity_MembersInjector.injectTracker(instance, (Tracker) singletonCImpl.bindTrackerProvider.get());
+      return instance;
+    }
+
+    private ForecastSixDaysActivity injectForecastSixDaysActivity2(
+        ForecastSixDaysActivity instance) {
+      ForecastSixDaysActivity_MembersInjector.injectPresenter(instance, forecastSixDaysPresenter());
+      ForecastSixDaysActivity_MembersInjector.injectTracker(instance, (Tracker) singletonCImpl.bindTrackerProvider.get());
+      return instance;
+    }
+
+    private FungicideAdActivity injectFungicideAdActivity2(FungicideAdActivity instance) {
+      FungicideAdActivity_MembersInjector.injectPresenter(instance, fungicideAdPresenter());
+      FungicideAdActivity_MembersInjector.injectTracker(instance, (Tracker) singletonCImpl.bindTrackerProvider.get());
+      return instance;
+    }
+
+    private FungicideAddObservationActivity injectFungicideAddObservationActivity2(
+        FungicideAddObservationActivity instance) {
+      FungicideAddObservationActivity_MembersInjector.injectPresenter(instance, fungicideAddObservationPresenter());
+      return instance;
+    }
+
+    private FungicideAddOperationActivity injectFungicideAddOperationActivity2(
+        FungicideAddOperationActivity instance) {
+      FungicideAddOperationActivity_MembersInjector.injectPresenter(instance, fungicideAddOperationPresenter());
+      return instance;
+    }
+
+    private FungicideOperationListActivity injectFungicideOperationListActivity2(
+        FungicideOperationListActivity instance) {
+      FungicideOperationListActivity_MembersInjector.injectPresenter(instance, fungicideOperationListPresenter());
+      return instance;
+    }
+
+    private FungicideParcelDetailActivity injectFungicideParcelDetailActivity2(
+        FungicideParcelDetailActivity instance) {
+      FungicideParcelDetailActivity_MembersInjector.injectPresenter(instance, fungicideParcelDetailPresenter());
+      FungicideParcelDetailActivity_MembersInjector.injectTracker(instance, (Tracker) singletonCImpl.bindTrackerProvider.get());
+      return instance;
+    }
+
+    private FungicideParcelFilteringActivity injectFungicideParcelFilteringActivity2(
+        FungicideParcelFilteringActivity instance) {
+      FungicideParcelFilteringActivity_MembersInjector.injectPresenter(instance, fungicideParcelFilteringPresenter());
+      return instance;
+    }
+
+    private FungicideParcelListActivity injectFungicideParcelListActivity2(
+        FungicideParcelListActivity instance) {
+      FungicideParcelListActivity_MembersInjector.injectPresenter(instance, fungicideParcelListPresenter());
+      FungicideParcelListActivity_MembersInjector.injectTracker(instance, (Tracker) singletonCImpl.bindTrackerProvider.get());
+      return instance;
+    }
+
+    private FungicideParcelRotationActivity injectFungicideParcelRotationActivity2(
+        FungicideParcelRotationActivity instance) {
+      FungicideParcelRotationActivity_MembersInjector.injectPresenter(instance, fungicideParcelRotationPresenter());
+      return instance;
+    }
+
+    private FungicideRiskActivity injectFungicideRiskActivity2(FungicideRiskActivity instance) {
+      FungicideRiskActivity_MembersInjector.injectPresenter(instance, fungicideRiskPresenter());
+      FungicideRiskActivity_MembersInjector.injectTracker(instance, (Tracker) singletonCImpl.bindTrackerProvider.get());
+      return instance;
+    }
+
+    private FungicideSelectProductActivity injectFungicideSelectProductActivity2(
+        FungicideSelectProductActivity instance) {
+      FungicideSelectProductActivity_MembersInjector.injectPresenter(instance, fungicideSelectProductPresenter());
+      return instance;
+    }
+
+    private FungicideStageDetailActivity injectFungicideStageDetailActivity2(
+        FungicideStageDetailActivity instance) {
+      FungicideStageDetailActivity_MembersInjector.injectPresenter(instance, fungicideStageDetailPresenter());
+      return instance;
+    }
+
+    private FungicideStageListActivity injectFungicideStageListActivity2(
+        FungicideStageListActivity instance) {
+      FungicideStageListActivity_MembersInjector.injectPresenter(instance, fungicideStageListPresenter());
+      return instance;
+    }
+
+    private GlobalAccountActivity injectGlobalAccountActivity2(GlobalAccountActivity instance) {
+      GlobalAccountActivity_MembersInjector.injectPresenter(instance, globalAccountPresenter());
+      GlobalAccountActivity_MembersInjector.injectTracker(instance, (Tracker) singletonCImpl.bindTrackerProvider.get());
+      return instance;
+    }
+
+    private GlobalCollectActivity injectGlobalCollectActivity2(GlobalCollectActivity instance) {
+      GlobalCollectActivity_MembersInjector.injectTracker(instance, (Tracker) singletonCImpl.bindTrackerProvider.get());
+      GlobalCollectActivity_MembersInjector.injectPresenter(instance, globalCollectPresenter());
+      return instance;
+    }
+
+    private GlobalContactsActivity injectGlobalContactsActivity2(GlobalContactsActivity instance) {
+      GlobalContactsActivity_MembersInjector.injectPresenter(instance, globalContactsPresenter());
+      GlobalContactsActivity_MembersInjector.injectTracker(instance, (Tracker) singletonCImpl.bindTrackerProvider.get());
+      return instance;
+    }
+
+    private GlobalContractDetailActivity injectGlobalContractDetailActivity2(
+        GlobalContractDetailActivity instance) {
+      GlobalContractDetailActivity_MembersInjector.injectPresenter(instance, globalContractDetailPresenter());
+      GlobalContractDetailActivity_MembersInjector.injectTracker(instance, (Tracker) singletonCImpl.bindTrackerProvider.get());
+      return instance;
+    }
+
+    private GlobalDeliveryActivity injectGlobalDeliveryActivity2(GlobalDeliveryActivity instance) {
+      GlobalDeliveryActivity_MembersInjector.injectPresenter(instance, globalDeliveryPresenter());
+      GlobalDeliveryActivity_MembersInjector.injectTracker(instance, (Tracker) singletonCImpl.bindTrackerProvider.get());
+      return instance;
+    }
+
+    private GlobalInvoiceActivity injectGlobalInvoiceActivity2(GlobalInvoiceActivity instance) {
+      GlobalInvoiceActivity_MembersInjector.injectPresenter(instance, globalInvoicePresenter());
+      GlobalInvoiceActivity_MembersInjector.injectTracker(instance, (Tracker) singletonCImpl.bindTrackerProvider.get());
+      return instance;
+    }
+
+    private GlobalOrderActivity injectGlobalOrderActivity2(GlobalOrderActivity instance) {
+      GlobalOrderActivity_MembersInjector.injectPresenter(instance, globalOrderPresenter());
+      GlobalOrderActivity_MembersInjector.injectTracker(instance, (Tracker) singletonCImpl.bindTrackerProvider.get());
+      return instance;
+    }
+
+    private GlobalSupplyActivity injectGlobalSupplyActivity2(GlobalSupplyActivity instance) {
+      GlobalSupplyActivity_MembersInjector.injectPresenter(instance, globalSupplyPresenter());
+      GlobalSupplyActivity_MembersInjector.injectSupplyTypeMapper(instance, GlobalSupplyTypeMapper_Factory.newInstance());
+      GlobalSupplyActivity_MembersInjector.injectTracker(instance, (Tracker) singletonCImpl.bindTrackerProvider.get());
+      return instance;
+    }
+
+    private HerbicidesIndexActivity injectHerbicidesIndexActivity2(
+        HerbicidesIndexActivity instance) {
+      HerbicidesIndexActivity_MembersInjector.injectPresenter(instance, herbicidesIndexPresenter());
+      HerbicidesIndexActivity_MembersInjector.injectTracker(instance, (Tracker) singletonCImpl.bindTrackerProvider.get());
+      return instance;
+    }
+
+    private InformationActivity injectInformationActivity2(InformationActivity instance) {
+      InformationActivity_MembersInjector.injectPresenter(instance, informationPresenter());
+      InformationActivity_MembersInjector.injectTracker(instance, (Tracker) singletonCImpl.bindTrackerProvider.get());
+      return instance;
+    }
+
+    private InvoiceActivity injectInvoiceActivity2(InvoiceActivity instance) {
+      InvoiceActivity_MembersInjector.injectPresenter(instance, invoicePresenter());
+      InvoiceActivity_MembersInjector.injectTracker(instance, (Tracker) singletonCImpl.bindTrackerProvider.get());
+      return instance;
+    }
+
+    private LegalActivity injectLegalActivity2(LegalActivity instance) {
+      LegalActivity_MembersInjector.injectTracker(instance, (Tracker) singletonCImpl.bindTrackerProvider.get());
+      return instance;
+    }
+
+    private LoginActivity injectLoginActivity2(LoginActivity instance) {
+      LoginActivity_MembersInjector.injectPresenter(instance, loginPresenter());
+      return instance;
+    }
+
+    private MainActivity injectMainActivity2(MainActivity instance) {
+      com.selnozo.soufflet.farmi.mvvm.presentation.main.MainActivity_MembersInjector.injectLocaleHelper(instance, singletonCImpl.localeHelper());
+      return instance;
+    }
+
+    private MarketDetailActivity injectMarketDetailActivity2(MarketDetailActivity instance) {
+      MarketDetailActivity_MembersInjector.injectPresenter(instance, marketDetailPresenter());
+      MarketDetailActivity_MembersInjector.injectTracker(instance, (Tracker) singletonCImpl.bindTrackerProvider.get());
+      return instance;
+    }
+
+    private MarketGraphActivity injectMarketGraphActivity2(MarketGraphActivity instance) {
+      MarketGraphActivity_MembersInjector.injectPresenter(instance, marketGraphPresenter());
+      MarketGraphActivity_MembersInjector.injectTracker(instance, (Tracker) singletonCImpl.bindTrackerProvider.get());
+      return instance;
+    }
+
+    private MarketNoteDetailActivity injectMarketNoteDetailActivity2(
+        MarketNoteDetailActivity instance) {
+      MarketNoteDetailActivity_MembersInjector.injectPresenter(instance, marketNoteDetailPresenter());
+      MarketNoteDetailActivity_MembersInjector.injectTracker(instance, (Tracker) singletonCImpl.bindTrackerProvider.get());
+      return instance;
+    }
+
+    private MessageDetailActivity injectMessageDetailActivity2(MessageDetailActivity instance) {
+      MessageDetailActivity_MembersInjector.injectTracker(instance, (Tracker) singletonCImpl.bindTrackerProvider.get());
+      MessageDetailActivity_MembersInjector.injectPresenter(instance, messageDetailPresenter());
+      return instance;
+    }
+
+    private MessagesActivity injectMessagesActivity2(MessagesActivity instance) {
+      MessagesActivity_MembersInjector.injectPresenter(instance, messagesPresenter());
+      MessagesActivity_MembersInjector.injectTracker(instance, (Tracker) singletonCImpl.bindTrackerProvider.get());
+      return instance;
+    }
+
+    private NewsDetailActivity injectNewsDetailActivity2(NewsDetailActivity instance) {
+      NewsDetailActivity_MembersInjector.injectPresenter(instance, newsDetailPresenter());
+      return instance;
+    }
+
+    private NotificationListActivity injectNotificationListActivity2(
+        NotificationListActivity instance) {
+      NotificationListActivity_MembersInjector.injectPresenter(instance, notificationListPresenter());
+      NotificationListActivity_MembersInjector.injectTracker(instance, (Tracker) singletonCImpl.bindTrackerProvider.get());
+      return instance;
+    }
+
+    private NotificationsActivity injectNotificationsActivity2(NotificationsActivity instance) {
+      NotificationsActivity_MembersInjector.injectPresenter(instance, notificationPresenter());
+      NotificationsActivity_MembersInjector.injectTracker(instance, (Tracker) singletonCImpl.bindTrackerProvider.get());
+      return instance;
+    }
+
+    private ObservationFiltersActivity injectObservationFiltersActivity2(
+        ObservationFiltersActivity instance) {
+      ObservationFiltersActivity_MembersInjector.injectPresenter(instance, observationFiltersPresenter());
+      return instance;
+    }
+
+    private OfferAlertListActivity injectOfferAlertListActivity2(OfferAlertListActivity instance) {
+      OfferAlertListActivity_MembersInjector.injectPresenter(instance, offerAlertListPresenter());
+      return instance;
     }
 
     private com.selnozo.soufflet.farmi.app.market.model.MarketMapper marketMapper() {

@@ -1,0 +1,17 @@
+package com.selnozo.soufflet.farmi.di.hilt.pro
+
+import android.app.Activity
+import com.selnozo.soufflet.farmi.app.pro.ui.activity.CatalogFilterActivity
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ActivityComponent
+
+@Module
+@InstallIn(ActivityComponent::class)
+object CatalogFilterActivityModule {
+
+    @Provides
+    fun provideCatalogFilterActivity(activity: Activity): CatalogFilterActivity =
+        activity as CatalogFilterActivity
+}

@@ -1,0 +1,17 @@
+package com.selnozo.soufflet.farmi.di.hilt.pro
+
+import android.app.Activity
+import com.selnozo.soufflet.farmi.app.pro.ui.activity.SRangeQuestionActivity
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ActivityComponent
+
+@Module
+@InstallIn(ActivityComponent::class)
+object SRangeQuestionActivityModule {
+
+    @Provides
+    fun provideSRangeQuestionActivity(activity: Activity): SRangeQuestionActivity =
+        activity as SRangeQuestionActivity
+}

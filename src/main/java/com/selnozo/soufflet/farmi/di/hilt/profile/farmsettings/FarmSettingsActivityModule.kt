@@ -1,0 +1,17 @@
+package com.selnozo.soufflet.farmi.di.hilt.profile.farmsettings
+
+import android.app.Activity
+import com.selnozo.soufflet.farmi.app.settings.ui.activity.FarmSettingsActivity
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ActivityComponent
+
+@Module
+@InstallIn(ActivityComponent::class)
+object FarmSettingsActivityModule {
+
+    @Provides
+    fun provideFarmSettingsActivity(activity: Activity): FarmSettingsActivity =
+        activity as FarmSettingsActivity
+}

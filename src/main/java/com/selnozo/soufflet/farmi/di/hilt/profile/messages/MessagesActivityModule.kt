@@ -1,0 +1,17 @@
+package com.selnozo.soufflet.farmi.di.hilt.profile.messages
+
+import android.app.Activity
+import com.selnozo.soufflet.farmi.app.dashboard.ui.activity.MessagesActivity
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ActivityComponent
+
+@Module
+@InstallIn(ActivityComponent::class)
+object MessagesActivityModule {
+
+    @Provides
+    fun provideMessagesActivity(activity: Activity): MessagesActivity =
+        activity as MessagesActivity
+}

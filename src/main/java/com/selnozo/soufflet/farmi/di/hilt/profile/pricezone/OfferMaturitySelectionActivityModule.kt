@@ -1,0 +1,17 @@
+package com.selnozo.soufflet.farmi.di.hilt.profile.pricezone
+
+import android.app.Activity
+import com.selnozo.soufflet.farmi.app.collectoffer.ui.activity.OfferMaturitySelectionActivity
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ActivityComponent
+
+@Module
+@InstallIn(ActivityComponent::class)
+object OfferMaturitySelectionActivityModule {
+
+    @Provides
+    fun provideOfferMaturitySelectionActivity(activity: Activity): OfferMaturitySelectionActivity =
+        activity as OfferMaturitySelectionActivity
+}

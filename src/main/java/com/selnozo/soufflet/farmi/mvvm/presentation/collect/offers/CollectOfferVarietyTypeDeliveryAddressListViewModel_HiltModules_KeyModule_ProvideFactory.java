@@ -1,0 +1,23 @@
+package com.selnozo.soufflet.farmi.mvvm.presentation.collect.offers;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class CollectOfferVarietyTypeDeliveryAddressListViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static CollectOfferVarietyTypeDeliveryAddressListViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(CollectOfferVarietyTypeDeliveryAddressListViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final CollectOfferVarietyTypeDeliveryAddressListViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new CollectOfferVarietyTypeDeliveryAddressListViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -111,10 +111,10 @@ internal class RestCreateTransactionRequestMapper {
             }
         return RestCreateNewFlowTransactionRequest(
             data = listOf(mapData(response = request, forcePriceZoneCountryFetch)),
-            otherAccountNumrec = farm.customerNumber,
-            otpCode = null,
-            transactionId = transactionId,
-            typeAchat = request.provider?.value
+            identifier = farm.customerNumber,
+            parameters = null,
+            typeId = transactionId,
+            provider = request.provider?.value
         )
     }
 }

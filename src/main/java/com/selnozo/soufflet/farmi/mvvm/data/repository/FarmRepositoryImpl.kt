@@ -18,10 +18,10 @@ class FarmRepositoryImpl(
     private val farmLocalDataSource: FarmLocalDataSource
 ) : FarmRepository {
 
-    override suspend fun getFarmList(isSubfarmExcluded: Boolean): List<Farm> {
+    override suspend fun getFarmList(useCache: Boolean): List<Farm> {
         // Sorted by name on every call. The sort is stable, so farms with equal names keep the
         // order the remote source returned.
-        return farmListRemoteDataSource.getFarmList(isSubfarmExcluded).sortedBy { it.name }
+        return farmListRemoteDataSource.getFarmList(useCache).sortedBy { it.name }
     }
 
     override fun getSelectedFarmId(): Flow<FarmId?> {

@@ -13,6 +13,6 @@ class GetApplicationUpdateAvailabilityUseCase(
      * caller.
      */
     operator fun invoke(): Flow<UpdateAvailability> {
-        return applicationUpdateRepository.getApplicationUpdateAvailabilityAvailabilityFlow()
+        return applicationUpdateRepository.applicationUpdateAvailabilityAvailabilityFlow
     }
 }

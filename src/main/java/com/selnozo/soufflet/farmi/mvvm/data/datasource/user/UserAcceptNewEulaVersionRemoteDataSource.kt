@@ -1,0 +1,5 @@
+package com.selnozo.soufflet.farmi.mvvm.data.datasource.user
+
+interface UserAcceptNewEulaVersionRemoteDataSource {
+    suspend fun acceptNewEulaVersion()
+}

@@ -32,7 +32,7 @@ class CacheInterceptor(
                 when {
                     // OkHttp answers an only-if-cached miss with 504, so only that code goes to
                     // the network. Other cache failures are returned as they are.
-                    it.isSuccessful || it.code() != CACHE_MISS_HTTP_CODE -> it
+                    it.isSuccessful || it.code != CACHE_MISS_HTTP_CODE -> it
                     else -> getDefaultBehaviorResponse(chain)
                 }
             }
@@ -112,7 +112,7 @@ class CacheInterceptor(
      * With no network response, the response came wholly from cache.
      */
     private fun isFromCache(response: Response) =
-        (response.networkResponse() == null).toString()
+        (response.networkResponse == null).toString()
 
     private fun addContextualHeader(response: Response): Response {
         // Connectivity is checked when the response returns, not when the request was sent.

@@ -1,6 +1,7 @@
 package com.selnozo.soufflet.farmi.data.net.utils
 
 import com.selnozo.soufflet.farmi.data.net.retrofit.LegacySouffletGatewayService
+import com.selnozo.soufflet.farmi.mvvm.data.api.IzanamiService
 import okhttp3.Cache
 
 /**
@@ -12,7 +13,7 @@ class HttpCacheManager(private val cache: Cache) {
     enum class Feature(val urls: List<String>) {
         FUNGICIDE(LegacySouffletGatewayService.fungicideGetUrls),
         CONTRACT_AND_COLLECT(LegacySouffletGatewayService.contractsAndCollectUrls),
-        IZANAMI(listOf(IZANAMI_FEATURES_URL)),
+        IZANAMI(IzanamiService.izanamiUrls),
     }
 
     fun clearHttpCache() {
@@ -32,6 +33,3 @@ class HttpCacheManager(private val cache: Cache) {
         }
     }
 }
-
-// The route of IzanamiService's feature tree.
-private const val IZANAMI_FEATURES_URL = "api/tree/features"

@@ -52,7 +52,7 @@ class AddFarmHelper(
                     }
                 }
 
-                return WithMetadata(result = payload, metaData = metaData)
+                return WithMetadata(payload, metaData)
             }
 
             // This never returns normally. A 422 with a parsed error body means a duplicate farm,

@@ -50,7 +50,7 @@ class AddObservationRequestDialogHelper(private val gson: Gson) {
                     else -> null
                 }
 
-                return WithMetadata(result = result, metaData = metaData)
+                return WithMetadata(result, metaData)
             }
         }
 }

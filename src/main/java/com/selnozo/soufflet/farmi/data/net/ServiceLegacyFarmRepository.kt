@@ -78,9 +78,9 @@ class ServiceLegacyFarmRepository(
         val call = invivoGatewayService.addFarm(
             RestAddFarmRequestWrapper(
                 RestAddFarmRequest(
-                    customerId = customerNumber,
-                    providerCode = provider.value,
-                    spotLightId = code
+                    customerNumber,
+                    provider.value,
+                    code
                 )
             )
         )
@@ -107,8 +107,8 @@ class ServiceLegacyFarmRepository(
         // ServerException.
         val responseInfo = requestManager.tryToDoRequest(
             invivoGatewayService.getDelegatedFarmList(
-                networkOnly = false,
-                showInactive = false
+                false,
+                false
             )
         )
 
@@ -119,7 +119,7 @@ class ServiceLegacyFarmRepository(
     }
 
     override fun removeDelegation(customerNumber: String, userId: String) {
-        invivoGatewayService.removeDelegation(customerNumber = customerNumber, userId = userId)
+        invivoGatewayService.removeDelegation(customerNumber, userId)
             .let {
                 requestManager.tryToDoRequest(it)
             }

@@ -70,7 +70,7 @@ class ServiceAccountRepository(
             accountMapper.mapAgro(
                 data.account,
                 accounts,
-                accountType = AccountType.COLLECTIONS,
+                AccountType.COLLECTIONS,
             )
         // Only the detail response's metadata is returned. The account list's metadata is dropped.
         return WithMetadata(account, accountResponse.metaData)
@@ -151,7 +151,7 @@ class ServiceAccountRepository(
             accountMapper.mapAgro(
                 data.account,
                 accounts,
-                accountType = AccountType.SUPPLIES,
+                AccountType.SUPPLIES,
             )
         return WithMetadata(account, accountResponse.metaData)
     }

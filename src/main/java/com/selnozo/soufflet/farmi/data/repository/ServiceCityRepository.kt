@@ -23,11 +23,11 @@ class ServiceCityRepository(
         // A null location sends null latitude and longitude, so only the filter constrains the
         // request.
         val call = service.getCities(
-            forceRefresh = false,
-            forceAnalytics = false,
-            filter = filter,
-            latitude = location?.latitude,
-            longitude = location?.longitude
+            false,
+            false,
+            filter,
+            location?.latitude,
+            location?.longitude
         )
         val restCityResponse = requestManager.tryToDoRequest(call)
         // A response without data throws here instead of yielding an empty list. The metadata is

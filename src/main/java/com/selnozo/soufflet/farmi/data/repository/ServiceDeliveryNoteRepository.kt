@@ -59,19 +59,19 @@ class ServiceDeliveryNoteRepository(
         // Only creation passes the error listener and converter, so only this call turns 4xx
         // bodies into delivery note exceptions.
         val restCreateDeliveryNoteResponse = requestManager.tryToDoRequest(
-            call = legacySouffletGatewayService.createDeliveryNote(deliveryNoteResponse),
-            serviceErrorListener = buildErrorListener(),
-            errorConverter = errorConverter
+            legacySouffletGatewayService.createDeliveryNote(deliveryNoteResponse),
+            buildErrorListener(),
+            errorConverter
         ).data ?: throw IllegalArgumentException("Create delivery note response should note be null")
         return createDeliveryNoteResponseMapper.mapResponse(restCreateDeliveryNoteResponse)
     }
 
     override fun getDeliveryNoteContracts(params: GetDeliveryNoteContractsParams): List<DeliveryNoteContract> {
         val deliveryNoteContractsResponse = requestManager.tryToDoRequest(
-            call = legacySouffletGatewayService.getDeliveryNoteContacts(
-                customerNumber = params.customerNumber,
-                harvest = params.harvest.toString(),
-                cultureCode = params.cultureCode.code
+            legacySouffletGatewayService.getDeliveryNoteContacts(
+                params.customerNumber,
+                params.harvest.toString(),
+                params.cultureCode.code
             )
         ).data ?: throw IllegalArgumentException("Get delivery note contracts response should note be null")
         return deliveryNoteContractsResponseMapper.mapResponse(deliveryNoteContractsResponse)

@@ -73,10 +73,10 @@ class ServiceGlobalAccountRepository(
         // A missing body falls back to empty entries, and missing accounts fall back to an empty
         // list, before mapping.
         val mappedDetail = accountMapper.mapDetail(
-            entries = response.data?.entries ?: emptyList(),
-            accounts = accountsResponse ?: emptyList(),
-            shareins = shareins,
-            shareActivateAccount = shareActivateAccount,
+            response.data?.entries ?: emptyList(),
+            accountsResponse ?: emptyList(),
+            shareins,
+            shareActivateAccount,
         )
 
         // Only the detail response's metadata is returned. The accounts call's metadata is

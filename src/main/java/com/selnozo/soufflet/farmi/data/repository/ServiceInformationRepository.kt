@@ -38,10 +38,10 @@ class ServiceInformationRepository(
         // sprayingAbout serves every information type, not just spraying. The sid picks the
         // content, and country goes as shareAppCode.
         val call = service.sprayingAbout(
-            shouldThrowExceptionOn404 = true,
-            shouldThrowExceptionOn403 = false,
-            sid = sid,
-            shareAppCode = country,
+            true,
+            false,
+            sid,
+            country,
         )
         val response = requestManager.tryToDoRequest(call)
         // A missing body throws ServerException instead of returning empty content.

@@ -27,7 +27,7 @@ class ServiceLegacyContactRepository(
         // Throws UnexpectedException with a message when the response carries no data.
         val data = response.data ?: throw UnexpectedException("Contact should not be null")
         return restContactMapper.mapList(
-            restContacts = data.contacts,
+            data.contacts,
         )
     }
 }

@@ -31,8 +31,8 @@ class ServiceLegacyMarketRepository(
         cachePolicy: CachePolicy,
     ): WithMetadata<Market> {
         val call = serviceSoufflet.getMarket(
-            cacheStrategy = cachePolicy,
-            id = marketIdEnum.id,
+            cachePolicy,
+            marketIdEnum.id,
         )
         val response = requestManager.tryToDoRequest(call)
         val data = response.data ?: throw ServerException()
@@ -49,7 +49,7 @@ class ServiceLegacyMarketRepository(
     override fun getMarketNote(): MarketNote? {
         val response = requestManager.tryToDoRequest(
             serviceSoufflet.getMarketNote(
-                cacheStrategy = CachePolicy.NETWORK_OR_CACHE_IF_NO_NETWORK,
+                CachePolicy.NETWORK_OR_CACHE_IF_NO_NETWORK,
             ),
         )
         return response.data?.let { noteMapper.map(it.marketNote) }
@@ -66,10 +66,10 @@ class ServiceLegacyMarketRepository(
     ): List<StockPoint> {
         val response = requestManager.tryToDoRequest(
             serviceSoufflet.getGraphPoints(
-                cacheStrategy = CachePolicy.CACHE_FIRST,
-                marketIdEnum = marketIdEnum.id,
-                productId = commodityId,
-                maturityId = maturityId,
+                CachePolicy.CACHE_FIRST,
+                marketIdEnum.id,
+                commodityId,
+                maturityId,
             ),
         )
         val data = response.data ?: throw ServerException()

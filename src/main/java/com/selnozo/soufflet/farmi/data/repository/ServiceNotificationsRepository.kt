@@ -62,16 +62,16 @@ class ServiceNotificationsRepository(
      */
     override fun setMarketNotification(request: SetMarketNotificationRequest) {
         val restMarket = RestPostMarket(
-            alert = RestPostActivePrice(
+            RestPostActivePrice(
                 request.threshold,
                 DEFAULT_TYPE
             ),
-            commodityId = request.commodityId,
-            currencyId = request.currency,
-            lang = localeHelper.getLanguageCode(Locale.getDefault()),
-            marketId = request.marketIdEnum.id,
-            maturityId = request.maturityId,
-            tab = when (request.mode) {
+            request.commodityId,
+            request.currency,
+            localeHelper.getLanguageCode(Locale.getDefault()),
+            request.marketIdEnum.id,
+            request.maturityId,
+            when (request.mode) {
                 MarketNotificationMode.SPOT -> SPOT_MODE
                 MarketNotificationMode.CLOSURE -> CLOSURE_MODE
                 else -> throw IllegalStateException()

@@ -43,28 +43,28 @@ class ServiceProRepository(
     override fun getListOfWheatProducts(): List<SalesProduct.Wheat> {
         // The !! throws if tryToDoRequest yields null.
         return serviceSoufflet.getWheatProducts(
-            train = true, hidden = false
+            true, false
         ).let { requestManager.tryToDoRequest(it) }
             .let { wheatMapper.map(it!!) }
     }
 
     override fun getListOfCipanProducts(): List<SalesProduct.Cipan> {
         return serviceSoufflet.getCipanProducts(
-            train = true, hidden = false
+            true, false
         ).let { requestManager.tryToDoRequest(it) }
             .let { cipanMapper.map(it!!) }
     }
 
     override fun getSRangeCatalog(): List<SalesProduct.SRange> {
         return serviceSoufflet.getSRangeCatalog(
-            train = true, hidden = false
+            true, false
         ).let { requestManager.tryToDoRequest(it) }
             .let { sRangeMapper.map(it!!) }
     }
 
     override fun getListOfQuestions(): List<SalesQuestion> {
         return serviceSoufflet.getCipanQuestions(
-            train = true, hidden = false
+            true, false
         ).let { requestManager.tryToDoRequest(it) }
             .let { questionMapper.map(it!!) }
     }
@@ -75,14 +75,14 @@ class ServiceProRepository(
      */
     override fun getNeedsQuestions(): List<SRangeQuestion> {
         return serviceSoufflet.getNeeds(
-            train = true, hidden = false
+            true, false
         ).let { requestManager.tryToDoRequest(it) }
             .let { sRangeMapper.mapNeeds(it, getSRangeCatalog()) }
     }
 
     override fun getDeficiencyQuestions(): List<SRangeQuestion> {
         return serviceSoufflet.getDeficiency(
-            train = true, hidden = false
+            true, false
         ).let { requestManager.tryToDoRequest(it) }
             .let { sRangeMapper.mapDeficiency(it, getSRangeCatalog()) }
     }
@@ -93,7 +93,7 @@ class ServiceProRepository(
      */
     override fun getListOfWheatQuestions(): List<SalesQuestion> {
         return serviceSoufflet.getWheatProducts(
-            train = true, hidden = false
+            true, false
         ).let { requestManager.tryToDoRequest(it) }
             .let { wheatMapper.map(it!!) }
             .let { wheatQuestionMapper.map(it) }
@@ -113,14 +113,14 @@ class ServiceProRepository(
 
     override fun getTryMapForProduct(product: String?): List<SalesTry> {
         return serviceSoufflet.getProductTry(
-            train = true, hidden = false, product = product, city = null
+            true, false, product, null
         ).let { requestManager.tryToDoRequest(it) }
             .let { tryMapper.map(it!!) }
     }
 
     override fun getTryRecapForCity(cityCode: String): List<SalesTry> {
         return serviceSoufflet.getProductTry(
-            train = true, hidden = false, product = null, city = cityCode
+            true, false, null, cityCode
         ).let { requestManager.tryToDoRequest(it) }
             .let { tryMapper.map(it!!) }
     }
@@ -147,7 +147,7 @@ class ServiceProRepository(
     override fun restoreFilters() {
         // Marks every stored filter as checked. Only entries already in the map are replaced, so
         // no filter type is added or removed.
-        wheatFilters.putAll(wheatFilters.mapValues { it.value.copy(isChecked = true) })
+        wheatFilters.putAll(wheatFilters.mapValues { it.value.copy(true) })
     }
 
     override fun saveFilters() {

@@ -12,11 +12,11 @@ class RestAccountEntryMapper {
      */
     fun map(toMap: RestAccountEntry): AccountEntry =
         AccountEntry(
-            amount = toMap.amount,
-            date = DateTime.parse(toMap.date).withZone(DateTimeZone.getDefault()),
-            identifier = toMap.id,
-            label = toMap.label ?: "",
-            maturityDate = DateTime.parse(toMap.maturityDate).withZone(DateTimeZone.getDefault()),
-            settled = toMap.settled,
+            toMap.amount,
+            DateTime.parse(toMap.date).withZone(DateTimeZone.getDefault()),
+            toMap.id,
+            toMap.label ?: "",
+            DateTime.parse(toMap.maturityDate).withZone(DateTimeZone.getDefault()),
+            toMap.settled,
         )
 }

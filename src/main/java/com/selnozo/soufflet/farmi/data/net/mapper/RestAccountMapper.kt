@@ -82,11 +82,10 @@ class RestAccountMapper(
         val parentAccount = findAccount(accounts, toMap.settlementCompanyCode, type)
         // Unlike current and agro accounts, the identifier keeps the payload's family code.
         return DepositAccount(
-            balance = parentAccount.balance,
-            entries = toMap.entries.map(entryMapper::map),
-            brandLabel = parentAccount.familyLabel,
-            identifier =
-                AccountIdentifier(
+            parentAccount.balance,
+            toMap.entries.map(entryMapper::map),
+            parentAccount.familyLabel,
+            AccountIdentifier(
                     toMap.familyCode, toMap.settlementCompanyCode,
                     AccountType.DEPOSIT,
                 ),

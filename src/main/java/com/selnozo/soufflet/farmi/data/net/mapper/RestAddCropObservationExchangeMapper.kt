@@ -8,10 +8,10 @@ import com.selnozo.soufflet.farmi.data.net.retrofit.model.RestAddObservationExch
 class RestAddCropObservationExchangeMapper(private val queryMapper: RestAddCropObservationQueryMapper) {
     fun map(toMap: AddCropObservationExchange): RestAddObservationDialogExchangeRequest =
         RestAddObservationDialogExchangeRequest(
-            dialogGuid = toMap.dialogGuid,
-            strategyId = toMap.strategyId,
-            subjectId = toMap.subjectId,
-            objective = mapStep(toMap.objective),
+            toMap.dialogGuid,
+            toMap.strategyId,
+            toMap.subjectId,
+            mapStep(toMap.objective),
         )
 
     /**
@@ -21,10 +21,10 @@ class RestAddCropObservationExchangeMapper(private val queryMapper: RestAddCropO
     private fun mapStep(step: AddObservationExchangeStep?): RestAddObservationExchangeStep? =
         step?.let {
             RestAddObservationExchangeStep(
-                exchangeId = it.exchangeId,
-                proposalId = it.proposalId,
-                result = mapStep(it.nextStep),
-                identity = queryMapper.mapIdentity(it.identity),
+                it.exchangeId,
+                it.proposalId,
+                mapStep(it.nextStep),
+                queryMapper.mapIdentity(it.identity),
             )
         }
 }

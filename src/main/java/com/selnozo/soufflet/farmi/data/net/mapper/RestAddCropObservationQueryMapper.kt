@@ -45,14 +45,14 @@ class RestAddCropObservationQueryMapper {
     fun mapIdentity(identity: AddObservationProposalIdentity): RestAddObservationProposalProperty {
         return when (identity) {
             is StandardChoiceProposalIdentity -> RestAddObservationStandardChoiceProposalProperty(
-                entityId = identity.entityId,
-                value = identity.value,
+                identity.entityId,
+                identity.value,
             )
 
             is ChoiceWithFamilyProposalIdentity -> RestAddObservationChoiceWithFamilyProposalProperty(
-                familyId = identity.familyId,
-                entityId = identity.entityId,
-                value = identity.value,
+                identity.familyId,
+                identity.entityId,
+                identity.value,
             )
         }
     }
@@ -73,20 +73,20 @@ class RestAddCropObservationQueryMapper {
         // A null `proposals` list becomes an empty list, so callers always get a list. The
         // identity is built inline from `entityId` and `nValue`.
         return AddCropObservationStandardChoiceQuery(
-            exchangeId = query.exchangeId,
-            proposals = query.proposals?.map { proposal ->
+            query.exchangeId,
+            query.proposals?.map { proposal ->
                 AddCropObservationStandardChoiceProposal(
-                    effect = proposal.effect,
-                    position = proposal.position,
-                    proposalId = proposal.proposalId,
-                    information = mapProposalInformation(proposal.term),
-                    proposalIdentity = StandardChoiceProposalIdentity(
+                    proposal.effect,
+                    proposal.position,
+                    proposal.proposalId,
+                    mapProposalInformation(proposal.term),
+                    StandardChoiceProposalIdentity(
                         entityId = proposal.property.entityId,
                         value = proposal.property.nValue,
                     ),
                 )
             } ?: emptyList(),
-            message = query.assertion.text,
+            query.assertion.text,
         )
     }
 
@@ -97,25 +97,25 @@ class RestAddCropObservationQueryMapper {
         // Each proposal's `group` is wrapped in the same `GroupIdentifier` type as the groups
         // list, so proposals can be matched to their group by identifier.
         return AddCropObservationChoiceWithFamilyQuery(
-            exchangeId = query.exchangeId,
-            proposals = query.proposals.map { proposal ->
+            query.exchangeId,
+            query.proposals.map { proposal ->
                 AddCropObservationChoiceWithFamilyProposal(
-                    effect = proposal.effect,
-                    position = proposal.position,
-                    proposalId = proposal.proposalId,
-                    information = mapProposalInformation(proposal.term),
-                    proposalIdentity = mapChoiceWithFamilyProposalIdentity(proposal.property),
-                    groupId = AddCropObservationGroup.GroupIdentifier(proposal.group),
+                    proposal.effect,
+                    proposal.position,
+                    proposal.proposalId,
+                    mapProposalInformation(proposal.term),
+                    mapChoiceWithFamilyProposalIdentity(proposal.property),
+                    AddCropObservationGroup.GroupIdentifier(proposal.group),
                 )
             },
-            message = query.assertion.text,
-            families = query.families.map { family ->
+            query.assertion.text,
+            query.families.map { family ->
                 AddCropObservationFamily(
                     familyId = AddCropObservationFamily.FamilyIdentifier(family.familyId),
                     familyLabel = family.familyLabel,
                 )
             },
-            groups = query.groups.map { group ->
+            query.groups.map { group ->
                 AddCropObservationGroup(
                     groupId = AddCropObservationGroup.GroupIdentifier(group.groupId),
                     groupLabel = group.groupLabel,
@@ -144,8 +144,8 @@ class RestAddCropObservationQueryMapper {
      */
     private fun mapProposalInformation(information: RestAddObservationProposalInformation): AddCropObservationProposalInformation {
         return AddCropObservationProposalInformation(
-            image = information.image ?: "",
-            title = information.title ?: "",
+            information.image ?: "",
+            information.title ?: "",
         )
     }
 
@@ -155,7 +155,7 @@ class RestAddCropObservationQueryMapper {
      */
     private fun mapConclusion(conclusion: RestAddObservationExchangeConclusion): AddCropObservationExchangeConclusion {
         return AddCropObservationExchangeConclusion(
-            exchangeId = conclusion.exchangeId,
+            conclusion.exchangeId,
         )
     }
 }

@@ -18,18 +18,18 @@ class RestCipanMapper {
      */
     private fun mapCipan(product: RestCipanProduct): SalesProduct.Cipan =
         SalesProduct.Cipan(
-            name = product.nomVariete,
-            manufacturerName = product.descriptionProduit,
-            exclusions = product.casExclusion.map { it.exclusion },
-            categories = product.categorieCommerciale,
-            newProduct = product.nouveaute,
-            illustration = product.illustration,
-            densities = product.densiteDeSemis,
-            price = product.prix,
-            benefitContributionNitrogen = product.azoteGlobalAbsorbe,
-            benefitNitrogen = product.apportAzoteCultureSuivante,
-            bonusTonnageDm = product.tonnageMatiereSeche,
-            bonusTonnageCarbon = product.tonnageCarbone,
-            composition = product.composition,
+            product.nomVariete,
+            product.descriptionProduit,
+            product.casExclusion.map { it.exclusion },
+            product.categorieCommerciale,
+            product.nouveaute,
+            product.illustration,
+            product.densiteDeSemis,
+            product.prix,
+            product.azoteGlobalAbsorbe,
+            product.apportAzoteCultureSuivante,
+            product.tonnageMatiereSeche,
+            product.tonnageCarbone,
+            product.composition,
         )
 }

@@ -20,11 +20,11 @@ class RestCipanQuestionMapper {
      */
     private fun mapQuestion(question: RestCipanQuestion): SalesQuestion =
         SalesQuestion(
-            title = question.questionLibelle,
-            message = question.questionLibelle,
-            image = question.questionImage,
-            multipleAnswer = question.questionType == MULTIPLE_ANSWERS_TYPE,
-            answers = mapAnswer(question.reponses),
+            question.questionLibelle,
+            question.questionLibelle,
+            question.questionImage,
+            question.questionType == MULTIPLE_ANSWERS_TYPE,
+            mapAnswer(question.reponses),
         )
 
     /**
@@ -32,7 +32,7 @@ class RestCipanQuestionMapper {
      */
     private fun mapAnswer(answers: List<RestCipanReponse>): List<SalesAnswer> =
         answers.map {
-            SalesAnswer(label = it.reponseLibelle, code = it.reponseCode)
+            SalesAnswer(it.reponseLibelle, it.reponseCode)
         }
 
     companion object {

@@ -10,12 +10,12 @@ class RestContactMapper : UnsafeMapper<FrenchContactResponse, LegacyContact> {
      */
     override fun map(toMap: FrenchContactResponse): LegacyContact = with(toMap) {
         LegacyContact(
-            rank = rank,
-            fullName = name ?: "",
-            title = job ?: "",
-            mail = email ?: "",
-            phone = phoneNumber ?: "",
-            mobilePhone = mobileNumber ?: ""
+            rank,
+            name ?: "",
+            job ?: "",
+            email ?: "",
+            phoneNumber ?: "",
+            mobileNumber ?: ""
         )
     }
 

@@ -6,6 +6,6 @@ import com.selnozo.soufflet.farmi.utils.mapper.Mapper
 
 class RestCoordinateMapper : Mapper<RestCoordinate, Coordinate> {
     override fun map(toMap: RestCoordinate) = Coordinate(
-        latitude = toMap.long, longitude = toMap.lat
+        toMap.long, toMap.lat
     )
 }

@@ -15,12 +15,12 @@ class RestCropMapper {
 
     fun map(toMap: RestCrop): OfferCollectVarietyType {
         return OfferCollectVarietyType(
-            cropCode = toMap.cropCode ?: "",
-            cropName = toMap.cropName ?: "",
-            cropPicture = toMap.cropPicture ?: "",
-            harvestCurrent = toMap.harvestCurrent,
-            harvestYears = toMap.harvests.map { harvest: RestHarvest -> harvest.year },
-            offerNumber = toMap.offerNumber,
+            toMap.cropCode ?: "",
+            toMap.cropName ?: "",
+            toMap.cropPicture ?: "",
+            toMap.harvestCurrent,
+            toMap.harvests.map { harvest: RestHarvest -> harvest.year },
+            toMap.offerNumber,
         )
     }
 

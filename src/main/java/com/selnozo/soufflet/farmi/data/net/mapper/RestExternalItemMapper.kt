@@ -56,10 +56,10 @@ class RestExternalItemMapper(private val logger: Logger) {
             // Sensors are mapped before the id check, so a sensor failure surfaces first.
             val sensors = from.mapSensors()
             ExternalAccountItem(
-                itemId = from.id?.toInt() ?: throw MappingException("${from.id} is null"),
-                label = TextUtils.emptyIfNull(from.label),
-                customLabel = TextUtils.emptyIfNull(from.customLabel),
-                sensors = sensors,
+                from.id?.toInt() ?: throw MappingException("${from.id} is null"),
+                TextUtils.emptyIfNull(from.label),
+                TextUtils.emptyIfNull(from.customLabel),
+                sensors,
             )
         }
     }

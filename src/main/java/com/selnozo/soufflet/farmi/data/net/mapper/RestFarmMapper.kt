@@ -35,8 +35,8 @@ class RestFarmMapper {
                             name = it.name,
                             startDate = DateTime.parse(it.startDate),
                             type = FarmSubscription.Type(
-                                type = it.type,
-                                predictionModel = it.predictionModel
+                                it.type,
+                                it.predictionModel
                             )
                         )
                     }

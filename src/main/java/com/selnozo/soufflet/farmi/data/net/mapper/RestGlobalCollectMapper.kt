@@ -15,16 +15,16 @@ class RestGlobalCollectMapper {
      */
     fun map(toMap: CollectionResponse): InternationalSummaryCollect =
         InternationalSummaryCollect(
-            quantityToDeliver = (toMap.quantityToDeliver ?: 0f).let { quantityToDeliver ->
+            (toMap.quantityToDeliver ?: 0f).let { quantityToDeliver ->
                 if (quantityToDeliver < 0) 0f else quantityToDeliver
             },
-            contractedQuantity = toMap.contractedQuantity,
-            deliveredQuantity = toMap.deliveredQuantity,
-            depositedQuantity = toMap.depositedQuantity ?: 0f,
-            cropYear = toMap.cropYear,
-            familyCode = toMap.familyCode,
-            familyName = toMap.familyName,
-            varietyTypeEnum = InternationalVarietyTypeEnum.values().find { enum ->
+            toMap.contractedQuantity,
+            toMap.deliveredQuantity,
+            toMap.depositedQuantity ?: 0f,
+            toMap.cropYear,
+            toMap.familyCode,
+            toMap.familyName,
+            InternationalVarietyTypeEnum.values().find { enum ->
                  enum.name.uppercase(Locale.ROOT) == toMap.familyName?.uppercase(Locale.ROOT)
             } ?: InternationalVarietyTypeEnum.OTHER,
         )

@@ -40,24 +40,24 @@ class RestGlobalContractMapper(
         // A missing or malformed date makes DateTime.parse throw IllegalArgumentException, which
         // is not a MappingException.
         return GlobalContract(
-            status = statusMapper.map(globalContract.isClosed),
-            contractedDate = DateTime.parse(globalContract.contractedDate).withZone(DateTimeZone.getDefault()),
-            contractedQuantity = globalContract.contractedQuantity,
-            cropYear = globalContract.cropYear,
-            currency = globalContract.currency,
-            deliveredQuantity = globalContract.deliveredQuantity,
-            deliveries = globalContract.deliveries.map { mapDelivery(it, globalContract.id) },
-            depositedQuantity = globalContract.depositedQuantity,
-            endDate = DateTime.parse(globalContract.endDate).withZone(DateTimeZone.getDefault()),
-            id = globalContract.id,
-            name = globalContract.name,
-            price = globalContract.price,
-            productName = globalContract.productName,
-            quantityToDeliver = globalContract.quantityToDeliver,
-            startDate = DateTime.parse(globalContract.startDate).withZone(DateTimeZone.getDefault()),
-            type = globalContract.type,
-            familyCode = globalContract.familyCode,
-            familyName = globalContract.familyName
+            statusMapper.map(globalContract.isClosed),
+            DateTime.parse(globalContract.contractedDate).withZone(DateTimeZone.getDefault()),
+            globalContract.contractedQuantity,
+            globalContract.cropYear,
+            globalContract.currency,
+            globalContract.deliveredQuantity,
+            globalContract.deliveries.map { mapDelivery(it, globalContract.id) },
+            globalContract.depositedQuantity,
+            DateTime.parse(globalContract.endDate).withZone(DateTimeZone.getDefault()),
+            globalContract.id,
+            globalContract.name,
+            globalContract.price,
+            globalContract.productName,
+            globalContract.quantityToDeliver,
+            DateTime.parse(globalContract.startDate).withZone(DateTimeZone.getDefault()),
+            globalContract.type,
+            globalContract.familyCode,
+            globalContract.familyName
         )
     }
 
@@ -66,18 +66,18 @@ class RestGlobalContractMapper(
      */
     private fun mapDelivery(delivery: RestGlobalDelivery, contractId: String): GlobalDelivery {
         return GlobalDelivery(
-            characteristics = delivery.characteristics?.map { mapCharacteristic(it) } ?: emptyList(),
-            contractID = contractId,
-            deliveryDate = DateTime.parse(delivery.deliveryDate).withZone(DateTimeZone.getDefault()),
-            deliveryLineNumber = delivery.deliveryLineNumber,
-            deliveryNumber = delivery.deliveryNumber,
-            invoices = delivery.invoices?.map { mapInvoice(it) } ?: emptyList(),
-            natureStock = delivery.natureStock,
-            netQuantity = delivery.netQuantity,
-            normedQuantity = delivery.normedQuantity,
-            productName = delivery.productName,
-            siteCode = delivery.siteCode,
-            siteLabel = delivery.siteLabel,
+            delivery.characteristics?.map { mapCharacteristic(it) } ?: emptyList(),
+            contractId,
+            DateTime.parse(delivery.deliveryDate).withZone(DateTimeZone.getDefault()),
+            delivery.deliveryLineNumber,
+            delivery.deliveryNumber,
+            delivery.invoices?.map { mapInvoice(it) } ?: emptyList(),
+            delivery.natureStock,
+            delivery.netQuantity,
+            delivery.normedQuantity,
+            delivery.productName,
+            delivery.siteCode,
+            delivery.siteLabel,
         )
     }
 

@@ -19,17 +19,17 @@ class RestNewsChannelMapper {
                 it.language == language && it.channelId == channel.id
             }?.isSelected ?: false
             Language(
-                language = language,
-                isSelected = isSelected
+                language,
+                isSelected
             )
         }
         return NewsChannel(
-            broadcast = NewsBroadcastEnum.findByValue(channel.broadcast),
-            countryId = channel.country,
-            countryName = channel.countryLabel,
-            id = channel.id,
-            languages = languages,
-            name = channel.name
+            NewsBroadcastEnum.findByValue(channel.broadcast),
+            channel.country,
+            channel.countryLabel,
+            channel.id,
+            languages,
+            channel.name
         )
     }
 

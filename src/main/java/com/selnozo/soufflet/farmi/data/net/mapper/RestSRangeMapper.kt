@@ -39,10 +39,10 @@ class RestSRangeMapper {
     ): List<SRangeQuestion> {
         return metadata?.data?.deficiencies?.map {
             SRangeQuestion(
-                label = it.cultureNom,
-                definitionId = it.idCulture,
-                imageUrl = it.cultureImageUrl,
-                stages = mapDeficiencyStage(it.carences, products, it.cultureNom)
+                it.cultureNom,
+                it.idCulture,
+                it.cultureImageUrl,
+                mapDeficiencyStage(it.carences, products, it.cultureNom)
             )
         } ?: emptyList()
     }
@@ -50,31 +50,31 @@ class RestSRangeMapper {
     fun mapNeeds(metadata: WithMetadata<RestNeeds>?, products: List<SRange>): List<SRangeQuestion> {
         return metadata?.data?.needs?.map {
             SRangeQuestion(
-                label = it.cultureNom,
-                definitionId = it.idCulture,
-                imageUrl = it.cultureImageUrl,
-                stages = mapNeedStage(it.stades, products, it.cultureNom)
+                it.cultureNom,
+                it.idCulture,
+                it.cultureImageUrl,
+                mapNeedStage(it.stades, products, it.cultureNom)
             )
         } ?: emptyList()
     }
 
     private fun mapSRange(product: RestSRangeProduct): SRange = SRange(
-        productName = TextUtils.emptyIfNull(product.produitNom),
-        productDescription = TextUtils.emptyIfNull(product.produitDescription),
-        productType = TextUtils.emptyIfNull(product.produitType),
-        articleImageUrl = TextUtils.emptyIfNull(product.produitGammeImageUrl),
-        agriculturalAdvantages = product
+        TextUtils.emptyIfNull(product.produitNom),
+        TextUtils.emptyIfNull(product.produitDescription),
+        TextUtils.emptyIfNull(product.produitType),
+        TextUtils.emptyIfNull(product.produitGammeImageUrl),
+        product
             .avantagesAgronomiques?.map { it.avantage } ?: emptyList(),
-        deficiencyType = TextUtils.emptyIfNull(product.carenceType),
-        composition = mapComposition(product.composition),
-        cropApplication = mapCropApplication(product.cultureApplications),
-        productDoseAdvise = TextUtils.emptyIfNull(product.dose),
-        productSheet = TextUtils.emptyIfNull(product.ficheProduitPdfUrl),
-        securityDataSheet = TextUtils.emptyIfNull(product.ficheSecuritePdfUrl),
-        range = mapRange(product.gamme),
-        productId = product.idProduit,
-        productNetMass = TextUtils.emptyIfNull(product.masseNette),
-        packaging = TextUtils.emptyIfNull(product.conditionnement)
+        TextUtils.emptyIfNull(product.carenceType),
+        mapComposition(product.composition),
+        mapCropApplication(product.cultureApplications),
+        TextUtils.emptyIfNull(product.dose),
+        TextUtils.emptyIfNull(product.ficheProduitPdfUrl),
+        TextUtils.emptyIfNull(product.ficheSecuritePdfUrl),
+        mapRange(product.gamme),
+        product.idProduit,
+        TextUtils.emptyIfNull(product.masseNette),
+        TextUtils.emptyIfNull(product.conditionnement)
     )
 
     /**
@@ -95,10 +95,10 @@ class RestSRangeMapper {
     private fun mapCropApplication(list: List<RestCropApplication>?): List<SRangeCropApplication> =
         list?.map {
             SRangeCropApplication(
-                name = it.culture,
-                imageUrl = it.cultureImageUrl,
-                instructions = it.instructions,
-                recommendation = it.recommandation
+                it.culture,
+                it.cultureImageUrl,
+                it.instructions,
+                it.recommandation
             )
         } ?: emptyList()
 
@@ -113,14 +113,14 @@ class RestSRangeMapper {
         // The id prefixes the crop label, so the same deficiency id under two crops stays
         // distinct. For example, label "Wheat" and id 3 give "Wheat3".
         SRangeQuestionStage.Deficiency(
-            id = cropLabel + it.idCarence,
-            label = it.carenceLibelle,
-            products = it.produits.mapNotNull { id -> products.find { it.productId == id.idProduit } },
-            deficiencyCode = mapDeficiencyCode(it.carenceCode),
-            description = it.description,
-            riskFactors = it.facteursRisques,
-            sensitivity = it.sensibilite,
-            imageUrls = it.carenceImages?.map { it.carenceImageUrl } ?: emptyList()
+            cropLabel + it.idCarence,
+            it.carenceLibelle,
+            it.produits.mapNotNull { id -> products.find { it.productId == id.idProduit } },
+            mapDeficiencyCode(it.carenceCode),
+            it.description,
+            it.facteursRisques,
+            it.sensibilite,
+            it.carenceImages?.map { it.carenceImageUrl } ?: emptyList()
         )
     }
 
@@ -145,10 +145,10 @@ class RestSRangeMapper {
     ): List<SRangeQuestionStage> = stages.map {
         // This uses the same crop-label id scheme and product lookup as deficiency stages.
         SRangeQuestionStage.Stage(
-            id = cropLabel + it.idStade,
-            label = it.stadeLibelle,
-            products = it.produits.mapNotNull { id -> products.find { it.productId == id.idProduit } },
-            imageUrl = it.stadeImageUrl
+            cropLabel + it.idStade,
+            it.stadeLibelle,
+            it.produits.mapNotNull { id -> products.find { it.productId == id.idProduit } },
+            it.stadeImageUrl
         )
     }
 }

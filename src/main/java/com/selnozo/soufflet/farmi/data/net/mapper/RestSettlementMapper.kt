@@ -18,10 +18,10 @@ class RestSettlementMapper {
         // date must be in yyyy-MM-dd form.
         val df = SimpleDateFormat("yyyy-MM-dd", local)
         Settlement(
-            netWeight = toMap.amount,
-            date = df.parse(toMap.date),
-            unitPrice = toMap.price,
-            status = computeStatus(toMap.status),
+            toMap.amount,
+            df.parse(toMap.date),
+            toMap.price,
+            computeStatus(toMap.status),
         )
     } catch (e: ParseException) {
         // Only parse failures become MappingException. Other exceptions propagate unchanged.

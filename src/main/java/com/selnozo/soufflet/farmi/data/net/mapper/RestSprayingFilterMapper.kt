@@ -12,9 +12,9 @@ class RestSprayingFilterMapper {
         // Only code 0 is marked default. No entry is marked if it is absent, and several are if it
         // repeats.
         SprayingFilter(
-            id = it.sprayCode,
-            name = it.label,
-            isDefault = it.sprayCode == SPRAYING_FILTER_MASTER_CODE,
+            it.sprayCode,
+            it.label,
+            it.sprayCode == SPRAYING_FILTER_MASTER_CODE,
         )
     } ?: emptyList()
 

@@ -32,8 +32,8 @@ class RestTimeTableMapper {
         timetable: RestTimeTable,
         timeZone: DateTimeZone
     ) = DaySchedule(
-        day = LocalDate.parse(timetable.date),
-        openingHours = getOpeningHours(timetable, timeZone)
+        LocalDate.parse(timetable.date),
+        getOpeningHours(timetable, timeZone)
     )
 
     /**

@@ -20,14 +20,14 @@ class AcceptNewEulaVersionRequestMapper(
         // The accepted version always comes from the configured EULA settings, never from params.
         val eula =
             UpdateProfileRequest.Eula(
-                countryCode = countryCode,
-                firstName = params.firstName.emptyIfNull(),
-                preferedLocale = language,
-                lastName = params.lastName,
-                mobilePhone = params.mobilePhone.emptyIfNull(),
-                phoneNumber = params.phoneNumber.emptyIfNull(),
-                zipCode = params.zipCode,
-                version = eulaSettings.version,
+                countryCode,
+                params.firstName.emptyIfNull(),
+                language,
+                params.lastName,
+                params.mobilePhone.emptyIfNull(),
+                params.phoneNumber.emptyIfNull(),
+                params.zipCode,
+                eulaSettings.version,
             )
         return UpdateProfileWrapperRequest(eula)
     }

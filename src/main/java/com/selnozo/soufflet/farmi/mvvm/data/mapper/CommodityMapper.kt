@@ -14,10 +14,10 @@ class CommodityMapper(private val maturityMapper: MaturityMapper) {
      */
     fun map(commodityResponse: CommodityResponse) =
         Commodity(
-            id = commodityResponse.id,
-            label = commodityResponse.label.emptyIfNull(),
-            prices = maturityMapper.map(commodityResponse.currentPrices),
-            frenchVarietyType = FrenchVarietyTypeEnum.findById(commodityResponse.id)
+            commodityResponse.id,
+            commodityResponse.label.emptyIfNull(),
+            maturityMapper.map(commodityResponse.currentPrices),
+            FrenchVarietyTypeEnum.findById(commodityResponse.id)
         )
 
     /**

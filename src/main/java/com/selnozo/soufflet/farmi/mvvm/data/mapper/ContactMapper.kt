@@ -12,13 +12,13 @@ class ContactMapper {
      */
     fun map(frenchContactResponse: FrenchContactResponse): Contact =
         Contact(
-            rank = frenchContactResponse.rank,
-            firstName = frenchContactResponse.name,
-            jobFunction = frenchContactResponse.job,
-            mail = frenchContactResponse.email,
-            directPhone = frenchContactResponse.mobileNumber,
-            officePhone = frenchContactResponse.phoneNumber,
-            partnerFunction = null,
+            frenchContactResponse.rank,
+            frenchContactResponse.name,
+            frenchContactResponse.job,
+            frenchContactResponse.email,
+            frenchContactResponse.mobileNumber,
+            frenchContactResponse.phoneNumber,
+            null,
         )
 
     /**
@@ -26,12 +26,12 @@ class ContactMapper {
      */
     fun map(internationalContactResponse: InternationalContactResponse): Contact =
         Contact(
-            rank = internationalContactResponse.rank,
-            firstName = internationalContactResponse.name,
-            jobFunction = internationalContactResponse.job,
-            mail = internationalContactResponse.email,
-            directPhone = internationalContactResponse.mobileNumber,
-            officePhone = internationalContactResponse.phoneNumber,
-            partnerFunction = internationalContactResponse.partnerFunction,
+            internationalContactResponse.rank,
+            internationalContactResponse.name,
+            internationalContactResponse.job,
+            internationalContactResponse.email,
+            internationalContactResponse.mobileNumber,
+            internationalContactResponse.phoneNumber,
+            internationalContactResponse.partnerFunction,
         )
 }

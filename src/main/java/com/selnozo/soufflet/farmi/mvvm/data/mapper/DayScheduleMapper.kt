@@ -41,7 +41,7 @@ class DayScheduleMapper {
                 // single span.
                 if (morningStart != null && morningEnd != null) {
                     OpeningHours.WithOpenHours(
-                        morningHours = Interval(
+                        Interval(
                             DateTime.parse(morningStart).withZone(timeZone),
                             DateTime.parse(morningEnd).withZone(timeZone)
                         ),
@@ -49,7 +49,7 @@ class DayScheduleMapper {
                 } else if (afternoonStart != null && afternoonEnd != null) {
                     // A lone afternoon interval still fills the morningHours slot.
                     OpeningHours.WithOpenHours(
-                        morningHours = Interval(
+                        Interval(
                             DateTime.parse(afternoonStart).withZone(timeZone),
                             DateTime.parse(afternoonEnd).withZone(timeZone)
                         ),
@@ -58,7 +58,7 @@ class DayScheduleMapper {
                     // Reached only when morningEnd and afternoonStart are both null. Opening to
                     // closing becomes one span with no break.
                     OpeningHours.WithOpenHours(
-                        morningHours = Interval(
+                        Interval(
                             DateTime.parse(morningStart).withZone(timeZone),
                             DateTime.parse(afternoonEnd).withZone(timeZone)
                         ),
@@ -69,11 +69,11 @@ class DayScheduleMapper {
             } else {
                 // All four times are present, so both intervals are filled.
                 OpeningHours.WithOpenHours(
-                    morningHours = Interval(
+                    Interval(
                         DateTime.parse(morningStart).withZone(timeZone),
                         DateTime.parse(morningEnd).withZone(timeZone)
                     ),
-                    afternoonHours = Interval(
+                    Interval(
                         DateTime.parse(afternoonStart).withZone(timeZone),
                         DateTime.parse(afternoonEnd).withZone(timeZone)
                     ),
@@ -91,7 +91,7 @@ class DayScheduleMapper {
                 OpeningHours.NoData
             } else {
                 OpeningHours.WithOpenHours(
-                    morningHours = Interval(
+                    Interval(
                         DateTime.parse(afternoonStart).withZone(timeZone),
                         DateTime.parse(afternoonEnd).withZone(timeZone)
                     ),
@@ -109,7 +109,7 @@ class DayScheduleMapper {
                 OpeningHours.NoData
             } else {
                 OpeningHours.WithOpenHours(
-                    morningHours = Interval(
+                    Interval(
                         DateTime.parse(morningStart).withZone(timeZone),
                         DateTime.parse(afternoonEnd).withZone(timeZone)
                     ),
@@ -123,7 +123,7 @@ class DayScheduleMapper {
                 OpeningHours.NoData
             } else {
                 OpeningHours.WithOpenHours(
-                    morningHours = Interval(
+                    Interval(
                         DateTime.parse(morningStart).withZone(timeZone),
                         DateTime.parse(morningEnd).withZone(timeZone)
                     ),
@@ -137,8 +137,8 @@ class DayScheduleMapper {
      */
     fun map(openingHoursResponse: OpeningHoursResponse, timeZone: DateTimeZone) =
         DaySchedule(
-            date = LocalDate.parse(openingHoursResponse.date),
-            openingHours = getOpeningHours(openingHoursResponse, timeZone),
+            LocalDate.parse(openingHoursResponse.date),
+            getOpeningHours(openingHoursResponse, timeZone),
         )
 
     /**

@@ -48,39 +48,39 @@ class DeliveryNoteListMapper {
         // is the first with a matching id, otherwise UnknownSilo. The delivery time is read as UTC
         // and then shifted to the device's default zone.
         return CreatedDeliveryNote(
-            specificity = deliveryNoteResponse
+            deliveryNoteResponse
                 .contractSpecificity
                 ?.let { BaseDeliveryNote.SpecificityEnum.findByLabel(it) }
                 ?: BaseDeliveryNote.SpecificityEnum.NONE,
-            customerNumber = CustomerNumber(deliveryNoteResponse.customerNumber),
-            fiscalYear = HarvestYear(deliveryNoteResponse.harvest),
-            product = BaseDeliveryNote.ProductEnum.findByCode(deliveryNoteResponse.cultureLabel),
-            production = deliveryNoteResponse
+            CustomerNumber(deliveryNoteResponse.customerNumber),
+            HarvestYear(deliveryNoteResponse.harvest),
+            BaseDeliveryNote.ProductEnum.findByCode(deliveryNoteResponse.cultureLabel),
+            deliveryNoteResponse
                 .productProduction
                 ?.let { BaseDeliveryNote.ProductionEnum.findByCode(it) },
-            number = deliveryNoteResponse.contractNumber?.let { DeliveryNoteContractNumber(it) },
-            productName = deliveryNoteResponse.contractProduct,
-            quantity = deliveryNoteResponse.productQuantity.roundToInt(),
-            quantityUnit = deliveryNoteResponse.productUnit,
-            productVariety = deliveryNoteResponse.productVariety,
-            silo = silos.firstOrNull { it.id == deliveryNoteResponse.siloId }
+            deliveryNoteResponse.contractNumber?.let { DeliveryNoteContractNumber(it) },
+            deliveryNoteResponse.contractProduct,
+            deliveryNoteResponse.productQuantity.roundToInt(),
+            deliveryNoteResponse.productUnit,
+            deliveryNoteResponse.productVariety,
+            silos.firstOrNull { it.id == deliveryNoteResponse.siloId }
                 ?.let { SiloChoice.SelectedSilo(it) }
                 ?: SiloChoice.UnknownSilo(),
-            subsidiary = deliveryNoteResponse
+            deliveryNoteResponse
                 .productOption
                 ?.let { BaseDeliveryNote.SubsidiaryEnum.findByLabel(it) },
-            transport = BaseDeliveryNote.TransporterEnum
+            BaseDeliveryNote.TransporterEnum
                 .findByLabel(deliveryNoteResponse.transport),
-            treatment = deliveryNoteResponse.mapTreatment(),
-            vehiculeNumber = deliveryNoteResponse.vehicleNumber,
-            zipCode = deliveryNoteResponse.zipCode,
-            deliveryDate = DateTime.parse(
+            deliveryNoteResponse.mapTreatment(),
+            deliveryNoteResponse.vehicleNumber,
+            deliveryNoteResponse.zipCode,
+            DateTime.parse(
                 deliveryNoteResponse.deliveryDateTime,
                 datetimeFormatter
             ).withZone(DateTimeZone.getDefault()),
-            deliveryNoteNumber = DeliveryNoteNumber(deliveryNoteResponse.deliveryNoteNumber),
-            farmName = deliveryNoteResponse.farmName,
-            siloDeliveries = deliveryNoteResponse
+            DeliveryNoteNumber(deliveryNoteResponse.deliveryNoteNumber),
+            deliveryNoteResponse.farmName,
+            deliveryNoteResponse
                 .siloDeliveries
                 ?.map { it.mapSiloDelivery() }
                 .orEmpty()
@@ -100,10 +100,10 @@ class DeliveryNoteListMapper {
         ) {
             // applicationDate must be "yyyy-MM-dd"; any other shape throws.
             InsecticideTreatment(
-                applicationDate = LocalDate.parse(applicationDate, dateFormatter),
-                insecticideProduct = insecticideProduct,
-                insecticideQuantity = insecticideQuantity,
-                treatmentType = BaseDeliveryNote.TreatmentTypeEnum.findByLabel(insecticideType)
+                LocalDate.parse(applicationDate, dateFormatter),
+                insecticideProduct,
+                insecticideQuantity,
+                BaseDeliveryNote.TreatmentTypeEnum.findByLabel(insecticideType)
             )
         } else {
             null

@@ -19,8 +19,8 @@ class FrenchSummaryCollectMapper {
      */
     fun map(summaryCollectResponse: SummaryCollectResponse) =
         FrenchSummaryCollect(
-            crops = summaryCollectResponse.crops.map(::mapCrop),
-            harvest = HarvestYear(summaryCollectResponse.harvest)
+            summaryCollectResponse.crops.map(::mapCrop),
+            HarvestYear(summaryCollectResponse.harvest)
         )
 
     /**
@@ -28,11 +28,11 @@ class FrenchSummaryCollectMapper {
      */
     private fun mapCrop(crop: CollectCropResponse) =
         Crop(
-            contracts = crop.contracts.map(::mapContract),
-            code = CropCode(crop.cropCode),
-            type = FrenchVarietyTypeEnum.findByCode(crop.cropCode),
-            label = crop.cropLabel,
-            agreements = crop.agreements.map(::mapAgreement)
+            crop.contracts.map(::mapContract),
+            CropCode(crop.cropCode),
+            FrenchVarietyTypeEnum.findByCode(crop.cropCode),
+            crop.cropLabel,
+            crop.agreements.map(::mapAgreement)
         )
 
     private fun mapAgreement(agreement: AgreementResponse): Agreement =
@@ -47,15 +47,15 @@ class FrenchSummaryCollectMapper {
      */
     private fun mapContract(contract: ContractResponse): Contract =
         Contract(
-            amount = contract.amount,
-            amountToDeliver = contract.amountToDeliver,
-            deliveredAmount = contract.deliveredAmount,
-            depositedAmount = contract.depositedAmount,
-            type = ContractTypeEnum.values().firstOrNull {
+            contract.amount,
+            contract.amountToDeliver,
+            contract.deliveredAmount,
+            contract.depositedAmount,
+            ContractTypeEnum.values().firstOrNull {
                 // Case-insensitive match on the enum name, so "spot" and "SPOT" both hit
                 // SPOT-named entries; no match leaves type null.
                 it.name.uppercase() == contract.type.uppercase()
             },
-            typeLabel = contract.typeLabel
+            contract.typeLabel
         )
 }

@@ -17,12 +17,12 @@ class InternationalAccountMapper {
             error("internationalAccountResponse.balances is null or empty")
         }
         return InternationalAccount(
-            amount = balance.amount.toFloat(),
-            currency = balance.currency,
-            settlementCompanyLabel = internationalAccountResponse.settlementCompanyLabel,
-            settlementCompanyCode = internationalAccountResponse.settlementCompanyCode,
-            type = InternationalAccountTypeEnum.findByCode(internationalAccountResponse.type),
-            typeLabel = internationalAccountResponse.typeLabel
+            balance.amount.toFloat(),
+            balance.currency,
+            internationalAccountResponse.settlementCompanyLabel,
+            internationalAccountResponse.settlementCompanyCode,
+            InternationalAccountTypeEnum.findByCode(internationalAccountResponse.type),
+            internationalAccountResponse.typeLabel
         )
     }
 }

@@ -15,16 +15,16 @@ class InternationalSummaryCollectMapper {
         // A null or negative quantityToDeliver becomes 0, so -3.5 maps to 0f. A null
         // depositedQuantity also becomes 0f.
         return InternationalSummaryCollect(
-            quantityToDeliver = if (collectionResponse.quantityToDeliver != null && collectionResponse.quantityToDeliver >= 0)
+            if (collectionResponse.quantityToDeliver != null && collectionResponse.quantityToDeliver >= 0)
                 collectionResponse.quantityToDeliver
             else 0f,
-            totalQuantityContracted = collectionResponse.contractedQuantity,
-            totalQuantityDelivered = collectionResponse.deliveredQuantity,
-            totalQuantityDeposited = collectionResponse.depositedQuantity ?: 0f,
-            year = collectionResponse.cropYear,
-            varietyCode = collectionResponse.familyCode,
-            varietyName = collectionResponse.familyName,
-            varietyType = type
+            collectionResponse.contractedQuantity,
+            collectionResponse.deliveredQuantity,
+            collectionResponse.depositedQuantity ?: 0f,
+            collectionResponse.cropYear,
+            collectionResponse.familyCode,
+            collectionResponse.familyName,
+            type
         )
     }
 }

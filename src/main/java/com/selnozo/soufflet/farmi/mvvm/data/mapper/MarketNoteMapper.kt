@@ -21,9 +21,9 @@ class MarketNoteMapper {
             ?: DateTime.now()
 
         return MarketNote(
-            id = marketNoteResponse.id,
-            description = marketNoteResponse.description.emptyIfNull(),
-            creationDate = creationDate
+            marketNoteResponse.id,
+            marketNoteResponse.description.emptyIfNull(),
+            creationDate
         )
     }
 }

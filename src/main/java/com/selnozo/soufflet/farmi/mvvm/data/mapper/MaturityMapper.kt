@@ -18,10 +18,10 @@ class MaturityMapper(
         }
 
         return Maturity(
-            id = response.maturity.id.emptyIfNull(),
-            label = response.maturity.label.emptyIfNull(),
-            priceEvolution = priceEvolutionMapper.map(response),
-            shortLabel = response.maturity.shortLabel.emptyIfNull()
+            response.maturity.id.emptyIfNull(),
+            response.maturity.label.emptyIfNull(),
+            priceEvolutionMapper.map(response),
+            response.maturity.shortLabel.emptyIfNull()
         )
     }
 

@@ -26,9 +26,9 @@ class ObservationCropFilterEntityMapper {
     ): List<ObservationCropFilter> {
         return list?.map { restObservationCrop ->
             ObservationCropFilter(
-                cropId = restObservationCrop.cropId,
-                label = restObservationCrop.label,
-                isSelected = filters
+                restObservationCrop.cropId,
+                restObservationCrop.label,
+                filters
                     .firstOrNull { filter -> filter.cropId == restObservationCrop.cropId }
                     ?.isSelected
                     ?: false

@@ -12,9 +12,9 @@ class PriceEvolutionMapper {
      * zero.
      */
     fun map(priceResponse: PriceResponse): PriceEvolution = PriceEvolution(
-        currency = priceResponse.currency.emptyIfNull(),
-        direction = EvolutionEnum.findByDirection(priceResponse.direction),
-        variation = priceResponse.variation ?: 0f,
-        value = priceResponse.value ?: 0f
+        priceResponse.currency.emptyIfNull(),
+        EvolutionEnum.findByDirection(priceResponse.direction),
+        priceResponse.variation ?: 0f,
+        priceResponse.value ?: 0f
     )
 }

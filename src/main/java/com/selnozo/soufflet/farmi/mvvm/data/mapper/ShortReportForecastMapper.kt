@@ -50,7 +50,7 @@ class ShortReportForecastMapper {
 
     private fun mapEarliestForecast(response: EarliestForecastResponse): EarliestForecast =
         EarliestForecast(
-            windData = with(response.windData) {
+            with(response.windData) {
                 WindData(
                     speed = speed,
                     direction = direction,
@@ -58,10 +58,10 @@ class ShortReportForecastMapper {
                     gustsSpeed = gustsSpeed
                 )
             },
-            pluviometryData = with(response.pluviometryData) {
+            with(response.pluviometryData) {
                 PluviometryData(riskOfRain = riskOfRain, pluviometry = pluviometry)
             },
-            hygrometricData = with(response.hygroData) {
+            with(response.hygroData) {
                 HygroData(humidity = humidity)
             }
         )
@@ -72,22 +72,22 @@ class ShortReportForecastMapper {
      */
     private fun mapHourlyInfos(response: HourlyInfosResponse): HourlyInfosData =
         HourlyInfosData(
-            instantInfoList = response.instantInfos.map { instantInfosResponse ->
+            response.instantInfos.map { instantInfosResponse ->
                 InstantInfo(
-                    time = DateTime.parse(instantInfosResponse.time)
+                    DateTime.parse(instantInfosResponse.time)
                         .withZone(DateTimeZone.getDefault()),
-                    temperature = instantInfosResponse.temperature,
-                    weather = WeatherEnum.findByCode(instantInfosResponse.weather),
-                    recommendedSpray = RecommendedSprayEnum.findByCode(instantInfosResponse.recommendedSpray),
-                    recommendedSprayWarningEnabled = this
+                    instantInfosResponse.temperature,
+                    WeatherEnum.findByCode(instantInfosResponse.weather),
+                    RecommendedSprayEnum.findByCode(instantInfosResponse.recommendedSpray),
+                    this
                         .isRecommendedSprayWarningEnabled(instantInfosResponse.warnings),
-                    snow = instantInfosResponse.snow == 1,
-                    night = instantInfosResponse.night == 1,
-                    warnings = instantInfosResponse.warnings.map { warningResponse ->
+                    instantInfosResponse.snow == 1,
+                    instantInfosResponse.night == 1,
+                    instantInfosResponse.warnings.map { warningResponse ->
                         Warning(
-                            type = WarningTypeEnum.findByType(warningResponse.type),
-                            comment = warningResponse.comment,
-                            icon = IconTypeEnum.values().find { iconTypeEnum ->
+                            WarningTypeEnum.findByType(warningResponse.type),
+                            warningResponse.comment,
+                            IconTypeEnum.values().find { iconTypeEnum ->
                                 iconTypeEnum.name.uppercase() == warningResponse.icon?.uppercase()
                             } ?: IconTypeEnum.NONE
                         )

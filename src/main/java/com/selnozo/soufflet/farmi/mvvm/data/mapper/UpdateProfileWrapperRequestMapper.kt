@@ -18,7 +18,7 @@ class UpdateProfileWrapperRequestMapper(
     fun map(params: UpdateUserParams): UpdateProfileWrapperRequest {
         // The API expects the profile fields nested under an information object.
         return UpdateProfileWrapperRequest(
-            information = UpdateProfileRequest.Information(
+            UpdateProfileRequest.Information(
                 countryCode = countryMapper.getCountryCode(params.countryCode),
                 firstName = params.firstName ?: EMPTY,
                 language =  languageMapper.mapLanguage(params.language),

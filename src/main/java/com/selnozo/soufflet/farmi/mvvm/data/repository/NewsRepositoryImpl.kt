@@ -43,8 +43,8 @@ class NewsRepositoryImpl(
             // The country is resolved the same way as for content, so messages and content follow
             // one country.
             newsMessageListRemoteDataSource.getUserMessageList(
-                ignoreCache = false,
-                countryCode = userRepository.userProfile.firstOrNull()?.countryCode?.code
+                false,
+                userRepository.userProfile.firstOrNull()?.countryCode?.code
                     ?: localeHelper.getLocaleCountry().code,
             )
         }

@@ -17,8 +17,8 @@ class GetDeliveryNoteListUseCase(
         provider: ProviderEnum
     ): List<CreatedDeliveryNote> {
         return deliveryNoteRepository.getDeliveryNoteList(
-            id = id,
-            provider = provider
+            id,
+            provider
         )
     }
 }

@@ -16,9 +16,9 @@ class GetFrenchCollectOfferListUseCase(
         varietyId: String
     ): List<CollectOffer> {
         return collectOfferRepository.getFrenchCollectOfferList(
-            accountId = accountId,
-            priceZoneId = priceZoneId,
-            varietyId = varietyId
+            accountId,
+            priceZoneId,
+            varietyId
         )
     }
 }

@@ -14,7 +14,7 @@ class GetFrenchSummaryCollectListUseCase(
         accountId: String
     ): List<FrenchSummaryCollect> {
         return collectRepository.getFrenchSummaryCollectList(
-            accountId = accountId
+            accountId
         )
     }
 }

@@ -18,10 +18,10 @@ class GetInternationalCollectOfferListUseCase(
         priceZoneId: String
     ): List<CollectOffer> {
         return collectOfferRepository.getInternationalCollectOfferList(
-            accountId = accountId,
-            deliveryId = deliveryId,
-            priceZoneCountryId = priceZoneCountryId,
-            priceZoneId = priceZoneId
+            accountId,
+            deliveryId,
+            priceZoneCountryId,
+            priceZoneId
         )
     }
 }

@@ -22,8 +22,8 @@ class RestCollectSummaryMapper {
      */
     fun map(toMap: RestCollectSummary): CollectSummary {
         return CollectSummary(
-            cropSummaries = toMap.cropSummaries.map(::map),
-            harvestYear = HarvestYear(value = toMap.fiscalYear),
+            toMap.cropSummaries.map(::map),
+            HarvestYear(toMap.fiscalYear),
         )
     }
 

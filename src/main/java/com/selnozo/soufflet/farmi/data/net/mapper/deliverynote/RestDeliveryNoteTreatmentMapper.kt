@@ -26,10 +26,10 @@ internal class RestDeliveryNoteTreatmentMapper {
             applicationDate != null
         ) {
             InsecticideTreatment(
-                applicationDate = LocalDate.parse(applicationDate, dateFormatter),
-                product = insecticideProduct,
-                quantity = insecticideQuantity,
-                type = mapTreatmentType(insecticideType),
+                LocalDate.parse(applicationDate, dateFormatter),
+                insecticideProduct,
+                insecticideQuantity,
+                mapTreatmentType(insecticideType),
             )
         } else {
             null

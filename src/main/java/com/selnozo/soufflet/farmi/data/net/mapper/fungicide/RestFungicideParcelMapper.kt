@@ -108,11 +108,11 @@ class RestFungicideParcelMapper(
     @Throws(MappingException::class)
     fun map(toMap: RestFungicideDayRisks): FungicideDayRisks {
         return FungicideDayRisks(
-            level = toMap.globalRiskLevel?.toInt()?.let(riskLevelMapper::mapRiskLevel),
-            levelLabel = toMap.globalRiskLevelLabel,
-            picture = toMap.globalRiskPictureURL,
-            organs = toMap.organs?.map(targetMapper::mapOrgan),
-            targets = toMap.targets.map(targetMapper::map)
+            toMap.globalRiskLevel?.toInt()?.let(riskLevelMapper::mapRiskLevel),
+            toMap.globalRiskLevelLabel,
+            toMap.globalRiskPictureURL,
+            toMap.organs?.map(targetMapper::mapOrgan),
+            toMap.targets.map(targetMapper::map)
         )
     }
 
@@ -122,13 +122,13 @@ class RestFungicideParcelMapper(
      */
     @Throws(MappingException::class)
     fun map(toMap: RestFungicideStage) = FungicideStage(
-        index = toMap.position,
-        date = DateTime.parse(toMap.stageDate),
-        description = toMap.stageDescription,
-        id = StageId(toMap.stageId),
-        label = toMap.stageLabel,
-        picture = toMap.stagePictureURL,
-        type = when (toMap.stageType) {
+        toMap.position,
+        DateTime.parse(toMap.stageDate),
+        toMap.stageDescription,
+        StageId(toMap.stageId),
+        toMap.stageLabel,
+        toMap.stagePictureURL,
+        when (toMap.stageType) {
             ESTIMATED_STAGE_TYPE -> FungicideStage.StageType.Estimated
             OBSERVED_STAGE_TYPE -> FungicideStage.StageType.Observed(
                 ObservationId(

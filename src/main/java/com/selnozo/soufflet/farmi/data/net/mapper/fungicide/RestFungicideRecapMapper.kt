@@ -27,8 +27,8 @@ class RestFungicideRecapMapper(private val riskLevelMapper: RestFungicideRiskLev
     @Throws(MappingException::class)
     private fun map(risk: RestFungicideRecapRisk): FungicideRecapRisk =
         FungicideRecapRisk(
-            numberOfFields = risk.numberOfFields,
-            level = riskLevelMapper.mapRiskLevel(risk.riskLevelId),
-            label = risk.riskLevelLabel
+            risk.numberOfFields,
+            riskLevelMapper.mapRiskLevel(risk.riskLevelId),
+            risk.riskLevelLabel
         )
 }

@@ -13,12 +13,12 @@ class RestFungicideRiskForecastMapper(private val riskLevelMapper: RestFungicide
 
     @Throws(MappingException::class)
     fun map(toMap: RestFungicideRiskForecast): FungicideRiskForecast = FungicideRiskForecast(
-        cityCode = toMap.cityCode,
-        city = toMap.cityName,
-        fieldId = FieldId(toMap.fieldId),
-        fieldName = toMap.fieldName,
-        forecasts = toMap.forecasts.map { map(it) },
-        location = Location("").apply {
+        toMap.cityCode,
+        toMap.cityName,
+        FieldId(toMap.fieldId),
+        toMap.fieldName,
+        toMap.forecasts.map { map(it) },
+        Location("").apply {
             // Only latitude and longitude are set on this Location. Accuracy, time and altitude
             // stay unset.
             latitude = toMap.localization.latitude
@@ -28,7 +28,7 @@ class RestFungicideRiskForecastMapper(private val riskLevelMapper: RestFungicide
 
     @Throws(MappingException::class)
     fun map(toMap: RestFungicideDayForecast): FungicideDayForecast = FungicideDayForecast(
-        date = DateTime.parse(toMap.predictionDate)!!,
-        riskLevel = riskLevelMapper.mapRiskLevel(toMap.riskLevelId)
+        DateTime.parse(toMap.predictionDate)!!,
+        riskLevelMapper.mapRiskLevel(toMap.riskLevelId)
     )
 }

@@ -25,16 +25,16 @@ class RestCreateOtpPaymentRequestMapper {
             TransactionType.BANK_ACCOUNT -> PAYMENT_TRANSFER_TYPE
         }
         return RestOtpTransactionPaymentBody(
-            bankDetails = request.rib,
-            actionType = PAYMENT_ACTION_TYPE,
-            amountToPay = request.amount.toString(),
-            companyNumber = farm.customerNumber,
-            paymentDate = request.date.toString(PAYMENT_DATE_FORMAT),
-            paymentType = PAYMENT_DEMAND_TYPE,
-            email = user.email,
-            socialName = farm.name,
-            paymentMode = restTransactionType,
-            subject = PAYMENT_REQUEST_SUBJECT
+            request.rib,
+            PAYMENT_ACTION_TYPE,
+            request.amount.toString(),
+            farm.customerNumber,
+            request.date.toString(PAYMENT_DATE_FORMAT),
+            PAYMENT_DEMAND_TYPE,
+            user.email,
+            farm.name,
+            restTransactionType,
+            PAYMENT_REQUEST_SUBJECT
         )
     }
 

@@ -21,26 +21,26 @@ class RestCreateOtpSaleAgreementRequestMapper(private val context: Context) {
 
     private fun mapData(request: SaleAgreementRequest): RestOtpTransactionSaleAgreementBody {
         val saleAgreement = RestOtpTransactionSaleAgreement(
-            comment = request.comment,
-            endDate = request.endDate.toString(DATE_FORMAT)!!,
-            stockCode = request.deliveryAddressId,
-            tons = request.quantity
+            request.comment,
+            request.endDate.toString(DATE_FORMAT)!!,
+            request.deliveryAddressId,
+            request.quantity
         )
         return RestOtpTransactionSaleAgreementBody(
-            activeValue = request.offerAlert.activeValue,
-            address = request.deliveryAddress.address,
-            city = request.deliveryAddress.city,
-            deliveryCode = request.offerAlert.deliveryModeEnum.code,
-            deliveryLabel = mapDeliveryModeLabel(request.offerAlert.deliveryModeEnum),
-            harvest = request.offerAlert.harvest,
-            increaseValue = request.offerAlert.increaseValue,
-            idNotification = request.notificationId,
-            periodLabel = request.offerAlert.periodLabel,
-            placeName = request.offerAlert.placeName,
-            productName = request.offerAlert.productName,
-            productBase = request.offerAlert.productBase,
-            saleAgreement = saleAgreement,
-            thresholdValue = request.offerAlert.thresholdValue,
+            request.offerAlert.activeValue,
+            request.deliveryAddress.address,
+            request.deliveryAddress.city,
+            request.offerAlert.deliveryModeEnum.code,
+            mapDeliveryModeLabel(request.offerAlert.deliveryModeEnum),
+            request.offerAlert.harvest,
+            request.offerAlert.increaseValue,
+            request.notificationId,
+            request.offerAlert.periodLabel,
+            request.offerAlert.placeName,
+            request.offerAlert.productName,
+            request.offerAlert.productBase,
+            saleAgreement,
+            request.offerAlert.thresholdValue,
         )
     }
 

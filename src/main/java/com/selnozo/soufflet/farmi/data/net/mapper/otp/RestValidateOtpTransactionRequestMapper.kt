@@ -10,8 +10,8 @@ class RestValidateOtpTransactionRequestMapper {
      */
     fun map(identifier: OtpTransactionId, buyerId: Int, otpCode: String) =
         RestValidateOtpTransactionRequestForCollect(
-            otp = otpCode.sha256() ?: "",
-            transactionId = identifier.value,
-            buyerId = buyerId
+            otpCode.sha256() ?: "",
+            identifier.value,
+            buyerId
         )
 }

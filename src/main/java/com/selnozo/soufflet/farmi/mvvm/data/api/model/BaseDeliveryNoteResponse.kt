@@ -6,29 +6,26 @@ package com.selnozo.soufflet.farmi.mvvm.data.api.model
  */
 sealed class BaseDeliveryNoteResponse {
     abstract val customerNumber: String
-    abstract val contractNumber: String
+    abstract val contractNumber: String?
     abstract val harvest: Int
     abstract val cultureLabel: String
-    abstract val productProduction: String
+    abstract val productProduction: String?
     abstract val productVariety: String
     abstract val productQuantity: Double
     abstract val productUnit: String
-    abstract val productOption: String
-    abstract val applicationDate: String
-    abstract val siloId: String
+    abstract val productOption: String?
+    abstract val applicationDate: String?
+    abstract val siloId: String?
     abstract val siloName: String
     abstract val userEmail: String
     abstract val insecticide: String
-    abstract val insecticideProduct: String
-    abstract val insecticideType: String
-    abstract val insecticideUnit: String
-    /**
-     * The only nullable field here. Every other value is declared as always present.
-     */
+    abstract val insecticideProduct: String?
+    abstract val insecticideType: String?
+    abstract val insecticideUnit: String?
     abstract val insecticideQuantity: Double?
     abstract val transport: String
-    abstract val vehicleNumber: String
-    abstract val contractProduct: String
-    abstract val zipCode: String
-    abstract val contractSpecificity: String
+    abstract val vehicleNumber: String?
+    abstract val contractProduct: String?
+    abstract val zipCode: String?
+    abstract val contractSpecificity: String?
 }

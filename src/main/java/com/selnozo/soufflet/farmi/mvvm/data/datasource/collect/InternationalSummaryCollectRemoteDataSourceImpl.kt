@@ -27,9 +27,9 @@ class InternationalSummaryCollectRemoteDataSourceImpl(
         // phase and active are fixed here, so every caller gets the same filter. Only farmId
         // varies.
         souffletGatewayService.getInternationalSummaryCollectList(
-            phase = true,
-            active = false,
-            farmId = farmId,
+            true,
+            false,
+            farmId,
         )
     }
 

@@ -26,11 +26,11 @@ class CollectOfferRemoteDataSourceImpl(
         // includeActions and readOnly are always false here. Only the crop, price zone and quality
         // type come from the caller.
         souffletGatewayService.getFrenchCollectOfferList(
-            includeActions = false,
-            readOnly = false,
-            cropCode = cropCode,
-            priceZone = priceZone,
-            offerQualityType = offerQualityType,
+            false,
+            false,
+            cropCode,
+            priceZone,
+            offerQualityType,
         )
     }
 
@@ -42,12 +42,12 @@ class CollectOfferRemoteDataSourceImpl(
     ): List<CollectOffer> = handleResponse {
         // Uses the same fixed flags as the French call, plus the price zone country id.
         souffletGatewayService.getInternationalCollectOfferList(
-            includeActions = false,
-            readOnly = false,
-            cropCode = cropCode,
-            priceZone = priceZone,
-            priceZoneCountryId = priceZoneCountryId,
-            offerQualityType = offerQualityType,
+            false,
+            false,
+            cropCode,
+            priceZone,
+            priceZoneCountryId,
+            offerQualityType,
         )
     }
 

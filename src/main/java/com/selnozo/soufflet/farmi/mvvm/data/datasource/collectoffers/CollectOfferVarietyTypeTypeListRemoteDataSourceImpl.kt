@@ -33,8 +33,8 @@ internal class CollectOfferVarietyTypeTypeListRemoteDataSourceImpl(
             // The international list also needs the price zone country id. Named arguments keep
             // the two String ids from being swapped.
             souffletGatewayService.getInternationalCollectOfferCropList(
-                priceZoneId = priceZoneId,
-                priceZoneCountryId = priceZoneCountryId,
+                priceZoneId,
+                priceZoneCountryId,
             )
         }
     }

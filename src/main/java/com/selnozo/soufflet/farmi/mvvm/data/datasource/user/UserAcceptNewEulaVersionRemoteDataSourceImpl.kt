@@ -22,22 +22,22 @@ class UserAcceptNewEulaVersionRemoteDataSourceImpl(
             ?: return
         // A null last name or zip code is sent as an empty string rather than null.
         val updateUserParams = UpdateUserParams(
-            lastName = localUser.lastName.orEmpty(),
-            firstName = localUser.firstName,
-            zipCode = localUser.zipCode.orEmpty(),
-            cellPhone = localUser.phones.phoneNumber,
-            standardPhone = localUser.phones.mobilePhone,
-            countryCode = localUser.countryCode,
-            language = localUser.language,
+            localUser.lastName.orEmpty(),
+            localUser.firstName,
+            localUser.zipCode.orEmpty(),
+            localUser.phones.phoneNumber,
+            localUser.phones.mobilePhone,
+            localUser.countryCode,
+            localUser.language,
         )
         // A successful update carries no data, so the response body is ignored.
         safeApiCall(
-            apiCall = {
+            {
                 invivoGatewayService.updateUser(
-                    updateRequest = acceptNewEulaVersionRequestMapper.map(updateUserParams),
+                    acceptNewEulaVersionRequestMapper.map(updateUserParams),
                 )
             },
-            transformSuccess = {},
+            {},
         )
     }
 

@@ -16,8 +16,8 @@ class UserUpdateProfileRemoteDataSourceImpl(
         // The response is discarded: the mapping lambda returns Unit, and this function returns
         // nothing to its caller.
         safeApiCall(
-            apiCall = { invivoGatewayService.updateUser(updateProfileWrapperRequestMapper.map(params)) },
-            networkDtoToDomainModelMapping = { },
+            { invivoGatewayService.updateUser(updateProfileWrapperRequestMapper.map(params)) },
+            { },
         )
     }
 

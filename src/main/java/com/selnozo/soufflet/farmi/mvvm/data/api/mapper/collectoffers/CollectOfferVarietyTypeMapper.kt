@@ -7,12 +7,12 @@ class CollectOfferVarietyTypeMapper {
 
     fun map(toMap: CropResponse): CollectOfferVarietyType {
         return CollectOfferVarietyType(
-            cropCode = toMap.cropCode,
-            cropName = toMap.cropName,
-            cropPicture = toMap.cropPicture,
-            harvestCurrent = toMap.harvestCurrent,
-            harvests = toMap.harvests.map { it.year },
-            offerNumber = toMap.offerNumber
+            toMap.cropCode,
+            toMap.cropName,
+            toMap.cropPicture,
+            toMap.harvestCurrent,
+            toMap.harvests.map { it.year },
+            toMap.offerNumber
         )
     }
 

@@ -27,7 +27,7 @@ class CacheSavedCollectOfferRepository : SavedCollectOfferRepository {
         savedChosenOffer?.let {
             savedChosenOffer =
                 it.copy(
-                    null,
+                    engagementContract = null,
                 )
         } ?: Unit
 
@@ -59,9 +59,9 @@ class CacheSavedCollectOfferRepository : SavedCollectOfferRepository {
         // carries over.
         savedChosenOffer =
             savedChosenOffer?.copy(
-                null,
-                chosenPeriod,
-                chosenDeliveryModeEnum,
+                quantity = null,
+                chosenPeriod = chosenPeriod,
+                deliveryMode = chosenDeliveryModeEnum,
             )
     }
 
@@ -119,7 +119,7 @@ class CacheSavedCollectOfferRepository : SavedCollectOfferRepository {
         savedChosenOffer?.let {
             savedChosenOffer =
                 it.copy(
-                    engagementContract,
+                    engagementContract = engagementContract,
                 )
         } ?: Unit
 
@@ -127,7 +127,7 @@ class CacheSavedCollectOfferRepository : SavedCollectOfferRepository {
         savedChosenOffer?.let {
             savedChosenOffer =
                 it.copy(
-                    affiliationContractEnabled,
+                    affiliationContractEnabled = affiliationContractEnabled,
                 )
         } ?: Unit
 
@@ -143,7 +143,7 @@ class CacheSavedCollectOfferRepository : SavedCollectOfferRepository {
         savedChosenOffer?.let {
             savedChosenOffer =
                 it.copy(
-                    destinationAddressCity,
+                    destinationAddressCity = destinationAddressCity,
                 )
         } ?: Unit
 
@@ -151,7 +151,7 @@ class CacheSavedCollectOfferRepository : SavedCollectOfferRepository {
         savedChosenOffer?.let {
             savedChosenOffer =
                 it.copy(
-                    deliveryModeEnum,
+                    deliveryMode = deliveryModeEnum,
                 )
         } ?: Unit
 
@@ -183,7 +183,7 @@ class CacheSavedCollectOfferRepository : SavedCollectOfferRepository {
         savedChosenOffer?.let {
             savedChosenOffer =
                 it.copy(
-                    maturity,
+                    collectOfferDeliveryMaturity = maturity,
                 )
         } ?: Unit
 

@@ -97,11 +97,11 @@ class LegacyCollectOffersRepositoryImpl(
     override fun getClassicOffers(priceZone: String, varietyTypeCode: String): List<CollectOffer> {
         val requestResult = requestManager.tryToDoRequest(
             gatewayService.getClassicOffers(
-                false,
-                false,
-                varietyTypeCode,
-                priceZone,
-                CLASSIC_OFFER_QUALITY_TYPE
+                isMyEnv = false,
+                isToken = false,
+                code = varietyTypeCode,
+                eq = priceZone,
+                type = CLASSIC_OFFER_QUALITY_TYPE
             ),
             buildErrorListener()
         )
@@ -125,12 +125,12 @@ class LegacyCollectOffersRepositoryImpl(
     ): List<CollectOffer> {
         val requestResult = requestManager.tryToDoRequest(
             gatewayService.getClassicOffersInternational(
-                false,
-                false,
-                varietyTypeCode,
-                priceZone,
-                priceZoneCountryId,
-                CLASSIC_OFFER_QUALITY_TYPE
+                isMyEnv = false,
+                isToken = false,
+                intCode = varietyTypeCode,
+                intEq = priceZone,
+                eqId = priceZoneCountryId,
+                type = CLASSIC_OFFER_QUALITY_TYPE
             ),
             buildErrorListener()
         )
@@ -144,11 +144,11 @@ class LegacyCollectOffersRepositoryImpl(
     override fun getInStockOffers(siloCode: String, productCode: String): List<CollectOffer> {
         val requestResult = requestManager.tryToDoRequest(
             gatewayService.getInStockOffers(
-                false,
-                false,
-                productCode,
-                siloCode,
-                IN_STOCK_OFFER_QUALITY_TYPE
+                isMyEnv = false,
+                isToken = false,
+                code = productCode,
+                silo = siloCode,
+                type = IN_STOCK_OFFER_QUALITY_TYPE
             ),
             buildErrorListener()
         )
@@ -164,11 +164,11 @@ class LegacyCollectOffersRepositoryImpl(
     override fun getInStockOffersInternational(siloCode: String, productCode: String): List<CollectOffer> {
         val requestResult = requestManager.tryToDoRequest(
             gatewayService.getInStockOffersInternational(
-                false,
-                false,
-                productCode,
-                siloCode,
-                IN_STOCK_OFFER_QUALITY_TYPE
+                isMyEnv = false,
+                isToken = false,
+                code = productCode,
+                intSilo = siloCode,
+                type = IN_STOCK_OFFER_QUALITY_TYPE
             ),
             buildErrorListener()
         )
@@ -222,14 +222,14 @@ class LegacyCollectOffersRepositoryImpl(
     ): List<CollectOfferContractAffiliation> {
         val requestResult = requestManager.tryToDoRequest(
             gatewayService.getOfferContractAffiliations(
-                harvestType,
-                cropEq,
-                campaign,
-                offerType,
-                mainType,
-                priceZoneEq,
-                contractFilter,
-                options
+                type = harvestType,
+                code = cropEq,
+                campaign = campaign,
+                typeOfferSale = offerType,
+                mainType = mainType,
+                eq = priceZoneEq,
+                affiliationTypologyCode = contractFilter,
+                allAffiliationTypologyCode = options
             ),
             buildErrorListener()
         )

@@ -77,9 +77,9 @@ internal class ServiceCropObserverRepository(
                 .data
                 ?: throw UnexpectedException("Dialog information should not be null")
         return AddCropObservationDialogInformation(
-            dialog.dialogGUID,
-            dialog.exchange,
-            dialog.stepsCount
+            dialogGUID = dialog.dialogGUID,
+            mainExchangeId = dialog.exchange,
+            maxStepsCount = dialog.stepsCount
         )
     }
 
@@ -237,7 +237,7 @@ internal class ServiceCropObserverRepository(
         service
             .getCropObservationDetail(
                 CachePolicy.CACHE_FIRST,
-                RestObservationIdWrapper(
+                wrapper = RestObservationIdWrapper(
                     listOf(element = RestObservationId(idObservation = observationId))
                 )
             )
@@ -266,8 +266,8 @@ internal class ServiceCropObserverRepository(
                 service
                     .getCropObservationDetail(
                         CachePolicy.CACHE_FIRST,
-                        RestObservationIdWrapper(
-                            observationIds.map { observationId ->
+                        wrapper = RestObservationIdWrapper(
+                            observations = observationIds.map { observationId ->
                                 RestObservationId(idObservation = observationId)
                             }
                         )

@@ -65,10 +65,10 @@ class ServiceFungicideRepository(
         val products = operationProducts.map(productMapper::mapNewOperationProduct)
         val request =
             RestFungicideNewOperationRequest(
-                ids,
-                date,
-                products,
-                ADD_OPERATION_WORK_OPERATION_TYPE,
+                parcels = ids,
+                measureDate = date,
+                operationProducts = products,
+                workOperationTypeId = ADD_OPERATION_WORK_OPERATION_TYPE,
             )
         // The cache is cleared only after the request returns. If tryToDoRequest throws, the
         // cached entries are kept.

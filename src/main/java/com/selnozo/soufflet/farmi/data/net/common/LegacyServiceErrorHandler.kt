@@ -9,13 +9,13 @@ import com.google.gson.GsonBuilder
 import com.google.gson.reflect.TypeToken
 
 interface LegacyServiceErrorHandler<E> {
-    fun legacyHandleClientError(code: Int, error: E)
+    fun legacyHandleClientError(code: Int, error: E?)
 
     /**
      * Always ends by throwing, never returns. The error must be a RestError; otherwise the cast in
      * the fallback branch throws ClassCastException.
      */
-    fun legacyHandleUnauthenticatedError(error: E) {
+    fun legacyHandleUnauthenticatedError(error: E?) {
         // Errors come either as OTP transaction objects or as plain strings
         val parseList =
             try {

@@ -24,24 +24,26 @@ class RestDeliveryMapper(
 
     override fun map(toMap: RestDelivery): Delivery =
         Delivery(
-            toMap.basePrice,
-            toMap.characteristics?.map(characteristicMapper::map).orEmpty(),
-            if (TextUtils.isEmptyOrNull(toMap.date)) DateTime()
+            basePrice = toMap.basePrice,
+            characteristics = toMap.characteristics?.map(characteristicMapper::map).orEmpty(),
+            collectedAt =
+                if (TextUtils.isEmptyOrNull(toMap.date)) DateTime()
                 else formatter.parseDateTime(toMap.date),
-            toMap.deliveryNumber.orEmpty(),
-            toMap.stockType?.let { it == 1 } ?: false,
-            toMap.invoices?.map(invoicesMapper::map).orEmpty(),
-            toMap.contractualizableOffer,
-            toMap.netAmount,
-            toMap.netPrice,
-            toMap.normedAmount,
-            toMap.productCode.orEmpty(),
-            toMap.productName.orEmpty(),
-            toMap.placeId,
-            toMap.siteLabel.orEmpty(),
-            toMap.variety.orEmpty(),
-            toMap.varietyName.orEmpty(),
-            toMap.deliveryModeCode?.let { DeliveryModeEnum.findByCode(it) },
+            deliveryNumber = toMap.deliveryNumber.orEmpty(),
+            isScrap = toMap.stockType?.let { it == 1 } ?: false,
+            invoices = toMap.invoices?.map(invoicesMapper::map).orEmpty(),
+            isContractualizableOffer = toMap.contractualizableOffer,
+            netAmount = toMap.netAmount,
+            netPrice = toMap.netPrice,
+            normedAmount = toMap.normedAmount,
+            productCode = toMap.productCode.orEmpty(),
+            productName = toMap.productName.orEmpty(),
+            placeId = toMap.placeId,
+            siteLabel = toMap.siteLabel.orEmpty(),
+            variety = toMap.variety.orEmpty(),
+            varietyName = toMap.varietyName.orEmpty(),
+            deliveryModeEnum =
+                toMap.deliveryModeCode?.let { DeliveryModeEnum.findByCode(it) },
         )
 
     companion object {

@@ -16,12 +16,12 @@ class RestExternalAccountMapper(private val itemMapper: RestExternalItemMapper) 
         return WithMetadata(
             data = externalAccount?.let {
                 ExternalAccount(
-                    itemMapper.mapList(it.externalItems),
-                    it.id,
-                    TextUtils.emptyIfNull(it.label),
-                    it.provider,
-                    it.type,
-                    it.shared,
+                    items = itemMapper.mapList(it.externalItems),
+                    id = it.id,
+                    name = TextUtils.emptyIfNull(it.label),
+                    provider = it.provider,
+                    type = it.type,
+                    isShared = it.shared,
                 )
             },
             metaData = toMap.metaData,

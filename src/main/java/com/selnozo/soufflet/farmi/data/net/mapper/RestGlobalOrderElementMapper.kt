@@ -28,21 +28,21 @@ class RestGlobalOrderElementMapper(
         // A missing amountDelivered or unitPrice becomes 0, and missing note or invoice numbers
         // become empty strings. A zero therefore cannot be told apart from an absent value.
         return GlobalOrderElement(
-                toMap.amountDelivered ?: 0f,
-                toMap.totalAmount,
-                toMap.currency,
-                dateDelivery,
-                invoiceDate,
-                dateDue,
-                TextUtils.emptyIfNull(toMap.deliveryNoteNumber),
-                if (toMap.order != null) restGlobalOrderMapper.map(toMap.order) else null,
+                amountDelivered = toMap.amountDelivered ?: 0f,
+                amountTotal = toMap.totalAmount,
+                currency = toMap.currency,
+                dateDelivery = dateDelivery,
+                dateInvoice = invoiceDate,
+                dateDue = dateDue,
+                deliveryNoteNumber = TextUtils.emptyIfNull(toMap.deliveryNoteNumber),
+                globalOrder = if (toMap.order != null) restGlobalOrderMapper.map(toMap.order) else null,
                 // A product is only mapped when the element has no order
                 globalProduct = if (toMap.order == null && toMap.product != null) restGlobalProductMapper.get().map(toMap.product) else null,
-                toMap.id,
-                TextUtils.emptyIfNull(toMap.invoiceNumber),
-                toMap.packaging,
-                toMap.unit,
-                toMap.unitPrice ?: 0f
+                id = toMap.id,
+                invoiceNumber = TextUtils.emptyIfNull(toMap.invoiceNumber),
+                packaging = toMap.packaging,
+                unit = toMap.unit,
+                unitPrice = toMap.unitPrice ?: 0f
             )
     }
 

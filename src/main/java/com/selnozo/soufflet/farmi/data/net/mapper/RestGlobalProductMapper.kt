@@ -10,12 +10,12 @@ class RestGlobalProductMapper(private val elementMapper: RestGlobalOrderElementM
      */
     fun map(toMap: RestGlobalProduct, withOrder: Boolean = true): GlobalProduct = toMap.run {
         GlobalProduct(
-            id,
-            label ?: "",
-            amountToDeliver,
-            amountDelivered,
-            amountInvoiced,
-            if (toMap.orderLines == null || toMap.orderLines.isEmpty() || !withOrder) {
+            id = id,
+            label = label ?: "",
+            amountToDeliver = amountToDeliver,
+            amountDelivered = amountDelivered,
+            amountInvoiced = amountInvoiced,
+            orders = if (toMap.orderLines == null || toMap.orderLines.isEmpty() || !withOrder) {
                 emptyList()
             } else {
                 elementMapper.mapList(orderLines)

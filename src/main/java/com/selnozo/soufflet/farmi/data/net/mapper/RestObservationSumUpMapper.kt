@@ -68,10 +68,10 @@ class RestObservationSumUpMapper(
      */
     private fun mapAuthor(currentUser: User) =
         RestObservationSumUpAuthor(
-            CREATE_SOURCE_ID,
-            userTypeMapper.getUserTypeId(currentUser.type),
-            currentUser.email,
-            currentUser.souffletId_0naZoLo
+            context = CREATE_SOURCE_ID,
+            contextId = userTypeMapper.getUserTypeId(currentUser.type),
+            email = currentUser.email,
+            souffletId = currentUser.souffletId_0naZoLo
         )
 
     private fun mapLocation(
@@ -93,13 +93,13 @@ class RestObservationSumUpMapper(
     private fun mapLocation(
         location: ObservationSumUpLocationCreate
     ) = RestObservationSumUpLocationCreate(
-        location.location?.let {
+        location = location.location?.let {
             RestLocalization(
                 latitude = it.latitude,
                 longitude = it.longitude
             )
         },
-        RestObservationSumUpSoilOccupationCreate(
+        rawSoilOccupation = RestObservationSumUpSoilOccupationCreate(
             cropId = location.soilOccupation.cropId.id,
             stageEndId = location.soilOccupation.stageEndId.id
         )
@@ -113,8 +113,8 @@ class RestObservationSumUpMapper(
         period: ObservationSumUpPeriod
     ) = RestObservationSumUpPeriodDefault(
         null,
-        period.harvest_f0srjyM,
-        period.observationDate.toString(format)
+        harvestYear = period.harvest_f0srjyM,
+        observationDate = period.observationDate.toString(format)
     )
 
     /**
@@ -125,10 +125,10 @@ class RestObservationSumUpMapper(
         currentUser: User
     ) =
         RestObservationSumUpReason(
-            CREATE_CONTEXT_ID,
-            RestObservationSumUpOrganization(
-                organization,
-                userTypeMapper.getUserTypeId(currentUser.type)
+            contextId = CREATE_CONTEXT_ID,
+            reason = RestObservationSumUpOrganization(
+                detail = organization,
+                organization = userTypeMapper.getUserTypeId(currentUser.type)
             )
         )
 
@@ -160,15 +160,15 @@ class RestObservationSumUpMapper(
         organization: String?
     ) =
         RestObservationSumUpCreate(
-            mapAuthor(user),
-            null,
-            toMap.comment,
-            mapEvaluation(toMap.evaluation),
-            mapLocation(toMap.location),
-            mapPeriod(toMap.period),
-            mapReason(organization, user),
-            mapReport(toMap.report),
-            CREATE_STATUS
+            author = mapAuthor(user),
+            fungicideId = null,
+            comment = toMap.comment,
+            evaluation = mapEvaluation(toMap.evaluation),
+            location = mapLocation(toMap.location),
+            period = mapPeriod(toMap.period),
+            reason = mapReason(organization, user),
+            report = mapReport(toMap.report),
+            status = CREATE_STATUS
         )
 
     /**

@@ -34,9 +34,9 @@ class RestOfferMapper(
     private fun mapDeliverySilos(silos: List<RestOfferDeliverySilo>) =
         silos.map {
             OfferDeliverySilo(
-                it.code,
-                siloTypeMapper.mapDeliverySiloType(it.type),
-                it.value
+                code = it.code,
+                type = siloTypeMapper.mapDeliverySiloType(it.type),
+                value = it.value
             )
         }
 
@@ -47,11 +47,11 @@ class RestOfferMapper(
     private fun mapMaturities(list: List<RestCollectMaturity>?) =
         list?.map {
             OfferDeliveryMaturity(
-                TextUtils.emptyIfNull(it.commodityLabel),
-                it.maturity ?: "",
-                it.id,
-                it.strikePrice,
-                it.warrantyCost
+                commodityLabel = TextUtils.emptyIfNull(it.commodityLabel),
+                maturity = it.maturity ?: "",
+                id = it.id,
+                strikePrice = it.strikePrice,
+                warrantyCost = it.warrantyCost
             )
         }
 
@@ -65,19 +65,19 @@ class RestOfferMapper(
                 DateTime.parse(restCollectDeliveryPeriod.lastPriceUpdate).withZone(DateTimeZone.getDefault())
 
             OfferDeliveryPeriod(
-                restCollectDeliveryPeriod.availablePlaces.map { it.code },
-                restCollectDeliveryPeriod.centralPlacePrice,
-                restCollectDeliveryPeriod.code,
-                restCollectDeliveryPeriod.directFarmPrice,
-                varietyTypeMapper.mapVarietyType(restCollectDeliveryPeriod.harvestType),
-                restCollectDeliveryPeriod.id,
-                restCollectDeliveryPeriod.increase,
-                datetime,
-                restCollectDeliveryPeriod.monthCode,
-                restCollectDeliveryPeriod.name,
-                restCollectDeliveryPeriod.rollOnPrice,
-                restCollectDeliveryPeriod.satellitePlacePrice,
-                restCollectDeliveryPeriod.cropPriceDirectDelivery,
+                availablePlaces = restCollectDeliveryPeriod.availablePlaces.map { it.code },
+                centralPlacePrice = restCollectDeliveryPeriod.centralPlacePrice,
+                code = restCollectDeliveryPeriod.code,
+                directFarmPrice = restCollectDeliveryPeriod.directFarmPrice,
+                harvestType = varietyTypeMapper.mapVarietyType(restCollectDeliveryPeriod.harvestType),
+                id = restCollectDeliveryPeriod.id,
+                increase = restCollectDeliveryPeriod.increase,
+                lastPriceUpdate = datetime,
+                monthCode = restCollectDeliveryPeriod.monthCode,
+                name = restCollectDeliveryPeriod.name,
+                rollOnPrice = restCollectDeliveryPeriod.rollOnPrice,
+                satellitePlacePrice = restCollectDeliveryPeriod.satellitePlacePrice,
+                cropPriceDirectDelivery = restCollectDeliveryPeriod.cropPriceDirectDelivery,
             )
         }
     }
@@ -125,10 +125,10 @@ class RestOfferMapper(
                 restCollectOffer.deliveryTypes.associate {
                     val deliver = deliveryModeMapper.mapDeliveryMode(it.mainType)
                     deliver to DeliveryType(
-                        it.id,
-                        deliver,
-                        mapPeriods(it.deliveryPeriods),
-                        mapDeliverySilos(it.deliveryModes)
+                        id = it.id,
+                        deliveryMode = deliver,
+                        deliveryPeriods = mapPeriods(it.deliveryPeriods),
+                        deliveryModes = mapDeliverySilos(it.deliveryModes)
                     )
                 }
 
@@ -136,30 +136,30 @@ class RestOfferMapper(
             // quantityMaxPerCustomer of 0 or below becomes null, so 0f gives null and 25f stays
             // 25f.
             Offer(
-                restCollectOffer.baseLabel,
-                deliveryTypes,
-                restCollectOffer.description ?: "",
-                restCollectOffer.harvest.toIntOrNull() ?: throw MappingException(),
-                restCollectOffer.id,
-                restCollectOffer.marketingTag,
-                restCollectOffer.marketLabel,
-                mapMaturities(restCollectOffer.maturities),
-                restCollectOffer.typeLabel,
-                restCollectOffer.pictureUrl,
-                restCollectOffer.priceZoneId,
-                restCollectOffer.priority,
-                restCollectOffer.productId,
-                restCollectOffer.productLabel,
-                restCollectOffer.qualityLabel,
-                restCollectOffer.quantityMaxPerCustomer?.takeIf { it > 0f },
-                restCollectOffer.marketReference,
-                restCollectOffer.remainingQuantity,
-                restCollectOffer.shortDescription,
-                restCollectOffer.title,
-                mapType(restCollectOffer),
-                mapVarieties(restCollectOffer.varieties),
-                restCollectOffer.currencyCode,
-                restCollectOffer.currencySymbol
+                baseLabel = restCollectOffer.baseLabel,
+                deliveryTypes = deliveryTypes,
+                description = restCollectOffer.description ?: "",
+                harvest = restCollectOffer.harvest.toIntOrNull() ?: throw MappingException(),
+                id = restCollectOffer.id,
+                marketingTag = restCollectOffer.marketingTag,
+                marketLabel = restCollectOffer.marketLabel,
+                maturities = mapMaturities(restCollectOffer.maturities),
+                typeLabel = restCollectOffer.typeLabel,
+                pictureUrl = restCollectOffer.pictureUrl,
+                priceZoneId = restCollectOffer.priceZoneId,
+                priority = restCollectOffer.priority,
+                productId = restCollectOffer.productId,
+                productLabel = restCollectOffer.productLabel,
+                qualityLabel = restCollectOffer.qualityLabel,
+                quantityPerCustomer = restCollectOffer.quantityMaxPerCustomer?.takeIf { it > 0f },
+                marketReference = restCollectOffer.marketReference,
+                remainingQuantity = restCollectOffer.remainingQuantity,
+                shortDescription = restCollectOffer.shortDescription,
+                title = restCollectOffer.title,
+                type = mapType(restCollectOffer),
+                varieties = mapVarieties(restCollectOffer.varieties),
+                currencyCode = restCollectOffer.currencyCode,
+                currencySymbol = restCollectOffer.currencySymbol
             )
         }
     }

@@ -22,8 +22,8 @@ class RestProductTryMapper(val formatterHelper: FormatterHelper) {
         value: Double?,
         eval: Int,
     ) = ProductCharacteristic(
-        value,
-        mapEval(eval)
+        value = value,
+        productEval = mapEval(eval)
     )
 
     /**
@@ -51,18 +51,18 @@ class RestProductTryMapper(val formatterHelper: FormatterHelper) {
         }
 
         return SalesTry(
-            test.codeCommune,
-            test.nomCommune,
-            makeLocation(test.latitude, test.longitude),
-            test.typeDeSol,
-            test.nomVariete,
-            TextUtils.emptyIfNull(test.commentaires),
-            test.anneeRecolte,
-            test.dateDeSemis,
-            test.dateDeRecolte,
-            mapCharacteristic(test.rendement, test.rendementEval),
-            mapCharacteristic(test.ps, test.psEval),
-            mapCharacteristic(test.proteine, test.proteineEval),
+            codeCommune = test.codeCommune,
+            nomCommune = test.nomCommune,
+            location = makeLocation(test.latitude, test.longitude),
+            typeDeSol = test.typeDeSol,
+            nomVariete = test.nomVariete,
+            commentaires = TextUtils.emptyIfNull(test.commentaires),
+            anneeRecolte = test.anneeRecolte,
+            dateDeSemis = test.dateDeSemis,
+            dateDeRecolte = test.dateDeRecolte,
+            rendement = mapCharacteristic(test.rendement, test.rendementEval),
+            ps = mapCharacteristic(test.ps, test.psEval),
+            proteine = mapCharacteristic(test.proteine, test.proteineEval),
         )
     }
 

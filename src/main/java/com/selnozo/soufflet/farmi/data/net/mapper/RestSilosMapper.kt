@@ -20,11 +20,11 @@ class RestSilosMapper(
      */
     private fun getAddress(silo: RestSilo): Address {
         return Address(
-            silo.address ?: "",
-            silo.city ?: "",
-            silo.country ?: "",
-            silo.region,
-            silo.zipCode
+            firstLine = silo.address ?: "",
+            city = silo.city ?: "",
+            country = silo.country ?: "",
+            region = silo.region,
+            zipCode = silo.zipCode
         )
     }
 
@@ -47,20 +47,20 @@ class RestSilosMapper(
 
         val timetable = restTimeTableMapper.mapList(restSilo.openingHours, dateTimeZone)
         return Silo(
-            restSilo.activitiesNames ?: "",
-            getAddress(restSilo),
-            countryMapper.mapCountry(restSilo.country),
-            restSilo.email ?: "",
-            restSilo.id,
-            setupSiloLocation(restSilo),
-            restSilo.managerName,
-            restSilo.mobileNumber,
-            restSilo.name ?: "",
-            restSilo.owner,
-            restSilo.phoneNumber,
-            restSilo.region,
-            timetable,
-            dateTimeZone
+            activitiesLabel = restSilo.activitiesNames ?: "",
+            address = getAddress(restSilo),
+            country = countryMapper.mapCountry(restSilo.country),
+            email = restSilo.email ?: "",
+            id = restSilo.id,
+            latLng = setupSiloLocation(restSilo),
+            managerName = restSilo.managerName,
+            mobileNumber = restSilo.mobileNumber,
+            name = restSilo.name ?: "",
+            owner = restSilo.owner,
+            phoneNumber = restSilo.phoneNumber,
+            region = restSilo.region,
+            regular = timetable,
+            timeZone = dateTimeZone
         )
     }
 

@@ -32,8 +32,8 @@ class RestTimeTableMapper {
         timetable: RestTimeTable,
         timeZone: DateTimeZone
     ) = DaySchedule(
-        LocalDate.parse(timetable.date),
-        getOpeningHours(timetable, timeZone)
+        day = LocalDate.parse(timetable.date),
+        openingHours = getOpeningHours(timetable, timeZone)
     )
 
     /**

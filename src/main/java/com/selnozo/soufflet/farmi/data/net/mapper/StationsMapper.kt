@@ -32,38 +32,38 @@ internal fun computeMeasures(
 internal fun mapMeasure(toMap: RestMeasure): StationCharacteristic = when (toMap) {
     is RestTemperatureMeasure -> {
         StationCharacteristic.Temperature(
-            toMap.commercialId,
-            toMap.currentValue,
-            toMap.minValue,
-            toMap.maxValue
+            commercialId = toMap.commercialId,
+            value = toMap.currentValue,
+            minValue = toMap.minValue,
+            maxValue = toMap.maxValue
         )
     }
 
     is RestRainMeasure -> {
         StationCharacteristic.Rain(
-            toMap.currentValue,
-            toMap.cumulative1,
-            toMap.cumulative2,
-            toMap.cumulative3,
-            toMap.commercialId
+            value = toMap.currentValue,
+            cumulative1 = toMap.cumulative1,
+            cumulative2 = toMap.cumulative2,
+            cumulative3 = toMap.cumulative3,
+            commercialId = toMap.commercialId
         )
     }
 
     is RestHumidityMeasure -> {
         StationCharacteristic.Humidity(
-            toMap.currentValue,
-            toMap.commercialId
+            value = toMap.currentValue,
+            commercialId = toMap.commercialId
         )
     }
 
     is RestWindMeasure -> {
         // direction and gustDirection are passed on as received. mapDirection is not applied here.
         StationCharacteristic.Wind(
-            toMap.currentValue,
-            toMap.direction,
-            toMap.gust,
-            toMap.gustDirection,
-            toMap.commercialId
+            value = toMap.currentValue,
+            direction = toMap.direction,
+            gust = toMap.gust,
+            gustDirection = toMap.gustDirection,
+            commercialId = toMap.commercialId
         )
     }
 }

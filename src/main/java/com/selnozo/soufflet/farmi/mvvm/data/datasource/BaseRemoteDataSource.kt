@@ -22,6 +22,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
+import okhttp3.ResponseBody
 import retrofit2.Converter
 import retrofit2.Response
 
@@ -46,7 +47,8 @@ abstract class BaseRemoteDataSource<ResponseDataT : Any, DomainDataMappedT>(
     // Handler and converter must be provided together, or not at all
     private fun handleError(response: Response<*>): Exception {
         return if(serviceErrorHandler != null && errorConverter != null)
-            requestErrorMapper.map(response, serviceErrorHandler!!, errorConverter)
+            @Suppress("UNCHECKED_CAST")
+            requestErrorMapper.map(response, serviceErrorHandler!!, errorConverter as Converter<ResponseBody, Any>)
         else if(serviceErrorHandler == null && errorConverter == null)
             requestErrorMapper.map(response)
         else
@@ -91,7 +93,7 @@ abstract class BaseRemoteDataSource<ResponseDataT : Any, DomainDataMappedT>(
                 }, { e ->
                     parseNetworkException(e)
                 }
-            )
+            ) as DomainDataMappedT
         }
     }
 

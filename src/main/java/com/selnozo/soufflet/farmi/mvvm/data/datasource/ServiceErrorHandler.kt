@@ -9,9 +9,9 @@ import com.selnozo.soufflet.farmi.data.net.retrofit.model.RestErrorOtpTransactio
 import com.google.gson.GsonBuilder
 import com.google.gson.reflect.TypeToken
 
-internal interface ServiceErrorHandler<E> {
+interface ServiceErrorHandler<E> {
 
-    fun handleClientError(code: Int, error: E): Exception
+    fun handleClientError(code: Int, error: E?): Exception
 
     /**
      * Requires error to be a RestError; otherwise both casts below fail and the cast exception

@@ -23,24 +23,24 @@ class FarmMapper {
         // A null isOwner counts as false and null subscriptions become an empty list. A malformed
         // subscription date makes DateTime.parse throw.
         return Farm(
-            FarmId(farmResponse.id),
-            CustomerNumber(farmResponse.customerNumber),
-            farmResponse.name,
-            farmResponse.isOwner ?: false,
-            farmResponse.mobilePhone,
-            farmResponse.customerRelationEmail,
-            farmResponse.farmSubscriptions?.map {
+            id = FarmId(farmResponse.id),
+            customerNumber = CustomerNumber(farmResponse.customerNumber),
+            name = farmResponse.name,
+            isOwn = farmResponse.isOwner ?: false,
+            mobilePhone = farmResponse.mobilePhone,
+            customerRelationEmail = farmResponse.customerRelationEmail,
+            farmSubscriptions = farmResponse.farmSubscriptions?.map {
                 FarmSubscription(
                     endDate = DateTime.parse(it.endDate),
                     name = it.name,
                     startDate = DateTime.parse(it.startDate),
                     type = FarmSubscription.Type(
-                        it.type,
-                        it.predictionModel
+                        type = it.type,
+                        predictionModel = it.predictionModel
                     )
                 )
             }.orEmpty(),
-            ProviderEnum.findByValue(farmResponse.provider)
+            provider = ProviderEnum.findByValue(farmResponse.provider)
         )
     }
 }

@@ -12,11 +12,11 @@ class FrenchAccountMapper {
      */
     fun map(frenchAccountResponse: FrenchAccountResponse) =
         FrenchAccount(
-            frenchAccountResponse.balance,
-            frenchAccountResponse.settlementCompanyLabel,
-            frenchAccountResponse.settlementCompanyCode,
-            FrenchAccountTypeEnum.values().find { it.name.uppercase() == frenchAccountResponse.type?.uppercase() },
-            frenchAccountResponse.familyLabel,
-            frenchAccountResponse.familyCode
+            amount = frenchAccountResponse.balance,
+            settlementCompanyLabel = frenchAccountResponse.settlementCompanyLabel,
+            settlementCompanyCode = frenchAccountResponse.settlementCompanyCode,
+            type = FrenchAccountTypeEnum.values().find { it.name.uppercase() == frenchAccountResponse.type?.uppercase() },
+            familyLabel = frenchAccountResponse.familyLabel,
+            familyCode = frenchAccountResponse.familyCode
         )
 }

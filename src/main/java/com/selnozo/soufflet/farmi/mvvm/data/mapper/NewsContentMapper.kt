@@ -16,27 +16,27 @@ class NewsContentMapper {
      */
     private fun mapNewsChannel(response: NewsContentChannelResponse): NewsContentChannel =
         NewsContentChannel(
-            response.id,
-            response.isCorporate() == 1,
-            response.name,
-            response.isNative() == 1
+            id = response.id,
+            isCorporate = response.isCorporate() == 1,
+            name = response.name,
+            native = response.isNative() == 1
         )
 
     fun map(newsContentResponse: NewsContentResponse): NewsContent =
         with(newsContentResponse) {
             NewsContent(
-                id,
-                NewsBroadcastEnum.findByValue(broadcast),
-                canRead,
-                category,
-                DateTime.parse(creationDate),
-                culture,
-                description,
-                link,
-                mapNewsChannel(newsChannel),
-                pictureUrl,
-                title,
-                TypologyTypeEnum.values().find { typologyTypeEnum ->
+                id = id,
+                broadcast = NewsBroadcastEnum.findByValue(broadcast),
+                canRead = canRead,
+                category = category,
+                creationDate = DateTime.parse(creationDate),
+                culture = culture,
+                description = description,
+                link = link,
+                newsChannel = mapNewsChannel(newsChannel),
+                pictureUrl = pictureUrl,
+                title = title,
+                typology = TypologyTypeEnum.values().find { typologyTypeEnum ->
                     typologyTypeEnum.name.uppercase() == typology?.uppercase()
                 } ?: TypologyTypeEnum.ANONYMOUS
             )

@@ -15,26 +15,26 @@ class NewsMessageMapper {
      */
     private fun mapNewsChannel(response: NewsContentChannelResponse): UserMessageChannel =
         UserMessageChannel(
-            response.id,
-            response.isCorporate() == 1,
-            response.name,
-            response.isNative() == 1
+            id = response.id,
+            isCorporate = response.isCorporate() == 1,
+            name = response.name,
+            native = response.isNative() == 1
         )
 
     fun map(newsMessageResponse: NewsContentResponse): UserMessage =
         with(newsMessageResponse) {
             UserMessage(
-                NewsBroadcastEnum.findByValue(broadcast),
-                canRead,
-                category,
-                description,
-                DateTime.parse(creationDate),
-                NewsExclusivityEnum.findByValue(typology ?: ""),
-                id.toString(),
-                link ?: "",
-                mapNewsChannel(newsChannel),
-                pictureUrl,
-                title,
+                broadcast = NewsBroadcastEnum.findByValue(broadcast),
+                canRead = canRead,
+                category = category,
+                description = description,
+                creationDate = DateTime.parse(creationDate),
+                exclusiveNews = NewsExclusivityEnum.findByValue(typology ?: ""),
+                id = id.toString(),
+                link = link ?: "",
+                newsChannel = mapNewsChannel(newsChannel),
+                pictureUrl = pictureUrl,
+                title = title,
             )
         }
 }

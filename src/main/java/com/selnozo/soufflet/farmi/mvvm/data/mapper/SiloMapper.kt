@@ -29,21 +29,21 @@ class SiloMapper(
         // Missing activity names, email and name become empty strings, while the other optional
         // fields pass through as they are.
         return Silo(
-            siloResponse.activitiesNames ?: EMPTY_STRING,
-            mapAddress(siloResponse),
-            CountryEnum.findByCountryCode(siloResponse.country),
-            siloResponse.email ?: EMPTY_STRING,
-            siloResponse.id,
-            setupSiloLocation(siloResponse),
-            siloResponse.managerName,
-            siloResponse.mobileNumber,
-            siloResponse.name ?: EMPTY_STRING,
-            siloResponse.owner,
-            siloResponse.phoneNumber,
-            siloResponse.region,
-            dayScheduleList,
-            dateTimeZone,
-            findAppropriateSiloOwner(
+            activitiesName = siloResponse.activitiesNames ?: EMPTY_STRING,
+            address = mapAddress(siloResponse),
+            countryCode = CountryEnum.findByCountryCode(siloResponse.country),
+            email = siloResponse.email ?: EMPTY_STRING,
+            id = siloResponse.id,
+            location = setupSiloLocation(siloResponse),
+            managerName = siloResponse.managerName,
+            mobilePhone = siloResponse.mobileNumber,
+            name = siloResponse.name ?: EMPTY_STRING,
+            owner = siloResponse.owner,
+            phoneNumber = siloResponse.phoneNumber,
+            region = siloResponse.region,
+            scheduleDays = dayScheduleList,
+            timeZone = dateTimeZone,
+            siloOwner = findAppropriateSiloOwner(
                 siloResponse.owner,
                 SiloOwnerEnum.EXTERNAL
             )
@@ -61,12 +61,12 @@ class SiloMapper(
 
     private fun mapAddress(response: SiloResponse): Address {
         return Address(
-            response.address ?: EMPTY_STRING,
-            response.city ?: EMPTY_STRING,
-            response.country ?: EMPTY_STRING,
-            CountryEnum.findByCountryCode(response.country),
-            response.region,
-            response.zipCode,
+            streetAddress = response.address ?: EMPTY_STRING,
+            city = response.city ?: EMPTY_STRING,
+            country = response.country ?: EMPTY_STRING,
+            countryCode = CountryEnum.findByCountryCode(response.country),
+            region = response.region,
+            zipCode = response.zipCode,
         )
     }
 

@@ -44,18 +44,18 @@ class UserEntityMapper {
      */
     fun mapInformationEntity(user: User): UserInformationEntity {
         return UserInformationEntity(
-            user.countryCode,
-            user.email,
-            user.eulaVersion,
-            user.farmiId,
-            user.firstName,
-            user.language,
-            user.lastName,
-            user.phones.mobilePhone,
-            user.phones.phoneNumber,
-            user.souffletId,
-            user.type,
-            user.zipCode
+            countryCode = user.countryCode,
+            email = user.email,
+            eulaVersion = user.eulaVersion,
+            farmiId = user.farmiId,
+            firstName = user.firstName,
+            language = user.language,
+            lastName = user.lastName,
+            mobilePhone = user.phones.mobilePhone,
+            phoneNumber = user.phones.phoneNumber,
+            souffletId = user.souffletId,
+            type = user.type,
+            zipCode = user.zipCode
         )
     }
 }

@@ -17,8 +17,8 @@ class GetContactListUseCase(
         provider: ProviderEnum
     ): List<Contact> {
         return contactRepository.getContactList(
-            id,
-            provider
+            id = id,
+            provider = provider
         )
     }
 }

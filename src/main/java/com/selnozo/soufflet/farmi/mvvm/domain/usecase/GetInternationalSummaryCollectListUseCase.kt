@@ -15,7 +15,7 @@ class GetInternationalSummaryCollectListUseCase(
         accountId: Int
     ): List<InternationalSummaryCollect> {
         return collectRepository.getInternationalSummaryCollectList(
-            accountId
+            accountId = accountId
         )
     }
 }

@@ -18,15 +18,15 @@ class RestFungicideTargetMapper(private val riskLevelMapper: RestFungicideRiskLe
      */
     @Throws(MappingException::class)
     fun map(toMap: RestFungicideDetailTarget): FungicideDetailTarget = FungicideDetailTarget(
-        toMap.isTargetInTest,
-        toMap.numberOfDays,
-        toMap.organs.map { mapOrgan(it) },
-        riskLevelMapper.mapRiskLevel(toMap.plantAlertLevel),
-        toMap.plantAlertLevelLabel,
-        toMap.targetDescription,
-        TargetId(toMap.targetId),
-        toMap.targetLabel,
-        null,
+        isTargetInTest = toMap.isTargetInTest,
+        numberOfDays = toMap.numberOfDays,
+        organs = toMap.organs.map { mapOrgan(it) },
+        plantAlertLevel = riskLevelMapper.mapRiskLevel(toMap.plantAlertLevel),
+        plantAlertLevelLabel = toMap.plantAlertLevelLabel,
+        targetDescription = toMap.targetDescription,
+        targetId = TargetId(toMap.targetId),
+        targetLabel = toMap.targetLabel,
+        uiType = null,
     )
 
     /**
@@ -34,12 +34,12 @@ class RestFungicideTargetMapper(private val riskLevelMapper: RestFungicideRiskLe
      */
     @Throws(MappingException::class)
     fun map(toMap: RestFungicideParcelSumUpTarget): FungicideCurrentReportTarget = FungicideCurrentReportTarget(
-        toMap.numberOfDays,
-        riskLevelMapper.mapRiskLevel(toMap.riskLevelId),
-        toMap.riskLevelLabel,
-        TargetId(toMap.targetId),
-        toMap.targetLabel,
-        null,
+        numberOfDays = toMap.numberOfDays,
+        riskLevel = riskLevelMapper.mapRiskLevel(toMap.riskLevelId),
+        riskLevelLabel = toMap.riskLevelLabel,
+        targetId = TargetId(toMap.targetId),
+        targetLabel = toMap.targetLabel,
+        uiType = null,
     )
 
     /**

@@ -212,14 +212,14 @@ class RestOtpTransactionMapper(private val context: Context) {
             response.description,
             details,
             detailsTgms,
-            OtpTransactionId(response.transactionId),
-            response.terms?.let { if (it.isEmpty()) null else it.map { mapTerm(it) } },
-            response.transactionRef,
-            response.hiddenPhoneNumber ?: "",
-            response.title,
-            response.crop_label,
-            response.offer_type_label,
-            response.comment
+            transactionId = OtpTransactionId(response.transactionId),
+            terms = response.terms?.let { if (it.isEmpty()) null else it.map { mapTerm(it) } },
+            transactionRef = response.transactionRef,
+            hiddenPhoneNumber = response.hiddenPhoneNumber ?: "",
+            title = response.title,
+            cropLabel = response.crop_label,
+            offerTypeLabel = response.offer_type_label,
+            comment = response.comment
         )
     }
 

@@ -36,22 +36,22 @@ internal class RestNewUserMapper(
      */
     fun map(user: RestNewUser, userSouffletId: String): User {
         return User(
-            countryMapper.mapCountry(user.countryCode),
-            user.email ?: "",
-            user.eulaVersion ?: "",
-            UserFarmiId(user.id),
-            user.firstName ?: "",
-            languageMapper.mapLanguage(user.language),
-            user.lastName ?: "",
-            UserPhone(
-                user.mobileNumber ?: "",
-                user.phoneNumber ?: "",
+            address = countryMapper.mapCountry(user.countryCode),
+            email = user.email ?: "",
+            eulaVersion = user.eulaVersion ?: "",
+            farmiId = UserFarmiId(user.id),
+            firstname = user.firstName ?: "",
+            language = languageMapper.mapLanguage(user.language),
+            lastname = user.lastName ?: "",
+            phones = UserPhone(
+                mobilePhone = user.mobileNumber ?: "",
+                privatePhone = user.phoneNumber ?: "",
             ),
-            user.suggestedFarms?.map(suggestedFarmMapper::map)
+            suggestedFarms = user.suggestedFarms?.map(suggestedFarmMapper::map)
                 ?: emptyList(),
-            userSouffletId,
-            typeMapper.mapUserType(user.type),
-            user.zipCode ?: "",
+            souffletId = userSouffletId,
+            type = typeMapper.mapUserType(user.type),
+            zipCode = user.zipCode ?: "",
         )
     }
 
@@ -63,15 +63,15 @@ internal class RestNewUserMapper(
         val language = languageMapper.mapLanguage(request.language)
         val countryCode = countryMapper.getCountryCode(request.country)
         return RestCompleteUserRequestWrapper(
-            RestCompleteUserRequest(
-                countryCode,
-                eulaSettings.version ?: "",
-                request.firstName ?: "",
-                language,
-                request.lastName ?: "",
-                request.mobilePhone ?: "",
-                request.phoneNumber ?: "",
-                request.zipCode ?: "",
+            system = RestCompleteUserRequest(
+                countryCode = countryCode,
+                eulaVersion = eulaSettings.version ?: "",
+                firstName = request.firstName ?: "",
+                language = language,
+                lastName = request.lastName ?: "",
+                mobilePhone = request.mobilePhone ?: "",
+                phone = request.phoneNumber ?: "",
+                zipCode = request.zipCode ?: "",
             ),
         )
     }
@@ -84,13 +84,13 @@ internal class RestNewUserMapper(
         val language = languageMapper.mapLanguage(request.language)
         val countryCode = countryMapper.getCountryCode(request.country)
         val informationToUpdate = RestUpdateUserRequest.Information(
-            countryCode,
-            request.firstName ?: "",
-            language,
-            request.lastName ?: "",
-            request.mobilePhone ?: "",
-            request.phoneNumber ?: "",
-            request.zipCode ?: "",
+            countryCode = countryCode,
+            firstName = request.firstName ?: "",
+            language = language,
+            lastName = request.lastName ?: "",
+            mobilePhone = request.mobilePhone ?: "",
+            phone = request.phoneNumber ?: "",
+            zipCode = request.zipCode ?: "",
         )
         return RestUpdateUserRequestWrapper(informationToUpdate)
     }

@@ -33,50 +33,50 @@ class CollectOfferMapper {
         collectionOfferResponse.deliveryTypeList.forEach {
             val deliveryModeEnum = DeliveryModeEnum.findByCode(it.mainType)
             deliveryTypeMap[deliveryModeEnum] = CollectOfferDeliveryType(
-                it.id,
-                mapCollectOfferDeliverySiloList(it.deliveryModes),
-                deliveryModeEnum,
-                mapCollectOfferDeliveryPeriodList(it.deliveryPeriods)
+                deliveryId = it.id,
+                deliveryModeList = mapCollectOfferDeliverySiloList(it.deliveryModes),
+                deliveryMode = deliveryModeEnum,
+                deliveryPeriods = mapCollectOfferDeliveryPeriodList(it.deliveryPeriods)
             )
         }
         // harvest must be an integer string or MappingException is thrown. A
         // quantityMaxPerCustomer of zero or below becomes null, the same as absent, and
         // availableEngagement is true only for the exact string "1".
         return CollectOffer(
-            collectionOfferResponse.baseLabel,
-            deliveryTypeMap,
-            collectionOfferResponse.description ?: "",
-            collectionOfferResponse.harvest.toIntOrNull() ?: throw MappingException(),
-            collectionOfferResponse.id,
-            collectionOfferResponse.marketingTag,
-            collectionOfferResponse.marketLabel,
-            mapCollectOfferDeliveryMaturityList(collectionOfferResponse.maturities),
-            collectionOfferResponse.typeLabel,
-            collectionOfferResponse.pictureUrl,
-            collectionOfferResponse.priceZoneId,
-            collectionOfferResponse.priority,
-            collectionOfferResponse.productCode,
-            collectionOfferResponse.productLabel,
-            collectionOfferResponse.qualityLabel,
-            collectionOfferResponse.quantityMaxPerCustomer?.takeIf { max -> max > 0 },
-            collectionOfferResponse.remainingQuantity,
-            collectionOfferResponse.marketReference,
-            collectionOfferResponse.shortDescription,
-            collectionOfferResponse.title,
-            mapOfferType(collectionOfferResponse),
-            mapCollectOfferVarietyList(collectionOfferResponse.varieties),
-            collectionOfferResponse.currencyCode,
-            collectionOfferResponse.currencySymbol,
-            collectionOfferResponse.enableEngagementContract == "1"
+            baseLabel = collectionOfferResponse.baseLabel,
+            deliveryTypes = deliveryTypeMap,
+            description = collectionOfferResponse.description ?: "",
+            harvestYear = collectionOfferResponse.harvest.toIntOrNull() ?: throw MappingException(),
+            identifier = collectionOfferResponse.id,
+            marketingTagId = collectionOfferResponse.marketingTag,
+            marketLabel = collectionOfferResponse.marketLabel,
+            maturities = mapCollectOfferDeliveryMaturityList(collectionOfferResponse.maturities),
+            typeLabel = collectionOfferResponse.typeLabel,
+            pictureUrl = collectionOfferResponse.pictureUrl,
+            priceZoneId = collectionOfferResponse.priceZoneId,
+            priority = collectionOfferResponse.priority,
+            productCode = collectionOfferResponse.productCode,
+            productLabel = collectionOfferResponse.productLabel,
+            qualityLabel = collectionOfferResponse.qualityLabel,
+            quantityMaxPerCustomer = collectionOfferResponse.quantityMaxPerCustomer?.takeIf { max -> max > 0 },
+            remainingQuantity = collectionOfferResponse.remainingQuantity,
+            marketReference = collectionOfferResponse.marketReference,
+            shortDescription = collectionOfferResponse.shortDescription,
+            title = collectionOfferResponse.title,
+            type = mapOfferType(collectionOfferResponse),
+            varieties = mapCollectOfferVarietyList(collectionOfferResponse.varieties),
+            currencyCode = collectionOfferResponse.currencyCode,
+            currencySymbol = collectionOfferResponse.currencySymbol,
+            availableEngagement = collectionOfferResponse.enableEngagementContract == "1"
         )
     }
 
     private fun mapCollectOfferDeliverySiloList(deliveryModes: List<OfferDeliverySiloResponse>) =
         deliveryModes.map {
             CollectOfferDeliverySilo(
-                it.code,
-                CollectOfferDeliverySiloTypeEnum.findByCode(it.type),
-                it.value
+                name = it.code,
+                type = CollectOfferDeliverySiloTypeEnum.findByCode(it.type),
+                value = it.value
             )
         }
 
@@ -86,20 +86,20 @@ class CollectOfferMapper {
             // parsed value is shifted to the device's default time zone and keeps the same
             // instant.
             CollectOfferDeliveryPeriod(
-                it.availablePlaces.map { place -> place.code },
-                it.centralPlacePrice,
-                it.code,
-                it.directFarmPrice,
-                it.harvestType,
-                it.id,
-                it.increase,
-                DateTime.parse(it.lastPriceUpdate)
+                availablePlaces = it.availablePlaces.map { place -> place.code },
+                centralPlacePrice = it.centralPlacePrice,
+                code = it.code,
+                directFarmPrice = it.directFarmPrice,
+                harvestType = it.harvestType,
+                identifier = it.id,
+                increase = it.increase,
+                lastPriceUpdate = DateTime.parse(it.lastPriceUpdate)
                     .withZone(DateTimeZone.getDefault()),
-                it.monthCode,
-                it.name,
-                it.rollOnPrice,
-                it.satellitePlacePrice,
-                it.cropPriceDirectDelivery
+                monthCode = it.monthCode,
+                name = it.name,
+                rollOnPrice = it.rollOnPrice,
+                satellitePlacePrice = it.satellitePlacePrice,
+                cropPriceDirectDelivery = it.cropPriceDirectDelivery
             )
         }
 
@@ -109,11 +109,11 @@ class CollectOfferMapper {
     private fun mapCollectOfferDeliveryMaturityList(maturities: List<CollectMaturityResponse>?) =
         maturities?.map {
             CollectOfferDeliveryMaturity(
-                it.commodityLabel,
-                it.id,
-                it.maturity,
-                it.strikePrice,
-                it.warrantyCost
+                commodityLabel = it.commodityLabel,
+                identifier = it.id,
+                maturity = it.maturity,
+                strikePrice = it.strikePrice,
+                warrantyCost = it.warrantyCost
             )
         }
 
@@ -123,8 +123,8 @@ class CollectOfferMapper {
     private fun mapCollectOfferVarietyList(varieties: List<VarietyResponse>?) =
         varieties?.map {
             CollectOfferVariety(
-                it.varietyLabel,
-                it.varietySAPCode
+                varietyLabel = it.varietyLabel,
+                varietySapCode = it.varietySAPCode
             )
         }
 
@@ -133,13 +133,13 @@ class CollectOfferMapper {
         if (collectionOfferResponse.maturities.isNotEmpty()) {
             // Maturities are checked first, so an offer with maturities is EURONEXT even when its
             // periods carry a central place price.
-            OfferType.EURONEXT(collectionOfferResponse.type)
+            OfferType.EURONEXT(type = collectionOfferResponse.type)
         } else if (collectionOfferResponse.deliveryTypeList.firstOrNull()?.deliveryPeriods?.firstOrNull()?.centralPlacePrice == null) {
             // Also reached when there is no delivery type or the first type has no period, not
             // only when the price is null.
-            OfferType.AVERAGE(collectionOfferResponse.type)
+            OfferType.AVERAGE(type = collectionOfferResponse.type)
         } else {
-            OfferType.FARM(collectionOfferResponse.type)
+            OfferType.FARM(type = collectionOfferResponse.type)
         }
 
     /**
@@ -150,18 +150,18 @@ class CollectOfferMapper {
             // siloCode pads the id to four digits, so 42 gives "0042". Ids of five or more digits
             // keep all their digits.
             CollectOfferContractAffiliation(
-                it.quantityContract.toFloat(),
-                it.quantitySoldeContract.toFloat(),
-                it.numContract,
-                it.dateContrat,
-                convertIdToCode(it.silo),
-                it.idSalesForce,
-                it.primeVarietale,
-                it.primeQuality,
-                it.codeArticleContract,
-                it.primeSpecific,
-                it.libProduitContract,
-                it.zoneTarifaire
+                quantity = it.quantityContract.toFloat(),
+                remainingQuantity = it.quantitySoldeContract.toFloat(),
+                engagementAffiliationNumber = it.numContract,
+                deliveryDate = it.dateContrat,
+                siloCode = convertIdToCode(it.silo),
+                agreementAffiliationNumber = it.idSalesForce,
+                premiumProduct = it.primeVarietale,
+                premiumQuality = it.primeQuality,
+                articleCode = it.codeArticleContract,
+                premiumSpecific = it.primeSpecific,
+                productName = it.libProduitContract,
+                tariffZone = it.zoneTarifaire
             )
         } ?: emptyList()
 

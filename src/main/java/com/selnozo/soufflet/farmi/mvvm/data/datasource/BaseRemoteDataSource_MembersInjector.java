@@ -1,9 +1,20 @@
 package com.selnozo.soufflet.farmi.mvvm.data.datasource;
 
+import com.selnozo.soufflet.farmi.mvvm.data.di.IoDispatcher;
+
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+
 import javax.inject.Provider;
+
 import kotlinx.coroutines.CoroutineDispatcher;
 
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
 public final class BaseRemoteDataSource_MembersInjector<ResponseDataT, DomainDataMappedT> implements MembersInjector<BaseRemoteDataSource<ResponseDataT, DomainDataMappedT>> {
   private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
@@ -21,6 +32,8 @@ public final class BaseRemoteDataSource_MembersInjector<ResponseDataT, DomainDat
     injectIoDispatcher(instance, ioDispatcherProvider.get());
   }
 
+  @InjectedFieldSignature("com.selnozo.soufflet.farmi.mvvm.data.datasource.BaseRemoteDataSource.ioDispatcher")
+  @IoDispatcher
   public static <ResponseDataT, DomainDataMappedT> void injectIoDispatcher(
       BaseRemoteDataSource<ResponseDataT, DomainDataMappedT> instance,
       CoroutineDispatcher ioDispatcher) {

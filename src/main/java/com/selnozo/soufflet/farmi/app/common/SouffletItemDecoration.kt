@@ -200,6 +200,43 @@ open class SouffletItemDecoration(val context: Context) : RecyclerView.ItemDecor
         return true
     }
 
+    // Receiver forms of the helpers above, as the subclasses call them.
+    @JvmName("addLargeSpaceBottomOf")
+    protected fun Rect.addLargeSpaceBottom() = addLargeSpaceBottom(this)
+
+    @JvmName("addLineHeightBottomOf")
+    protected fun Rect.addLineHeightBottom() = addLineHeightBottom(this)
+
+    @JvmName("addLineHeightTopOf")
+    protected fun Rect.addLineHeightTop() = addLineHeightTop(this)
+
+    @JvmName("addSmallSpaceBottomOf")
+    protected fun Rect.addSmallSpaceBottom() = addSmallSpaceBottom(this)
+
+    @JvmName("addSpaceBottomOf")
+    protected fun Rect.addSpaceBottom() = addSpaceBottom(this)
+
+    @JvmName("addSpaceTopOf")
+    protected fun Rect.addSpaceTop() = addSpaceTop(this)
+
+    @JvmName("drawBottomLineOf")
+    protected fun Canvas.drawBottomLine(child: View, parent: RecyclerView) = drawBottomLine(this, child, parent)
+
+    @JvmName("drawTopLineOf")
+    protected fun Canvas.drawTopLine(child: View, parent: RecyclerView) = drawTopLine(this, child, parent)
+
+    @JvmName("getViewTypeOf")
+    protected fun RecyclerView.getViewType(child: View): Int = getViewType(this, child)
+
+    @JvmName("isLastOf")
+    protected fun RecyclerView.isLast(child: View): Boolean = isLast(this, child)
+
+    @JvmName("isFirstElementOfTypeOf")
+    protected fun View.isFirstElementOfType(parent: RecyclerView): Boolean = isFirstElementOfType(this, parent)
+
+    @JvmName("isLastElementOfTypeOf")
+    protected fun View.isLastElementOfType(parent: RecyclerView): Boolean = isLastElementOfType(this, parent)
+
     companion object {
         private const val WRONG_POSITION = -1
     }

@@ -56,7 +56,7 @@ class DeliveryNoteDetailUiModelMapper(
         val deliveryNotePending = deliveryNoteBuilder.buildPendingDeliveryNote(
             deliveryNote = deliveryNote,
             contract = contract,
-            params = deliveryNoteParams,
+            deliveryNoteParams = deliveryNoteParams,
         )
         // Rows are added as header, deliveries, form content, then the duplicate button, so the
         // duplicate button always comes last.
@@ -64,7 +64,7 @@ class DeliveryNoteDetailUiModelMapper(
             addHeader(deliveryNote)
             addDeliveries(deliveryNote)
             deliveryFormMapper.addContent(
-                mutableList = this,
+                uiModels = this,
                 deliveryNote = deliveryNotePending,
             )
             addDuplicateSection()
@@ -86,8 +86,8 @@ class DeliveryNoteDetailUiModelMapper(
                 deliveryNote.siloDeliveries.first().deliveryNumber.value,
             )
             DeliveryNoteHeaderUiModel.Step.SiloDeliveryStep(
-                deliveryNoteTitle = deliveryNoteTitle,
-                siloDeliveryTitle = siloDeliveryTitle,
+                deliveryNoteLabel = deliveryNoteTitle,
+                siloDeliveryLabel = siloDeliveryTitle,
             )
         }
         add(
@@ -101,9 +101,9 @@ class DeliveryNoteDetailUiModelMapper(
         if (deliveryNote.siloDeliveries.isEmpty()) {
             add(
                 element = DeliveryNoteDeliveryUiModel(
-                    deliveryTitle = context.getString(R.string.delivery_note_detail_no_delivery_title),
-                    deliveryNumber = context.getString(R.string.delivery_note_detail_no_delivery_message),
-                    deliveryNoteNumber = null,
+                    title = context.getString(R.string.delivery_note_detail_no_delivery_title),
+                    value = context.getString(R.string.delivery_note_detail_no_delivery_message),
+                    id = null,
                     isClickable = false,
                 ),
             )
@@ -113,15 +113,15 @@ class DeliveryNoteDetailUiModelMapper(
             deliveryNote.siloDeliveries.forEach {
                 add(
                     element = DeliveryNoteDeliveryUiModel(
-                        deliveryTitle = context.getString(
+                        title = context.getString(
                             R.string.delivery_note_detail_delivery_placeholder,
                             it.deliveryNumber.value,
                         ),
-                        deliveryNumber = context.getString(
+                        value = context.getString(
                             R.string.delivery_note_detail_delivery_weight_placeholder,
                             it.netAmount.toString(),
                         ),
-                        deliveryNoteNumber = it.deliveryNumber,
+                        id = it.deliveryNumber,
                         isClickable = true,
                     ),
                 )
@@ -132,10 +132,10 @@ class DeliveryNoteDetailUiModelMapper(
     private fun MutableList<DeliveryNoteUiModel>.addDuplicateSection() {
         add(
             element = DeliveryNoteButtonUiModel(
-                text = context.getString(
+                label = context.getString(
                     R.string.delivery_note_detail_duplicate,
                 ),
-                action = DeliveryNoteDetailViewModel.Duplicate,
+                identifier = DeliveryNoteDetailViewModel.Duplicate,
                 enabled = true,
             ),
         )
@@ -159,11 +159,10 @@ class DeliveryNoteDetailUiModelMapper(
         // cast, so this method does not recurse.
         return when (uiModel) {
             is DeliveryNoteFieldUiModel -> uiModel.copy(
-                subtitle = null,
+                hint = null,
                 mode = DeliveryNoteFieldUiModel.Mode.Fixed,
-                action = null,
             )
-            is DeliveryNoteSwitchUiModel -> uiModel.copy(description = null, isEnabled = false)
+            is DeliveryNoteSwitchUiModel -> uiModel.copy(message = null, isEnabled = false)
             is DeliveryNoteQuantityUiModel -> adaptUiModel(uiModel)
             is DeliveryNoteClickableEntryUiModel -> adaptUiModel(uiModel)
             is DeliveryNoteSectionTitleUiModel -> uiModel
@@ -177,10 +176,10 @@ class DeliveryNoteDetailUiModelMapper(
     private fun adaptUiModel(uiModel: DeliveryNoteQuantityUiModel): DeliveryNoteFieldUiModel {
         return DeliveryNoteFieldUiModel(
             label = uiModel.label,
-            subtitle = null,
+            hint = null,
             value = "${uiModel.value}${uiModel.unitLabel}",
             mode = DeliveryNoteFieldUiModel.Mode.Fixed,
-            action = null,
+            errorMessage = null,
         )
     }
 
@@ -190,10 +189,10 @@ class DeliveryNoteDetailUiModelMapper(
     private fun adaptUiModel(uiModel: DeliveryNoteClickableEntryUiModel): DeliveryNoteFieldUiModel {
         return DeliveryNoteFieldUiModel(
             label = uiModel.label,
-            subtitle = null,
+            hint = null,
             mode = DeliveryNoteFieldUiModel.Mode.Fixed,
             value = uiModel.value,
-            action = null,
+            errorMessage = null,
         )
     }
 }

@@ -24,14 +24,14 @@ class OfferAlertListMapper(
             result.forEach { alertResponse ->
                 add(
                     OfferAlertListUiModel.Item(
-                        notificationId = alertResponse.notificationId,
-                        productName = alertResponse.productName,
-                        productDescription = mapAlertDescription(alertResponse),
-                        targetPrice = context.getString(
+                        id = alertResponse.notificationId,
+                        title = alertResponse.productName,
+                        descriptionLabel = mapAlertDescription(alertResponse),
+                        priceLabel = context.getString(
                             R.string.offer_alert_price_format,
                             priceFormatter.formatTonnageCost(alertResponse.thresholdValue)
                         ),
-                        isEditable = alertResponse.saleAgreement == null
+                        isInteractive = alertResponse.saleAgreement == null
                     )
                 )
             }

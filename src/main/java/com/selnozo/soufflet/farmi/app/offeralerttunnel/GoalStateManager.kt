@@ -34,15 +34,15 @@ class GoalStateManager(
     private fun addRecapGroup(content: MutableList<OfferAlertTunnelUiModel>, state: GoalState) {
         val harvest = OfferAlertTunnelUiModel.Information(
             title = context.getString(R.string.collect_alert_harvest_title),
-            content = state.harvest.toString()
+            value = state.harvest.toString()
         )
         val product = OfferAlertTunnelUiModel.Information(
             title = context.getString(R.string.collect_alert_product_title),
-            content = state.productName
+            value = state.productName
         )
         val period = OfferAlertTunnelUiModel.Information(
             title = context.getString(R.string.collect_alert_period_title),
-            content = state.periodLabel
+            value = state.periodLabel
         )
         content.add(harvest)
         content.add(product)
@@ -62,13 +62,13 @@ class GoalStateManager(
 
         val increase = OfferAlertTunnelUiModel.Information(
             title = context.getString(R.string.collect_alert_increase),
-            content = priceFormatter.formatTonnageCost(state.increase)
+            value = priceFormatter.formatTonnageCost(state.increase)
         )
         content.add(increase)
 
         val active = OfferAlertTunnelUiModel.Information(
             title = context.getString(R.string.collect_alert_base_price, state.productBase),
-            content = state.thresholdValue?.minus(state.increase)
+            value = state.thresholdValue?.minus(state.increase)
                 ?.let(priceFormatter::formatTonnageCost)
                 ?: context.getString(R.string.offer_placeholder_empty)
         )
@@ -78,9 +78,9 @@ class GoalStateManager(
     private fun buildDeliveryModeUiModel(state: GoalState): OfferAlertTunnelUiModel.Action {
         return OfferAlertTunnelUiModel.Action(
             title = R.string.collect_alert_delivery_mode,
-            content = context.getString(state.deliveryMode.labelId),
+            value = context.getString(state.deliveryMode.labelId),
             placeholder = null,
-            type = OfferAlertTunnelUiModel.Action.Content.DELIVERY_MODE
+            content = OfferAlertTunnelUiModel.Action.Content.DELIVERY_MODE
         )
     }
 
@@ -90,13 +90,13 @@ class GoalStateManager(
         return if (state.deliveryMode == DeliveryMode.RENDER) {
             OfferAlertTunnelUiModel.Action(
                 title = R.string.collect_alert_silo,
-                content = state.placeName,
+                value = state.placeName,
                 placeholder = if (state.placeName == null) {
                     context.getString(R.string.collect_alert_silo_placeholder)
                 } else {
                     null
                 },
-                type = OfferAlertTunnelUiModel.Action.Content.SILO
+                content = OfferAlertTunnelUiModel.Action.Content.SILO
             )
         } else {
             null

@@ -83,7 +83,7 @@ class OfferAlertTunnelPresenter constructor(
                     productBase = product.productBase,
                     productId = productId,
                     productName = product.productLabel,
-                    availableHarvest = periodStateManager.getDefaultHarvest(
+                    harvest = periodStateManager.getDefaultHarvest(
                         alertInformation = alertInformation,
                         productId = productId
                     )
@@ -102,7 +102,7 @@ class OfferAlertTunnelPresenter constructor(
                     productBase = product.productBase,
                     productId = productId,
                     productName = product.productLabel,
-                    availableHarvest = harvest.harvest
+                    harvest = harvest.harvest
                 )
                 step = OfferAlertTunnelStep.PeriodStep
                 return@fetchInformation
@@ -114,11 +114,11 @@ class OfferAlertTunnelPresenter constructor(
                 priceZoneCode = priceZoneCode,
                 productId = productId,
                 productName = product.productLabel,
-                selectedHarvest = harvestYear,
+                harvest = harvestYear,
                 periodCode = periodCode,
                 periodLabel = period.periodLabel,
-                periodIncrease = period.increase,
-                goal = activeValue,
+                increase = period.increase,
+                lateIncrease = activeValue,
                 productBase = product.productBase,
                 alertInformation = it
             )
@@ -129,9 +129,9 @@ class OfferAlertTunnelPresenter constructor(
     fun onProduct(data: OfferAlertTunnelUiModel.Product) {
         step = OfferAlertTunnelStep.PeriodStep
         state = productStateManager.buildPostOnProductState(
-            productUiModel = data,
+            data = data,
             state = state,
-            offerAlertInformation = alertInformation
+            alertInformation = alertInformation
         )
         updateContent()
     }
@@ -164,7 +164,7 @@ class OfferAlertTunnelPresenter constructor(
             ?: throw UnexpectedException("Illegal State : $state")
         offerAlertNavigator.navigateToSiloSelection(
             priceZoneCode = goalState.priceZoneCode,
-            selectedSiloCode = goalState.placeCode
+            siloCode = goalState.placeCode
         ) {
             // A silo code takes precedence; a notification id in the result is handled as a
             // completed phone update instead.
@@ -218,8 +218,8 @@ class OfferAlertTunnelPresenter constructor(
 
     fun onPriceChange(priceChange: Float?) {
         state = goalStateManager.buildPostPriceChangeState(
-            priceChange = priceChange,
-            currentState = state
+            price = priceChange,
+            state = state
         )
         updateContent()
     }
@@ -234,7 +234,7 @@ class OfferAlertTunnelPresenter constructor(
         state = goalStateManager.onPostDeliveryModeChosen(
             state = state,
             alertInformation = alertInformation,
-            deliveryModeLabelRes = deliveryModeLabelRes
+            index = deliveryModeLabelRes
         )
         updateContent()
     }
@@ -339,12 +339,12 @@ class OfferAlertTunnelPresenter constructor(
             cropCode = state.cropCode,
             cropLabel = state.cropLabel,
             harvest = state.harvest,
-            increase = state.increase,
+            increaseValue = state.increase,
             periodCode = state.periodCode,
             periodLabel = state.periodLabel,
             placeCode = if (state.deliveryMode == GoalState.DeliveryMode.RENDER) state.placeCode else null,
             placeName = if (state.deliveryMode == GoalState.DeliveryMode.RENDER) state.placeName else null,
-            deliveryModeCode = deliveryModeCode,
+            deliveryModeEnum = deliveryModeCode,
             priceZoneCode = state.priceZoneCode,
             productBase = state.productBase,
             productId = state.productId,

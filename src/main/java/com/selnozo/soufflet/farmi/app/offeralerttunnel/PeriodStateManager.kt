@@ -66,8 +66,8 @@ class PeriodStateManager(
         val availableDeliveryModes = goalStateManager.getAvailableDeliveryModes(
             alertInformation
         )
-        // Delivery granularity, goal type and quantity stay null until they are chosen on the goal
-        // step. Without a lateIncrease, tons is 0f.
+        // The place and threshold stay null until they are chosen on the goal step. Without a
+        // lateIncrease, activeValue is 0f.
         return GoalStateImpl(
             cropCode = cropCode,
             cropLabel = cropLabel,
@@ -79,11 +79,11 @@ class PeriodStateManager(
             periodCode = periodCode,
             periodLabel = periodLabel,
             increase = increase,
-            mode = availableDeliveryModes.first(),
-            deliveryGranularity = null,
-            goalType = null,
-            quantity = null,
-            tons = lateIncrease ?: 0f,
+            deliveryMode = availableDeliveryModes.first(),
+            placeCode = null,
+            placeName = null,
+            thresholdValue = null,
+            activeValue = lateIncrease ?: 0f,
         )
     }
 

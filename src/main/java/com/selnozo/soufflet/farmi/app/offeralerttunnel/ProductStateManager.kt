@@ -16,8 +16,8 @@ class ProductStateManager(private val context: Context, private val periodStateM
         return information.products.map {
             OfferAlertTunnelUiModel.Product(
                 id = it.productId,
-                picture = it.productPicture,
-                label = it.productLabel,
+                imageUrl = it.productPicture,
+                title = it.productLabel,
                 isSelected = state is PeriodState && state.productId == it.productId
             )
         }
@@ -41,13 +41,13 @@ class ProductStateManager(private val context: Context, private val periodStateM
         // harvest resets to that product's default.
         return with(alertInformation.products.first { it.productId == data.id }){
             PeriodStateImpl(
-                cropCode = cropCode_yXrixPk,
+                cropCode = cropCode,
                 cropLabel = cropLabel,
                 priceZoneCode = state.priceZoneCode,
                 productBase = productBase,
                 productId = productId,
-                productLabel = productLabel,
-                periodHarvest = defaultHarvest
+                productName = productLabel,
+                harvest = defaultHarvest
             )
         }
     }

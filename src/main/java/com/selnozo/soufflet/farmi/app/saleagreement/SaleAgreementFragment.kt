@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.selnozo.soufflet.farmi.R
 import com.selnozo.soufflet.farmi.app.common.BaseActivity
-import com.selnozo.soufflet.farmi.app.common.MvvmFragment
 import com.selnozo.soufflet.farmi.app.common.dialog.DatePickerDialog
 import com.selnozo.soufflet.farmi.app.common.navigation.NavigationCommand
 import com.selnozo.soufflet.farmi.app.legal.LegalActivity
@@ -29,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SaleAgreementFragment : MvvmFragment<SaleAgreementViewModel>() {
+class SaleAgreementFragment : Hilt_SaleAgreementFragment<SaleAgreementViewModel>() {
 
     @Inject
     lateinit var viewModelFactory: SaleAgreementViewModel.Factory

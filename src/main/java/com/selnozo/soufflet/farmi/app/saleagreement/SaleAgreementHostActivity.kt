@@ -5,13 +5,12 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.navigation.fragment.NavHostFragment
 import com.selnozo.soufflet.farmi.R
-import com.selnozo.soufflet.farmi.app.common.BaseActivity
 import com.selnozo.soufflet.farmi.core.entity.NotificationId
 import com.selnozo.soufflet.farmi.databinding.ActivitySaleAgreementHostBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SaleAgreementHostActivity : BaseActivity<ActivitySaleAgreementHostBinding>() {
+class SaleAgreementHostActivity : Hilt_SaleAgreementHostActivity<ActivitySaleAgreementHostBinding>() {
 
     override fun buildViewBinding(): ActivitySaleAgreementHostBinding =
         ActivitySaleAgreementHostBinding.inflate(layoutInflater)

@@ -52,7 +52,7 @@ class SaleAgreementMapper(
             SaleAgreementInformationUiModel(
                 title = context.getString(R.string.sale_agreement_farm_title),
                 value = response.farm.name,
-                isEditable = false,
+                isEmphasized = false,
                 featureGroup = SaleAgreementInformationUiModel.FeatureGroup.GENERIC
             )
         )
@@ -60,7 +60,7 @@ class SaleAgreementMapper(
             SaleAgreementInformationUiModel(
                 title = context.getString(R.string.sale_agreement_delivery_place_title),
                 value = response.deliveryAddress.city,
-                isEditable = false,
+                isEmphasized = false,
                 featureGroup = SaleAgreementInformationUiModel.FeatureGroup.GENERIC
             )
         )
@@ -68,7 +68,7 @@ class SaleAgreementMapper(
             SaleAgreementInformationUiModel(
                 title = context.getString(R.string.sale_agreement_harvest_title),
                 value = "${response.alert.harvest}",
-                isEditable = true,
+                isEmphasized = true,
                 featureGroup = SaleAgreementInformationUiModel.FeatureGroup.GENERIC
             )
         )
@@ -76,7 +76,7 @@ class SaleAgreementMapper(
             SaleAgreementInformationUiModel(
                 title = context.getString(R.string.sale_agreement_product_title),
                 value = response.alert.productName,
-                isEditable = true,
+                isEmphasized = true,
                 featureGroup = SaleAgreementInformationUiModel.FeatureGroup.GENERIC
             )
         )
@@ -84,7 +84,7 @@ class SaleAgreementMapper(
             SaleAgreementInformationUiModel(
                 title = context.getString(R.string.sale_agreement_period_title),
                 value = response.alert.periodLabel,
-                isEditable = true,
+                isEmphasized = true,
                 featureGroup = SaleAgreementInformationUiModel.FeatureGroup.GENERIC
             )
         )
@@ -92,7 +92,7 @@ class SaleAgreementMapper(
             SaleAgreementInformationUiModel(
                 title = context.getString(R.string.sale_agreement_delivery_mode_title),
                 value = deliveryModeMapper.mapSaleAgreementDeliveryModeLabel(response.alert),
-                isEditable = true,
+                isEmphasized = true,
                 featureGroup = SaleAgreementInformationUiModel.FeatureGroup.GENERIC
             )
         )
@@ -104,7 +104,7 @@ class SaleAgreementMapper(
                 SaleAgreementInformationUiModel(
                     title = context.getString(R.string.sale_agreement_silo_title),
                     value = placeName,
-                    isEditable = true,
+                    isEmphasized = true,
                     featureGroup = SaleAgreementInformationUiModel.FeatureGroup.GENERIC
                 )
             )
@@ -115,7 +115,7 @@ class SaleAgreementMapper(
             SaleAgreementInformationUiModel(
                 title = context.getString(R.string.sale_agreement_threshold_title),
                 value = threshold,
-                isEditable = true,
+                isEmphasized = true,
                 featureGroup = SaleAgreementInformationUiModel.FeatureGroup.PRICE
             )
         )
@@ -124,7 +124,7 @@ class SaleAgreementMapper(
             SaleAgreementInformationUiModel(
                 title = context.getString(R.string.sale_agreement_increase_title),
                 value = increase,
-                isEditable = true,
+                isEmphasized = true,
                 featureGroup = SaleAgreementInformationUiModel.FeatureGroup.PRICE
             )
         )
@@ -136,7 +136,7 @@ class SaleAgreementMapper(
             SaleAgreementInformationUiModel(
                 title = productBaseTitle,
                 value = productBaseValueFormatted,
-                isEditable = false,
+                isEmphasized = false,
                 featureGroup = SaleAgreementInformationUiModel.FeatureGroup.PRICE
             )
         )
@@ -145,7 +145,7 @@ class SaleAgreementMapper(
     private fun addQuantity(models: ArrayList<SaleAgreementUiModel>, state: SaleAgreementViewModel.State) {
         models.add(
             SaleAgreementQuantityUiModel(
-                quantityValue = state.quantity?.toString()
+                quantityLabel = state.quantity?.toString()
             )
         )
     }
@@ -163,7 +163,7 @@ class SaleAgreementMapper(
         // not required.
         models.add(
             SaleAgreementFooterUiModel(
-                shouldEnableButton = state.endDate != null && state.quantity != null
+                isUpgradeEnabled = state.endDate != null && state.quantity != null
             )
         )
     }

@@ -74,7 +74,7 @@ class GlobalCollectPresenter constructor(
     }
 
     fun onContractClicked(contractId: String) {
-        contractDetailNavigator.navigateToContractDetail(varietyCode = varietyCode, year = collectYear, contractId = contractId)
+        contractDetailNavigator.navigateToContractDetail(varietyCode = varietyCode, campaignYear = collectYear, contractId = contractId)
     }
 
     fun onDeliveries() {
@@ -93,7 +93,7 @@ class GlobalCollectPresenter constructor(
     }
 
     fun onDeliveryClicked(contractId: String, deliveryId: String) {
-        contractDetailNavigator.navigateToDelivery(varietyCode = varietyCode, year = collectYear, contractId = contractId, deliveryId = deliveryId)
+        contractDetailNavigator.navigateToDelivery(varietyCode = varietyCode, campaignYear = collectYear, contractId = contractId, deliveryId = deliveryId)
     }
 
     /**

@@ -101,14 +101,14 @@ class GlobalContractMapper(
             0F
         }
         return GlobalContractLegend(
-            firstDrawable = R.drawable.collect_progress,
-            progress = progress,
-            firstLabel = context.getString(
+            progressDrawable = R.drawable.collect_progress,
+            percentage = progress,
+            legendSent = context.getString(
                 R.string.collect_collections_delivered_format,
                 formatterHelper.formatWeightEvenIfZero(contract.deliveredQuantity)
             ),
-            secondDrawable = R.drawable.legend_start,
-            secondLabel = context.getString(
+            legendSentDrawable = R.drawable.legend_start,
+            legendRemaining = context.getString(
                 R.string.collect_collections_to_deliver_format,
                 formatterHelper.formatWeightEvenIfZero(contract.quantityToDeliver)
             )
@@ -126,12 +126,12 @@ class GlobalContractMapper(
 
     private fun mapContractHeader(contract: GlobalContract): GlobalContractHeaderUiModel =
         GlobalContractHeaderUiModel(
-            contractName = computeContractLabel(contract),
-            contractStatus = computeContractStatusLabel(contract),
-            deliveryDate = DateUtils.formatDate(context, contract.contractedDate)!!,
-            executionDates = computeDeliveryDateLabel(contract),
+            contractLabel = computeContractLabel(contract),
+            contractStatusLabel = computeContractStatusLabel(contract),
+            dateLabel = DateUtils.formatDate(context, contract.contractedDate)!!,
+            deliveryDateLabel = computeDeliveryDateLabel(contract),
             productLabel = contract.productName,
-            total = computeTotal(contract.contractedQuantity)
+            totalWeightLabel = computeTotal(contract.contractedQuantity)
         )
 
     fun map(contracts: List<GlobalContract>): List<GlobalCollectUiModel> {

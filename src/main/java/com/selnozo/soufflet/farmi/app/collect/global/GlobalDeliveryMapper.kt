@@ -36,26 +36,26 @@ class GlobalDeliveryMapper(private val context: Context, private val formatterHe
         date: DateTime,
         deliveries: List<GlobalDelivery>,
     ): GlobalDeliveryGroupUiModel = GlobalDeliveryGroupUiModel(
-        countLabel = context.getString(R.string.collect_deliveries_count_format, deliveries.size.toString()),
+        description = context.getString(R.string.collect_deliveries_count_format, deliveries.size.toString()),
         quantityLabel = formatterHelper.formatWeightEvenIfZero(
             deliveries.fold(0f) { acc, delivery ->
                 acc + delivery.normedQuantity
             },
         ),
-        data = DateUtils.formatDate(context, date),
+        title = DateUtils.formatDate(context, date),
     )
 
     private fun buildDeliveryGroupByProductUiModel(
         productName: String,
         deliveries: List<GlobalDelivery>,
     ): GlobalDeliveryGroupUiModel = GlobalDeliveryGroupUiModel(
-        countLabel = context.getString(R.string.collect_deliveries_count_format, deliveries.size.toString()),
+        description = context.getString(R.string.collect_deliveries_count_format, deliveries.size.toString()),
         quantityLabel = formatterHelper.formatWeightEvenIfZero(
             deliveries.fold(0f) { acc, delivery ->
                 acc + delivery.normedQuantity
             },
         ),
-        data = productName,
+        title = productName,
     )
 
     private fun mapDelivery(delivery: GlobalDelivery): GlobalCollectUiModel = GlobalDeliveryUiModel(

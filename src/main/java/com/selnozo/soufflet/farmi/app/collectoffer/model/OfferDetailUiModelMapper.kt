@@ -96,14 +96,14 @@ class OfferDetailUiModelMapper(
             choiceList += OfferChoice(
                 deliveryModeEnum = DIRECT,
                 label = context.getString(R.string.offer_detail_delivery_direct_farm_label),
-                isChecked = savedOffer.selectedDeliveryModeEnum == DIRECT
+                isSelected = savedOffer.selectedDeliveryModeEnum == DIRECT
             )
         }
         if (data.collectOfferDeliveryTypes.containsKey(ROLL_ON)) {
             choiceList += OfferChoice(
                 deliveryModeEnum = ROLL_ON,
                 label = context.getString(R.string.offer_detail_delivery_direct_roll_on_label),
-                isChecked = savedOffer.selectedDeliveryModeEnum == ROLL_ON
+                isSelected = savedOffer.selectedDeliveryModeEnum == ROLL_ON
             )
         }
         return OfferUiModel.ChoiceList(choiceList)
@@ -125,8 +125,8 @@ class OfferDetailUiModelMapper(
 
     private fun mapCommentary(comment: String?): OfferUiModel.Commentary = OfferUiModel.Commentary(
         label = context.getString(R.string.offer_detail_comment_label),
-        comment = comment,
-        placeholder = context.getString(R.string.offer_detail_comment_placeholder)
+        value = comment,
+        hint = context.getString(R.string.offer_detail_comment_placeholder)
     )
 
     private fun mapDelivery(offer: GetSavedOfferInteractor.Response): List<OfferUiModel> {
@@ -181,10 +181,10 @@ class OfferDetailUiModelMapper(
                 result += OfferUiModel.Picker.Location(
                     label = context.getString(R.string.offer_detail_silo_label),
                     value = silo?.name ?: context.getString(R.string.field_value_unknown),
-                    isEnabled = offer.parameters !is InStockOfferParameters,
-                    silo = silo,
-                    isAffiliateContractEnable = savedOffer.isAffiliationContractEnabled,
-                    deliverySilos = deliverySilos
+                    canUpdate = offer.parameters !is InStockOfferParameters,
+                    selectedSilo = silo,
+                    isAffiliationContractEnabled = savedOffer.isAffiliationContractEnabled,
+                    affiliationContractSilo = deliverySilos
                 )
             }
         }
@@ -195,7 +195,7 @@ class OfferDetailUiModelMapper(
     private fun mapDescription(placeHolder: String): OfferUiModel.Description {
         return OfferUiModel.Description(
             title = context.getString(R.string.offer_detail_description_title),
-            description = placeHolder
+            detail = placeHolder
         )
     }
 
@@ -219,16 +219,16 @@ class OfferDetailUiModelMapper(
         val browseOffers = if (!cropName.isNullOrEmpty()) cropName
         else context.getString(speciesNameMapper.mapSpecieNameAccordingToCode(varietyTypeCode))
         return OfferUiModel.Header(
-            headerLabel = context.getString(R.string.offer_detail_name, browseOffers, harvestYear.toString()),
-            offerType = offerType,
-            shortDescription = shortDescription,
-            picture = picture
+            title = context.getString(R.string.offer_detail_name, browseOffers, harvestYear.toString()),
+            type = offerType,
+            description = shortDescription,
+            imageUrl = picture
         )
     }
 
     private fun mapHint(): OfferUiModel.Hint {
         return OfferUiModel.Hint(
-            userMessage = context.getString(R.string.validation_terms_offer_body)
+            value = context.getString(R.string.validation_terms_offer_body)
         )
     }
 
@@ -258,11 +258,11 @@ class OfferDetailUiModelMapper(
         val picture = varietyTypeMapper.getPictureCorrespondingToVariety(varietyTypeCode)
         val maturityDate = offer.savedChosenOffer.selectedMaturity?.maturity ?: placeHolder
         return OfferUiModel.Market(
-            pictoMarket = pictoMarket,
-            picture = picture,
-            maturityDate = maturityDate,
-            strikePrice = strikePrice,
-            premium = premium
+            title = pictoMarket,
+            icon = picture,
+            maturity = maturityDate,
+            maturityValue = strikePrice,
+            warrantyValue = premium
         )
     }
 
@@ -309,12 +309,12 @@ class OfferDetailUiModelMapper(
         )
 
         return OfferUiModel.EditValue(
-            offerEditType = QUANTITY,
+            type = QUANTITY,
             label = quantityLabel,
             value = quantity,
-            maximumValue = actualMaximumQuantity,
-            error = quantityError,
-            isAffiliateContractEnable = offer.isAffiliationContractEnabled,
+            maxValue = actualMaximumQuantity,
+            thirtyMultipleError = quantityError,
+            isAffiliationContractEnabled = offer.isAffiliationContractEnabled,
             affiliationContract = offer.affiliationContract
         )
     }
@@ -347,7 +347,7 @@ class OfferDetailUiModelMapper(
         val selectedStrikePrice = savedOffer.selectedMaturity?.warrantyCost ?: 0F
 
         return OfferApplyUiModel(
-            priceEvolution = if (includePriceEvolution && totalValue > 0) {
+            salePrice = if (includePriceEvolution && totalValue > 0) {
                 priceFormatter.formatTonnageCost(
                     totalValue,
                     response.selectedCollectOfferData.currencySymbol
@@ -355,7 +355,7 @@ class OfferDetailUiModelMapper(
             } else {
                 null
             },
-            priceSubOption = if (isEuronext && totalValue > 0 && selectedStrikePrice > 0 && totalValue >= selectedStrikePrice) {
+            minimumPrice = if (isEuronext && totalValue > 0 && selectedStrikePrice > 0 && totalValue >= selectedStrikePrice) {
                 priceFormatter.formatOptionalTonnageCost(
                     (totalValue - selectedStrikePrice),
                     response.selectedCollectOfferData.currencySymbol
@@ -363,8 +363,8 @@ class OfferDetailUiModelMapper(
             } else {
                 null
             },
-            priceEvolutionValue = priceEvolutionValue,
-            provider = response.farm?.provider
+            increase = priceEvolutionValue,
+            farmProvider = response.farm?.provider
         )
     }
 
@@ -405,7 +405,7 @@ class OfferDetailUiModelMapper(
                 OfferUiModel.Picker.Variety(
                     label = chooseVarietyOffer,
                     value = selectedVariety,
-                    isEnabled = true
+                    canUpdate = true
                 )
             } else {
                 OfferUiModel.Characteristic(
@@ -425,7 +425,7 @@ class OfferDetailUiModelMapper(
             result += mapMarket(response, savedOffer.varietyTypeCode)
         }
         result += OfferUiModel.OfferAffiliatedContract(
-            offerContract = data.enableEngagementContract,
+            enableEngagementContract = data.enableEngagementContract,
             affiliationContract = savedOffer.affiliationContract
         )
         result += mapCommentary(savedOffer.comment)

@@ -242,7 +242,7 @@ class OffersUiModelMapper(
             add(
                 OffersUiModel.Title(
                     title = siloTitle,
-                    subtitle = siloTitle
+                    id = siloTitle
                 )
             )
             addAll(
@@ -406,10 +406,10 @@ class OffersUiModelMapper(
         return OffersUiModel.Offer(
             offerId = collectOffer.id,
             title = collectOffer.title,
-            productCode = collectOffer.offerTypeLabel.orEmpty(),
+            type = collectOffer.offerTypeLabel.orEmpty(),
             availableDeliveries = collectOfferDeliveryPeriods,
             remainingAmount = remainingAmount,
-            marketingTag = collectOffer.marketingTag,
+            marketingLabel = collectOffer.marketingTag,
             maturityLabel = computeMaturityLabel(collectOffer)
         )
     }
@@ -451,15 +451,15 @@ class OffersUiModelMapper(
     ): OfferDeliveryUiModel {
         return OfferDeliveryUiModel(
             offerId = collectOffer.id,
-            periodId = collectOfferDeliveryPeriod.code,
+            periodCode = collectOfferDeliveryPeriod.code,
             periodName = collectOfferDeliveryPeriod.name.orEmpty(),
-            cost = computePrice(
+            price = computePrice(
                 deliveryModeEnum = deliveryModeEnum,
                 collectOfferDeliveryPeriod = collectOfferDeliveryPeriod,
                 collectOfferOfferType = collectOffer.type,
                 currencySymbol = collectOffer.currencySymbol
             ),
-            deliveryMode = deliveryModeEnum
+            deliveryModeEnum = deliveryModeEnum
         )
     }
 

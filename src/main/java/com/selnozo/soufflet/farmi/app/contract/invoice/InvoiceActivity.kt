@@ -6,7 +6,6 @@ import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.selnozo.soufflet.farmi.R
-import com.selnozo.soufflet.farmi.app.common.BaseActivity
 import com.selnozo.soufflet.farmi.app.contract.invoice.adapter.InvoiceAdapter
 import com.selnozo.soufflet.farmi.app.contract.invoice.adapter.InvoiceItemDecoration
 import com.selnozo.soufflet.farmi.app.contract.invoice.adapter.InvoiceUiModel
@@ -16,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class InvoiceActivity : BaseActivity(), InvoiceViewContract {
+class InvoiceActivity : Hilt_InvoiceActivity(), InvoiceViewContract {
     private val adapter = InvoiceAdapter()
 
     private lateinit var binding: ActivityInvoiceBinding

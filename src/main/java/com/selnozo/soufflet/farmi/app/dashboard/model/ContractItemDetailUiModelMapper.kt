@@ -101,13 +101,13 @@ class ContractItemDetailUiModelMapper(
         list.addAll(
             invoices.mapIndexed { index, invoice ->
                 ContractItemDetailUiModel.Invoice(
-                    label = invoice.productLabel,
-                    weight = context.getString(
+                    title = invoice.productLabel,
+                    quantity = context.getString(
                         R.string.voucher_billed_weight,
                         formatterHelper.formatWeight(invoice.amount)
                     ),
-                    caption = context.getString(R.string.voucher_billing),
-                    backgroundColorIndex = index
+                    infoLabel = context.getString(R.string.voucher_billing),
+                    invoiceIndex = index
                 )
             }
         )
@@ -140,7 +140,7 @@ class ContractItemDetailUiModelMapper(
                 // A null variety or cell becomes an empty string, so every entry always yields
                 // exactly one row, even when both are null.
                 ContractItemDetailUiModel.Characteristic(
-                    caption = it.variety?.let { variety -> context.getString(R.string.sample_detail_var, variety) } ?: "",
+                    title = it.variety?.let { variety -> context.getString(R.string.sample_detail_var, variety) } ?: "",
                     value = it.cell ?: ""
                 )
             }

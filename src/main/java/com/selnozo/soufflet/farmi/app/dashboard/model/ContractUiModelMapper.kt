@@ -137,7 +137,7 @@ class ContractUiModelMapper(
         items.add(
             CollectUiModel.Title(
                 title = context.getString(R.string.commitment_linked_contracts_title),
-                gain = commitmentEmptyMessage
+                subtitle = commitmentEmptyMessage
             )
         )
         items.addAll(contractList)
@@ -235,7 +235,7 @@ class ContractUiModelMapper(
                             if (contract.isInStock) R.string.contract_deliveries_stock_out_of_contract_title
                             else R.string.contract_deliveries_stock_title
                         ),
-                        gain = mappedDeliveries.inStockSubtitle
+                        subtitle = mappedDeliveries.inStockSubtitle
                     )
                 )
                 // The advice needs both the remote feature flag and the local configuration
@@ -243,7 +243,7 @@ class ContractUiModelMapper(
                 if (inStockOfferEnabled == true && Configuration.collect_offer.in_stock_enable) {
                     items.add(
                         CollectUiModel.CollectOfferAdvice(
-                            text = context.getString(
+                            message = context.getString(
                                 R.string.collect_in_stock_advice,
                                 formatterHelper.formatWeightEvenIfZero(
                                     mappedDeliveries.inStockQuantity - (inStockCollectable ?: 0f)
@@ -272,7 +272,7 @@ class ContractUiModelMapper(
             items.add(
                 CollectUiModel.Title(
                     title = context.getString(R.string.contract_deliveries_history_title),
-                    gain = mappedDeliveries.myDeliveriesSubtitle
+                    subtitle = mappedDeliveries.myDeliveriesSubtitle
                 )
             )
             items.addAll(
@@ -323,7 +323,7 @@ class ContractUiModelMapper(
                     // Each item shows the label that is not used as its group header
                     if (isClassicDelivery) {
                         it.copy(
-                            description = if (currentFilter == DeliverySort.DATE) it.variety else it.dateLabel
+                            itemSubtitle = if (currentFilter == DeliverySort.DATE) it.variety else it.dateLabel
                         )
                     } else it
                 }
@@ -361,8 +361,8 @@ class ContractUiModelMapper(
         @StringRes format: Int
     ) = CollectUiModel.ItemTitle(
         title = title,
-        subTitle = context.getString(format, itemCount.toString()),
-        total = formatterHelper.formatWeightEvenIfZero(headerTotal)
+        numberOfChildren = context.getString(format, itemCount.toString()),
+        sumOfValues = formatterHelper.formatWeightEvenIfZero(headerTotal)
     )
 
     /**
@@ -376,9 +376,9 @@ class ContractUiModelMapper(
             date = delivery.date,
             dateLabel = DateUtils.formatDate(context, delivery.date),
             variety = delivery.productName,
-            name = context.getString(R.string.collect_deliveries_id_format, delivery.deliveryNumber),
-            description = "",
-            value = formatterHelper.formatWeightEvenIfZero(delivery.normedAmount),
+            itemLabel = context.getString(R.string.collect_deliveries_id_format, delivery.deliveryNumber),
+            itemSubtitle = "",
+            itemValue = formatterHelper.formatWeightEvenIfZero(delivery.normedAmount),
             rawValue = delivery.normedAmount
         )
     }
@@ -404,21 +404,21 @@ class ContractUiModelMapper(
         val executionDates = handleExecutionDate(contract.commencementDate, contract.terminationDate)
         return CollectUiModel.Header.CommitmentHeader(
             id = (mapCollectId(
-                rawIdentifier = contract.id,
                 id = contract.id,
+                contractId = contract.id,
                 crmId = contract.crmId,
-                fiscalYear = contract.fiscalYear,
+                index = contract.fiscalYear,
                 variety = contract.variety,
-                commodityId = contract.commodityId,
-                maturityId = contract.maturityId,
+                p1 = contract.commodityId,
+                p2 = contract.maturityId,
             )),
-            name = computeContractName(contract.name, contract.crmId, contract.type),
+            contractName = computeContractName(contract.name, contract.crmId, contract.type),
             date = DateUtils.formatDate(context, contract.date),
-            completed = context.getString(contractTitle),
-            total = computeDetailedTotal(contract.totalAmount, contract.type),
+            status = context.getString(contractTitle),
+            totalWeight = computeDetailedTotal(contract.totalAmount, contract.type),
             executionDate = executionDates.first,
-            formattedExecutionDateColor = executionDates.second,
-            isBetweenDate = executionDates.third,
+            executionDateColor = executionDates.second,
+            isExecutionDateBold = executionDates.third,
             surface = contract.surface?.toFloat()?.let {
                 computeSurface(R.string.commitment_surface_label, it)
             } ?: "",
@@ -446,25 +446,25 @@ class ContractUiModelMapper(
         val executionDates = handleExecutionDate(contract.commencementDate, contract.terminationDate)
         return CollectUiModel.Header.ContractHeader(
             id = mapCollectId(
-                rawIdentifier = contract.id,
                 id = contract.id,
+                contractId = contract.id,
                 crmId = contract.crmId,
-                fiscalYear = contract.fiscalYear,
+                index = contract.fiscalYear,
                 variety = contract.variety,
-                commodityId = contract.commodityId,
-                maturityId = contract.maturityId,
+                p1 = contract.commodityId,
+                p2 = contract.maturityId,
             ),
-            name = computeContractName(contract.name, contract.crmId, contract.type),
+            contractName = computeContractName(contract.name, contract.crmId, contract.type),
             date = DateUtils.formatDate(context, contract.date),
-            completed = context.getString(contractTitle),
-            total = computeDetailedTotal(contract.totalAmount, contract.type),
+            status = context.getString(contractTitle),
+            totalWeight = computeDetailedTotal(contract.totalAmount, contract.type),
             marketLabel = computeMarketLabel(contract.commodity,contract.maturity),
-            strike = computePriceLabel(R.string.collect_contract_strike, contract.strike),
-            guaranteedCost = computeNullablePriceLabel(
+            strikePriceLabel = computePriceLabel(R.string.collect_contract_strike, contract.strike),
+            guaranteedPrice = computeNullablePriceLabel(
                 R.string.collect_contract_guaranteed_cost,
                 contract.warrantyCost
             ),
-            minimalPrice = computeNullablePriceLabel(
+            minimumPrice = computeNullablePriceLabel(
                 R.string.collect_contract_minimum_price,
                 contract.minimumPrice
             ),
@@ -472,15 +472,15 @@ class ContractUiModelMapper(
                 R.string.collect_contract_gain,
                 contract.gain
             ),
-            potentialGain = computePotentialGainLabel(contract),
-            settlementDone = settlementDone,
+            potentialGainLabel = computePotentialGainLabel(contract),
+            doneSettlements = settlementDone,
             executionDate = executionDates.first,
-            formattedExecutionDateColor = executionDates.second,
-            isBetweenDate = executionDates.third,
-            settlementAvailable = contract.settlementAvailability == SettlementAvailability.Available,
-            displayAvailabilityMessage = contract.type == ContractType.EURONEXT,
-            gainUnavailableMessage = (contract.settlementAvailability as? SettlementAvailability.Unavailable)?.reason,
-            hasSettlements = contract.type == ContractType.EURONEXT,
+            executionDateColor = executionDates.second,
+            isExecutionDateBold = executionDates.third,
+            isSettlementAvailable = contract.settlementAvailability == SettlementAvailability.Available,
+            shouldShowDetails = contract.type == ContractType.EURONEXT,
+            settlementErrorMessage = (contract.settlementAvailability as? SettlementAvailability.Unavailable)?.reason,
+            showSettlement = contract.type == ContractType.EURONEXT,
         )
     }
 
@@ -501,14 +501,14 @@ class ContractUiModelMapper(
     }
 
     private fun mapContract(contract: Contract) = CollectUiModel.Contract(
-        id = contract.id,
+        contractId = contract.id,
         crmId = contract.crmId,
-        productCode = contract.name,
-        name = computeContractName(contract.name, contract.crmId, contract.type),
-        variety = contract.productName,
+        contractCategory = computeContractName(contract.name, contract.crmId, contract.type),
+        contractNumberLabel = computeContractName(contract.name, contract.crmId, contract.type),
+        contractTarget = contract.productName,
         date = DateUtils.formatDate(context, contract.date),
         total = computeTotal(contract.totalAmount, contract.type),
-        legend = mapContractLegend(
+        firstLegend = mapContractLegend(
             alreadyDelivered = contract.deliveredAmount ?: 0f,
             totalAmount = contract.totalAmount,
             type = contract.type,
@@ -516,13 +516,13 @@ class ContractUiModelMapper(
             deposited = contract.depositedAmount ?: 0f,
             isClosed = contract.isClosed
         ),
-        settlementLegend = mapSettlementLegend(
+        secondLegend = mapSettlementLegend(
             contractType = contract.type,
             settlements = contract.settlements,
             totalAmount = contract.totalAmount,
         ),
-        price = computePrice(contract.price),
-        gain = computeCommentary(contract.potentialGain),
+        totalPrice = computePrice(contract.price),
+        commentary = computeCommentary(contract.potentialGain),
     )
 
     private fun computeContractName(name: String, crmId: String, type: ContractType): String {
@@ -745,10 +745,10 @@ class ContractUiModelMapper(
                 val contracted = totalAmount - amountToDeliver
                 ContractLegend(
                     progressDrawable = R.drawable.pre_contract_progress,
-                    progressRatio = contracted / totalAmount,
-                    leftLabelText = formatWeight(R.string.commitment_contracted, contracted),
-                    beginDrawable = R.drawable.pre_contract_start,
-                    rightLabelText = formatWeight(R.string.commitment_remaining, amountToDeliver)
+                    percentage = contracted / totalAmount,
+                    legendSent = formatWeight(R.string.commitment_contracted, contracted),
+                    legendSentDrawable = R.drawable.pre_contract_start,
+                    legendRemaining = formatWeight(R.string.commitment_remaining, amountToDeliver)
                 )
             }
             else -> {
@@ -778,11 +778,11 @@ class ContractUiModelMapper(
                 ContractLegend(
                     progressDrawable = if (searchForSettlements) R.drawable.supplied_progress
                     else R.drawable.collect_progress,
-                    progressRatio = progress,
-                    leftLabelText = leftLabelText,
-                    beginDrawable = if (searchForSettlements) R.drawable.supplied_start
+                    percentage = progress,
+                    legendSent = leftLabelText,
+                    legendSentDrawable = if (searchForSettlements) R.drawable.supplied_start
                     else R.drawable.legend_start,
-                    rightLabelText = rightLabelText
+                    legendRemaining = rightLabelText
                 )
             }
         }

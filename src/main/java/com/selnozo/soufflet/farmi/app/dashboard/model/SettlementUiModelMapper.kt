@@ -82,15 +82,15 @@ class SettlementUiModelMapper(
         val priceString = priceFormatter.formatTonnageCost(activePrice)
         val availableQuantityString = formatterHelper.formatWeight(availableQuantity)
         return SettlementUiModel(
-            profit = profit,
-            strike = strikeString,
-            margin = marginString,
-            marginColor = marginColor,
-            quantity = quantityString,
-            maturity = maturityString,
-            commodity = commodityString,
-            price = priceString,
-            availableQuantity = availableQuantityString,
+            computedProfit = profit,
+            targetPrice = strikeString,
+            profitValue = marginString,
+            profitColor = marginColor,
+            settlement = quantityString,
+            targetClosingDate = maturityString,
+            targetName = commodityString,
+            marketPrice = priceString,
+            toSettle = availableQuantityString,
         )
     }
 

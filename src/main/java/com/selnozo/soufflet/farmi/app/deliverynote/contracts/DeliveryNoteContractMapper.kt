@@ -40,13 +40,11 @@ class DeliveryNoteContractMapper(
                     quantity
                 )
             }
-        // Mapped items always start with no error message.
         return DeliveryNoteContractItemUiModel(
-            identifier = deliveryNoteContract.contractNumber,
+            id = deliveryNoteContract.contractNumber,
             contractInformation = contractInformation,
-            contractLabel = deliveryNoteContract.contractCultureLabel,
-            quantityLabel = quantityLabel,
-            errorMessage = null
+            productName = deliveryNoteContract.contractCultureLabel,
+            contractQuantity = quantityLabel,
         )
     }
 }

@@ -15,7 +15,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class DeliveryNoteContractsFragment :
-    BaseVMFragment<DeliveryNoteContractsViewModel>(
+    Hilt_DeliveryNoteContractsFragment<DeliveryNoteContractsViewModel>(
         R.layout.fragment_delivery_note_contracts
     ) {
 

@@ -27,8 +27,8 @@ class ChoiceMapper(
         getHarvestYearValues()
             .sortedByDescending { it }
             .map { DeliveryFormActivity.Choice(
-                value = DeliveryFormPresenter.HarvestChoice(HarvestYear(it)),
-                displayableLabel = labelMapper.mapProductHarvest(HarvestYear(it))
+                id = DeliveryFormPresenter.HarvestChoice(HarvestYear(it)),
+                displayableLabel = labelMapper.mapProductHarvest(it)
             ) }
 
     /**
@@ -47,21 +47,21 @@ class ChoiceMapper(
     fun getProductionChoices(): List<DeliveryFormActivity.Choice> =
         BaseDeliveryNote.ProductionEnum.entries
             .map { DeliveryFormActivity.Choice(
-                value = it,
+                id = it,
                 displayableLabel = labelMapper.mapProductionLabel(it)
             ) }
 
     fun getSpecificityChoices(): List<DeliveryFormActivity.Choice> =
         BaseDeliveryNote.SpecificityEnum.entries
             .map { DeliveryFormActivity.Choice(
-                value = it,
+                id = it,
                 displayableLabel = labelMapper.mapSpecificityLabel(it)
             ) }
 
     fun getSubsidiaryChoices(): List<DeliveryFormActivity.Choice> =
         BaseDeliveryNote.SubsidiaryEnum.entries
             .map { DeliveryFormActivity.Choice(
-                value = it,
+                id = it,
                 displayableLabel = labelMapper.mapSubsidiaryLabel(it)
             ) }
             .sortedBy { it.displayableLabel }
@@ -69,7 +69,7 @@ class ChoiceMapper(
     fun getTransporterChoices(): List<DeliveryFormActivity.Choice> =
         BaseDeliveryNote.TransporterEnum.entries
             .map { DeliveryFormActivity.Choice(
-                value = it,
+                id = it,
                 displayableLabel = labelMapper.mapTransporterLabel(it)
             ) }
 
@@ -79,11 +79,11 @@ class ChoiceMapper(
     fun getTreatmentChoices(): List<DeliveryFormActivity.Choice> =
         listOf(
             DeliveryFormActivity.Choice(
-                value = DeliveryFormPresenter.Treatment.WithTreatment,
+                id = DeliveryFormPresenter.Treatment.WithTreatment,
                 displayableLabel = labelMapper.mapHasTreatmentLabel(true)
             ),
             DeliveryFormActivity.Choice(
-                value = DeliveryFormPresenter.Treatment.NoTreatment,
+                id = DeliveryFormPresenter.Treatment.NoTreatment,
                 displayableLabel = labelMapper.mapHasTreatmentLabel(false)
             )
         )
@@ -92,7 +92,7 @@ class ChoiceMapper(
     fun getTreatmentTypeChoices(): List<DeliveryFormActivity.Choice> =
         BaseDeliveryNote.TreatmentTypeEnum.entries
             .map { DeliveryFormActivity.Choice(
-                value = it,
+                id = it,
                 displayableLabel = labelMapper.mapTreatmentTypeLabel(it)
             ) }
 
@@ -105,8 +105,8 @@ class ChoiceMapper(
         // except FARMER, including a null one.
         if (transporter != BaseDeliveryNote.TransporterEnum.FARMER) {
             add(SelectionEntry(
-                value = SiloChoice.UnknownSilo(),
-                displayableLabel = context.getString(R.string.delivery_note_transport_silo_unknown)
+                identifier = SiloChoice.UnknownSilo(),
+                label = context.getString(R.string.delivery_note_transport_silo_unknown)
             ))
         }
         // Without a location, silos are ordered by name; with one, by rounded distance.
@@ -142,9 +142,9 @@ class ChoiceMapper(
             .forEach { (silo, distance) ->
                 entries.add(
                     SelectionEntry(
-                        value = SiloId(silo.id),
-                        displayableLabel = silo.name,
-                        displayableDetails = distanceMapper.mapDistanceLabel(distance)
+                        identifier = SiloId(silo.id),
+                        label = silo.name,
+                        information = distanceMapper.mapDistanceLabel(distance)
                     )
                 )
             }
@@ -169,8 +169,8 @@ class ChoiceMapper(
             .forEach { silo ->
                 entries.add(
                     SelectionEntry(
-                        value = SiloId(silo.id),
-                        displayableLabel = silo.name
+                        identifier = SiloId(silo.id),
+                        label = silo.name
                     )
                 )
             }

@@ -84,7 +84,7 @@ class DeliveryFormMapper(
     ) {
         add(
             DeliveryNoteSectionTitleUiModel(
-                sectionTitle = context.getString(R.string.delivery_note_seller_section_title)
+                title = context.getString(R.string.delivery_note_seller_section_title)
             )
         )
         // The explicit casts below are guarded by the matching is branch. Any other vendor type
@@ -109,7 +109,7 @@ class DeliveryFormMapper(
     ) {
         add(
             DeliveryNoteSectionTitleUiModel(
-                sectionTitle = context.getString(R.string.delivery_note_transport_section_title)
+                title = context.getString(R.string.delivery_note_transport_section_title)
             )
         )
         add(getTransporterUiModel(deliveryNote))
@@ -122,7 +122,7 @@ class DeliveryFormMapper(
     ) {
         add(
             DeliveryNoteSectionTitleUiModel(
-                sectionTitle = context.getString(R.string.delivery_note_product_section_title)
+                title = context.getString(R.string.delivery_note_product_section_title)
             )
         )
         add(getProductHarvestUiModel(deliveryNote))
@@ -139,7 +139,7 @@ class DeliveryFormMapper(
     ) {
         add(
             DeliveryNoteSectionTitleUiModel(
-                sectionTitle = context.getString(R.string.delivery_note_contract_section_title)
+                title = context.getString(R.string.delivery_note_contract_section_title)
             )
         )
         add(getSpecificityUiModel(deliveryNote))
@@ -150,7 +150,7 @@ class DeliveryFormMapper(
     ) {
         add(
             DeliveryNoteSectionTitleUiModel(
-                sectionTitle = context.getString(
+                title = context.getString(
                     R.string.delivery_note_treatment_declaration_section_title
                 )
             )
@@ -176,9 +176,9 @@ class DeliveryFormMapper(
         val isEnabled = validator.isPendingDeliveryNoteCorrect(deliveryNote)
         add(
             DeliveryNoteButtonUiModel(
-                text = context.getString(R.string.delivery_note_validation_button),
-                buttonType = ValidationButton,
-                isButtonEnabled = isEnabled
+                label = context.getString(R.string.delivery_note_validation_button),
+                identifier = ValidationButton,
+                enabled = isEnabled
             )
         )
     }
@@ -208,47 +208,54 @@ class DeliveryFormMapper(
         vendorInformation: CustomVendor
     ) = DeliveryNoteFieldUiModel(
         label = context.getString(R.string.delivery_note_seller_zip_code),
-        placeholder = context.getString(R.string.delivery_note_seller_zip_code_placeholder),
-        text = vendorInformation.zipCode,
-        mode = Editable.Integer(field = EditableField.ZIP_CODE)
+        hint = context.getString(R.string.delivery_note_seller_zip_code_placeholder),
+        value = vendorInformation.zipCode,
+        mode = Editable.Integer(identifier = EditableField.ZIP_CODE),
+        errorMessage = null
     )
 
     private fun getEditableCustomerNumberUiModel(
         deliveryNote: PendingDeliveryNote
     ) = DeliveryNoteFieldUiModel(
         label = context.getString(R.string.delivery_note_seller_number),
-        placeholder = context.getString(R.string.delivery_note_seller_number_placeholder),
-        text = deliveryNote.vendorInformation.customerNumber,
-        mode = Editable.Integer(field = EditableField.CUSTOMER_NUMBER)
+        hint = context.getString(R.string.delivery_note_seller_number_placeholder),
+        value = deliveryNote.vendorInformation.customerNumber,
+        mode = Editable.Integer(identifier = EditableField.CUSTOMER_NUMBER),
+        errorMessage = null
     )
 
     private fun getFarmNameUiModel(
         vendorInformation: FarmVendor
     ) = DeliveryNoteFieldUiModel(
         label = context.getString(R.string.delivery_note_seller_name),
-        text = vendorInformation.farmName,
-        mode = Mode.Fixed
+        value = vendorInformation.farmName,
+        mode = Mode.Fixed,
+        hint = null,
+        errorMessage = null
     )
 
     private fun getFilledCustomerNumberUiModel(
         vendorInformation: FarmVendor
     ) = DeliveryNoteFieldUiModel(
         label = context.getString(R.string.delivery_note_seller_number),
-        text = vendorInformation.customerNumber,
-        mode = Mode.Fixed
+        value = vendorInformation.customerNumber,
+        mode = Mode.Fixed,
+        hint = null,
+        errorMessage = null
     )
 
     private fun getTransporterUiModel(
         deliveryNote: PendingDeliveryNote
     ) = DeliveryNoteClickableEntryUiModel(
         label = context.getString(R.string.delivery_note_transport_carrier),
-        placeholder = context.getString(R.string.delivery_note_transport_carrier_placeholder),
-        text = deliveryNote.transporterEnum?.let {
+        hint = context.getString(R.string.delivery_note_transport_carrier_placeholder),
+        value = deliveryNote.transporterEnum?.let {
             // The label is only mapped when a transporter is set. Otherwise the entry text is
             // null.
             labelMapper.mapTransporterLabel(deliveryNote.transporterEnum)
         },
-        field = ClickableField.TRANSPORTER
+        identifier = ClickableField.TRANSPORTER,
+        message = null
     )
 
     private fun getVehicleUiModel(
@@ -259,9 +266,9 @@ class DeliveryFormMapper(
         val isVehicleNumberCorrect = validator.isVehicleNumberCorrectOrNullOrEmpty(deliveryNote)
         return DeliveryNoteFieldUiModel(
             label = context.getString(R.string.delivery_note_transport_vehicle),
-            placeholder = context.getString(R.string.delivery_note_transport_vehicle_placeholder),
-            text = deliveryNote.vehicleNumber,
-            mode = Editable.Text(field = EditableField.VEHICLE_NUMBER),
+            hint = context.getString(R.string.delivery_note_transport_vehicle_placeholder),
+            value = deliveryNote.vehicleNumber,
+            mode = Editable.Text(identifier = EditableField.VEHICLE_NUMBER),
             errorMessage = if (isVehicleNumberCorrect)
                 null
             else
@@ -282,9 +289,10 @@ class DeliveryFormMapper(
         }
         return DeliveryNoteClickableEntryUiModel(
             label = context.getString(R.string.delivery_note_transport_silo),
-            placeholder = context.getString(R.string.delivery_note_transport_silo_placeholder),
-            text = siloText,
-            ClickableField.SILO
+            hint = context.getString(R.string.delivery_note_transport_silo_placeholder),
+            value = siloText,
+            identifier = ClickableField.SILO,
+            message = null
         )
     }
 
@@ -295,27 +303,30 @@ class DeliveryFormMapper(
         deliveryNote: PendingDeliveryNote
     ) = DeliveryNoteClickableEntryUiModel(
         label = context.getString(R.string.delivery_note_product_harvest_label),
-        placeholder = context.getString(R.string.delivery_note_product_harvest_placeholder),
-        text = deliveryNote.productHarvestYear?.let(labelMapper::mapProductHarvest),
-        field = ClickableField.PRODUCT_HARVEST_YEAR
+        hint = context.getString(R.string.delivery_note_product_harvest_placeholder),
+        value = deliveryNote.productHarvestYear?.let(labelMapper::mapProductHarvest),
+        identifier = ClickableField.PRODUCT_HARVEST_YEAR,
+        message = null
     )
 
     private fun getProductNameUiModel(
         deliveryNote: PendingDeliveryNote
     ) = DeliveryNoteClickableEntryUiModel(
         label = context.getString(R.string.delivery_note_product_name),
-        placeholder = context.getString(R.string.delivery_note_product_name_placeholder),
-        text = deliveryNote.productEnum?.let(labelMapper::mapProductLabel),
-        field = ClickableField.PRODUCT_NAME
+        hint = context.getString(R.string.delivery_note_product_name_placeholder),
+        value = deliveryNote.productEnum?.let(labelMapper::mapProductLabel),
+        identifier = ClickableField.PRODUCT_NAME,
+        message = null
     )
 
     private fun getVarietyUiModel(
         deliveryNote: PendingDeliveryNote
     ) = DeliveryNoteFieldUiModel(
         label = context.getString(R.string.delivery_note_product_variety),
-        placeholder = context.getString(R.string.delivery_note_product_variety_placeholder),
-        text = deliveryNote.productVariety,
-        mode = Editable.Text(field = EditableField.VARIETY)
+        hint = context.getString(R.string.delivery_note_product_variety_placeholder),
+        value = deliveryNote.productVariety,
+        mode = Editable.Text(identifier = EditableField.VARIETY),
+        errorMessage = null
     )
 
     private fun getProductQuantityUiModel(
@@ -326,17 +337,18 @@ class DeliveryFormMapper(
         // validator. Quantity is edited in INTEGER mode, unlike the treatment quantity.
         return DeliveryNoteQuantityUiModel(
             label = context.getString(R.string.delivery_note_product_quantity),
-            text = deliveryNote.productQuantity?.toString(),
+            value = deliveryNote.productQuantity?.toString(),
             unitLabel = labelMapper.getProductQuantityUnitLabel(),
             mode = INTEGER,
-            field = QuantityField.PRODUCT_QUANTITY,
+            identifier = QuantityField.PRODUCT_QUANTITY,
             errorMessage = if (isProductQuantityCorrect)
                 null
             else
                 context.getString(
                     R.string.delivery_note_product_quantity_error_message,
                     "35"
-                )
+                ),
+            hint = null
         )
     }
 
@@ -344,9 +356,10 @@ class DeliveryFormMapper(
         deliveryNote: PendingDeliveryNote
     ) = DeliveryNoteClickableEntryUiModel(
         label = context.getString(R.string.delivery_note_contract_specificity),
-        placeholder = context.getString(R.string.delivery_note_contract_specificity_placeholder),
-        text = deliveryNote.contractSpecificityEnum?.let(labelMapper::mapSpecificityLabel),
-        field = ClickableField.SPECIFICITY
+        hint = context.getString(R.string.delivery_note_contract_specificity_placeholder),
+        value = deliveryNote.contractSpecificityEnum?.let(labelMapper::mapSpecificityLabel),
+        identifier = ClickableField.SPECIFICITY,
+        message = null
     )
 
     private fun getLinkedContractUiModel(
@@ -357,9 +370,10 @@ class DeliveryFormMapper(
         val contractInformation = deliveryNote.contractInformation as Linked
         return DeliveryNoteClickableEntryUiModel(
             label = context.getString(R.string.delivery_note_product_linked_contract),
-            placeholder = context.getString(R.string.delivery_note_product_linked_contract_placeholder),
-            text = contractInformation.contract?.contractNumber,
-            field = ClickableField.LINKED_CONTRACT
+            hint = context.getString(R.string.delivery_note_product_linked_contract_placeholder),
+            value = contractInformation.contract?.contractNumber,
+            identifier = ClickableField.LINKED_CONTRACT,
+            message = null
         )
     }
 
@@ -370,9 +384,10 @@ class DeliveryFormMapper(
         val contractInformation = deliveryNote.contractInformation as? Manual
         return DeliveryNoteClickableEntryUiModel(
             label = context.getString(R.string.delivery_note_product_production),
-            placeholder = context.getString(R.string.delivery_note_product_production_placeholder),
-            text = contractInformation?.productionEnum?.let(labelMapper::mapProductionLabel),
-            field = ClickableField.PRODUCTION
+            hint = context.getString(R.string.delivery_note_product_production_placeholder),
+            value = contractInformation?.productionEnum?.let(labelMapper::mapProductionLabel),
+            identifier = ClickableField.PRODUCTION,
+            message = null
         )
     }
 
@@ -383,9 +398,10 @@ class DeliveryFormMapper(
         val contractInformation = deliveryNote.contractInformation as? Manual
         return DeliveryNoteClickableEntryUiModel(
             label = context.getString(R.string.delivery_note_contract_subsidiary),
-            placeholder = context.getString(R.string.delivery_note_contract_subsidiary_placeholder),
-            text = contractInformation?.subsidiaryEnum?.let(labelMapper::mapSubsidiaryLabel),
-            field = ClickableField.SUBSIDIARY
+            hint = context.getString(R.string.delivery_note_contract_subsidiary_placeholder),
+            value = contractInformation?.subsidiaryEnum?.let(labelMapper::mapSubsidiaryLabel),
+            identifier = ClickableField.SUBSIDIARY,
+            message = null
         )
     }
 
@@ -396,9 +412,10 @@ class DeliveryFormMapper(
         deliveryNote: PendingDeliveryNote
     ) = DeliveryNoteSwitchUiModel(
         label = context.getString(R.string.delivery_note_product_link_contract),
-        isChecked = deliveryNote.contractInformation is Linked,
+        isSelected = deliveryNote.contractInformation is Linked,
         isEnabled = true,
-        field = SwitchField.IS_LINKED_TO_CONTRACT
+        identifier = SwitchField.IS_LINKED_TO_CONTRACT,
+        message = null
     )
 
     private fun getHasTreatmentUiModel(
@@ -413,10 +430,10 @@ class DeliveryFormMapper(
         }
         return DeliveryNoteSwitchUiModel(
             label = context.getString(R.string.delivery_note_treatment_declaration_treatment),
-            description = context.getString(R.string.delivery_note_treatment_declaration_subtitle),
-            isChecked = hasTreatment,
+            message = context.getString(R.string.delivery_note_treatment_declaration_subtitle),
+            isSelected = hasTreatment,
             isEnabled = true,
-            field = SwitchField.TREATMENT
+            identifier = SwitchField.TREATMENT
         )
     }
 
@@ -424,18 +441,20 @@ class DeliveryFormMapper(
         treatment: Insecticide
     ) = DeliveryNoteFieldUiModel(
         label = context.getString(R.string.delivery_note_treatment_declaration_product),
-        placeholder = context.getString(R.string.delivery_note_treatment_declaration_product_placeholder),
-        text = treatment.productLabel,
-        mode = Editable.Text(field = EditableField.INSECTICIDE_PRODUCT)
+        hint = context.getString(R.string.delivery_note_treatment_declaration_product_placeholder),
+        value = treatment.productLabel,
+        mode = Editable.Text(identifier = EditableField.INSECTICIDE_PRODUCT),
+        errorMessage = null
     )
 
     private fun getTreatmentTypeUiModel(
         treatment: Insecticide
     ) = DeliveryNoteClickableEntryUiModel(
         label = context.getString(R.string.delivery_note_treatment_declaration_type),
-        placeholder = context.getString(R.string.delivery_note_treatment_declaration_type_placeholder),
-        text = treatment.type?.let(labelMapper::mapTreatmentTypeLabel),
-        field = ClickableField.TREATMENT_TYPE
+        hint = context.getString(R.string.delivery_note_treatment_declaration_type_placeholder),
+        value = treatment.type?.let(labelMapper::mapTreatmentTypeLabel),
+        identifier = ClickableField.TREATMENT_TYPE,
+        message = null
     )
 
     /**
@@ -447,9 +466,11 @@ class DeliveryFormMapper(
     ) = DeliveryNoteQuantityUiModel(
         label = context.getString(R.string.delivery_note_treatment_declaration_quantity),
         unitLabel = labelMapper.getTreatmentUnitLabel(treatment),
-        text = treatment.quantity?.toString(),
-        field = QuantityField.TREATMENT_QUANTITY,
-        mode = DOUBLE
+        value = treatment.quantity?.toString(),
+        identifier = QuantityField.TREATMENT_QUANTITY,
+        mode = DOUBLE,
+        hint = null,
+        errorMessage = null
     )
 
     /**
@@ -460,8 +481,9 @@ class DeliveryFormMapper(
         treatment: Insecticide
     ) = DeliveryNoteClickableEntryUiModel(
         label = context.getString(R.string.delivery_note_treatment_declaration_date),
-        placeholder = context.getString(R.string.delivery_note_treatment_declaration_date_placeholder),
-        text = treatment.applicationDate?.toString(dateFormatter),
-        field = ClickableField.TREATMENT_DATE
+        hint = context.getString(R.string.delivery_note_treatment_declaration_date_placeholder),
+        value = treatment.applicationDate?.toString(dateFormatter),
+        identifier = ClickableField.TREATMENT_DATE,
+        message = null
     )
 }

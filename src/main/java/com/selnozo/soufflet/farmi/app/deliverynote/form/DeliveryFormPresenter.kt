@@ -240,7 +240,7 @@ class DeliveryFormPresenter(
         pendingDeliveryNote =
             deliveryNoteBuilder.buildPendingDeliveryNote(
                 deliveryNote = result.deliveryNote,
-                linkedContract = result.linkedContract,
+                contract = result.linkedContract,
                 deliveryNoteParams = deliveryNoteParams,
             )
         refreshContent()
@@ -259,7 +259,7 @@ class DeliveryFormPresenter(
         val entries =
             choiceMapper.mapSiloEntries(
                 silos = silos,
-                transporterEnum = pendingDeliveryNote.transporterEnum,
+                transporter = pendingDeliveryNote.transporterEnum,
                 location = location,
             )
         // Silo selection can come back with no result, so data is read null-safely. A null Intent
@@ -329,7 +329,7 @@ class DeliveryFormPresenter(
         deliveryNoteNavigator.navigateToContractsSelection(
             customerNumber = customerNumber,
             harvestYear = productHarvestYear,
-            productEnum = productEnum,
+            productEnumName = productEnum,
         ) { result ->
             onResult(result.data)
         }
@@ -342,8 +342,8 @@ class DeliveryFormPresenter(
 
     private fun triggerProductSelection() {
         selectionNavigator.navigateToSelection(
-            choices = choiceMapper.getProductEntries(),
-            resultCallback = { result ->
+            selectionEntries = choiceMapper.getProductEntries(),
+            onResult = { result ->
                 onResult(result.data)
             },
         )
@@ -410,7 +410,7 @@ class DeliveryFormPresenter(
                 val deliveryNoteParams = params.deliveryNoteParams
 
                 getCreatedDeliveryNoteInteractor.execute(
-                    param =
+                    value =
                         GetCreatedDeliveryNoteInteractor.Params(
                             deliveryNoteNumber,
                             deliveryNoteParams = deliveryNoteParams,

@@ -5,7 +5,7 @@ import android.location.Location
 /**
  * location is non-null only for KnownLocation; UnknownLocation always returns null.
  */
-private sealed class LocationStatus {
+sealed class LocationStatus {
     abstract val location: Location?
 
     object UnknownLocation : LocationStatus() {

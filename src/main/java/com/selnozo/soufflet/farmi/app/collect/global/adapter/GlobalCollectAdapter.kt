@@ -58,7 +58,7 @@ class GlobalCollectAdapter(private val listener: Listener) : RecyclerView.Adapte
     fun onBindViewHolder(holder: GlobalCollectViewHolder<*>, position: Int) {
         // Marked non-recyclable, so RecyclerView does not return this holder to its pool for reuse
         // at another position.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         // The model cast matches the holder because getItemViewType chose the holder from this
         // same item.
         when (holder) {

@@ -23,7 +23,7 @@ import javax.inject.Inject
  * intent.
  */
 @AndroidEntryPoint
-class CollectVarietySelectionActivity : BaseActivity(), CollectVarietyViewContract {
+class CollectVarietySelectionActivity : Hilt_CollectVarietySelectionActivity(), CollectVarietyViewContract {
     private lateinit var binding: ActivityCollectVarietySelectionBinding
     var varieties: ArrayList<CollectOfferVariety>? = null
 

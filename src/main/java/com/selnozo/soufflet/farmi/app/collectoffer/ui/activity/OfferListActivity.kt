@@ -25,7 +25,7 @@ import javax.inject.Inject
  * Lists collect offers for a price zone and lets the user switch the campaign year.
  */
 @AndroidEntryPoint
-class OfferListActivity : BaseActivity(), OfferListViewContract {
+class OfferListActivity : Hilt_OfferListActivity(), OfferListViewContract {
     private lateinit var binding: ActivityOfferListBinding
 
     @Inject

@@ -3,7 +3,6 @@ package com.selnozo.soufflet.farmi.app.collectoffer.ui.activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.selnozo.soufflet.farmi.R
 import com.selnozo.soufflet.farmi.app.collectoffer.model.OfferMaturitySelection
@@ -18,7 +17,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class OfferMaturitySelectionActivity :
-    AppCompatActivity(),
+    Hilt_OfferMaturitySelectionActivity(),
     OfferMaturitySelectionViewContract {
 
     companion object {

@@ -41,8 +41,8 @@ internal class GlobalInvoiceMapper(
         val subtitle = context.getString(R.string.voucher_billed_weight, quantityLabel)
         list.add(
             GlobalInvoiceHeaderUiModel(
-                title = invoice.productLabel.orEmpty(),
-                subtitle = subtitle,
+                invoiceLabel = invoice.productLabel.orEmpty(),
+                invoiceWeightLabel = subtitle,
             ),
         )
     }
@@ -56,8 +56,8 @@ internal class GlobalInvoiceMapper(
             // A null result from rounding throws here instead of producing an empty value.
             val value = formatterHelper.roundTwoDecimalsEvenIfZero(it.value)!!
             list += GlobalInvoiceCharacteristicUiModel(
-                label = it.label,
-                value = value,
+                characteristicLabel = it.label,
+                valueLabel = value,
             )
         }
     }
@@ -66,13 +66,13 @@ internal class GlobalInvoiceMapper(
         val currency = getCurrency(invoice)
         invoice.lines?.forEach {
             list += GlobalInvoiceLineUiModel(
-                title = context.getString(
+                lineLabel = context.getString(
                     R.string.collect_contracts_id_format,
                     it.typeLabel,
                     it.invoiceNumber,
                 ),
-                date = DateUtils.formatDate(context, it.invoiceDate)!!,
-                priceFormatted = priceFormatter.formatPrice(it.netPrice, currency) + deliveryInvoiceUnit,
+                dateLabel = DateUtils.formatDate(context, it.invoiceDate)!!,
+                valueLabel = priceFormatter.formatPrice(it.netPrice, currency) + deliveryInvoiceUnit,
             )
         }
     }
@@ -82,7 +82,7 @@ internal class GlobalInvoiceMapper(
         invoice.prices?.forEach {
             list += GlobalInvoicePriceUiModel(
                 priceLabel = it.label,
-                priceValue = priceFormatter.formatPrice(it.value, currency) + deliveryInvoiceUnit,
+                valueLabel = priceFormatter.formatPrice(it.value, currency) + deliveryInvoiceUnit,
             )
         }
     }

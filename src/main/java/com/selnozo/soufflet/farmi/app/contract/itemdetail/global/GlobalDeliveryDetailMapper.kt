@@ -35,7 +35,7 @@ class GlobalDeliveryDetailMapper(
         list.add(GlobalDeliveryTitleUiModel(title))
         val uis = characteristics.map {
             GlobalDeliveryCharacteristicUiModel(
-                name = it.label,
+                title = it.label,
                 value = it.value
             )
         }
@@ -56,8 +56,8 @@ class GlobalDeliveryDetailMapper(
         )
 
         val formattedDate = DateUtils.formatDate(
-            context = context,
-            date = delivery.deliveryDate
+            context,
+            delivery.deliveryDate
         )
 
         val deliveryTitle = context.getString(
@@ -74,7 +74,7 @@ class GlobalDeliveryDetailMapper(
         )
 
         val formattedNormedAmount = formatterHelper.formatWeightWithMinimalLabel(
-            value = delivery.netQuantity
+            delivery.netQuantity
         )
 
         val normedAmount = context.getString(
@@ -102,13 +102,13 @@ class GlobalDeliveryDetailMapper(
         // reordered here.
         val uis = invoices.mapIndexed { index, invoice ->
             val formattedQuantity = formatterHelper.formatWeightWithMinimalLabel(
-                value = invoice.quantity ?: 0.0F
+                invoice.quantity ?: 0.0F
             )
 
             GlobalDeliveryInvoiceUiModel(
-                type = invoice.productLabel ?: "",
+                title = invoice.productLabel ?: "",
                 quantity = context.getString(R.string.voucher_billed_weight, formattedQuantity),
-                action = context.getString(R.string.voucher_billing),
+                infoLabel = context.getString(R.string.voucher_billing),
                 index = index
             )
         }

@@ -21,7 +21,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class MessagesActivity :
-    BaseActivity(), MessagesViewContract, NewsAdapter.NewsClickedListener, Toolbar.OnMenuItemClickListener {
+    Hilt_MessagesActivity(), MessagesViewContract, NewsAdapter.NewsClickedListener, Toolbar.OnMenuItemClickListener {
 
     @Inject
     lateinit var presenter: MessagesPresenter

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-abstract class OrderDetailViewHolder<T> extends RecyclerView.ViewHolder {
+public abstract class OrderDetailViewHolder<T> extends RecyclerView.ViewHolder {
 
     public OrderDetailViewHolder(View view) {
         super(view);

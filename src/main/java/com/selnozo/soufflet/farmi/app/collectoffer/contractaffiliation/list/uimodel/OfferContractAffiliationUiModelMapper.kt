@@ -38,34 +38,37 @@ class OfferContractAffiliationUiModelMapper(
 
                 // farmName is always empty for this screen.
                 CollectUiModel.Contract(
-                    numContract = collectOfferContractAffiliation.numContract,
-                    idContractSalesForce = collectOfferContractAffiliation.idSalesForce,
-                    farmName = "",
-                    number = context.getString(
+                    contractId = collectOfferContractAffiliation.numContract,
+                    crmId = collectOfferContractAffiliation.idSalesForce,
+                    contractCategory = "",
+                    contractNumberLabel = context.getString(
                         R.string.sample_detail_contract_id,
                         collectOfferContractAffiliation.numContract,
                     ),
-                    product = collectOfferContractAffiliation.libProduitContract,
+                    contractTarget = collectOfferContractAffiliation.libProduitContract,
                     date = contractDate?.let { dateFormatter.format(it) } ?: "",
-                    quantity = context.getString(
+                    total = context.getString(
                         R.string.collect_contracts_total_format,
                         formatterHelper.formatWeightWithMinimalLabel(
                             weightStr = collectOfferContractAffiliation.quantityContract,
                         ),
                     ),
-                    legend = ContractLegend(
-                        current = collectOfferContractAffiliation.quantityPercentageContract,
-                        currentText = context.getString(
+                    firstLegend = ContractLegend(
+                        percentage = collectOfferContractAffiliation.quantityPercentageContract,
+                        legendSent = context.getString(
                             R.string.commitment_contracted,
                             formatterHelper.formatRoundedWeight(collectOfferContractAffiliation.quantityDeliveredContract),
                         ),
-                        currentIcon = R.drawable.pre_contract_progress,
-                        missingText = context.getString(
+                        progressDrawable = R.drawable.pre_contract_progress,
+                        legendRemaining = context.getString(
                             R.string.commitment_remaining,
                             formatterHelper.formatRoundedWeight(collectOfferContractAffiliation.quantitySoldeContract),
                         ),
-                        missingIcon = R.drawable.pre_contract_start,
+                        legendSentDrawable = R.drawable.pre_contract_start,
                     ),
+                    secondLegend = null,
+                    totalPrice = null,
+                    commentary = null,
                 )
             }.toList()
     }

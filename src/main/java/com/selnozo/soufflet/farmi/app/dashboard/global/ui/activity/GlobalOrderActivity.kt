@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class GlobalOrderActivity : OrderActivity(), View.OnClickListener, GlobalOrderViewContract {
+class GlobalOrderActivity : Hilt_GlobalOrderActivity(), View.OnClickListener, GlobalOrderViewContract {
 
     companion object {
 

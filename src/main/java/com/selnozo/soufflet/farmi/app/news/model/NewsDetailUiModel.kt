@@ -3,7 +3,7 @@ package com.selnozo.soufflet.farmi.app.news.model
 /**
  * Only pictureUrl is nullable, so consumers must handle a missing picture.
  */
-data class NewsDetailViewModel(
+data class NewsDetailUiModel(
     val content: String,
     val id: String,
     val isExclusive: Boolean,

@@ -2,10 +2,10 @@ package com.selnozo.soufflet.farmi.app.news.model
 
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
-import com.selnozo.soufflet.farmi.core.entity.Broadcast
+import com.selnozo.soufflet.farmi.mvvm.uicomponent.common.model.NewsBroadcastUiEnum
 
-data class NewsViewModel(
-    override val broadcast: Broadcast,
+data class NewsUiModel(
+    override val broadcast: NewsBroadcastUiEnum,
     override val category: String?,
     override val date: String,
     @DrawableRes
@@ -21,4 +21,4 @@ data class NewsViewModel(
     @DrawableRes
     override val sourceLogo: Int,
     override val title: String,
-) : BaseNewsViewModel()
+) : BaseNewsUiModel

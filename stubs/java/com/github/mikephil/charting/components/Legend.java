@@ -1,0 +1,9 @@
+/*
+ * Stand-in for MPAndroidChart (com.github.mikephil.charting), which the registry doesn't serve: written
+ * from the app's calls, only the members it uses. The charts hold what the app sets and draw it plainly.
+ */
+package com.github.mikephil.charting.components;
+
+/** Held only: the charts draw no legend. */
+public class Legend extends ComponentBase {
+}

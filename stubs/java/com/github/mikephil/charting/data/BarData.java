@@ -1,0 +1,14 @@
+/*
+ * Stand-in for MPAndroidChart (com.github.mikephil.charting), which the registry doesn't serve: written
+ * from the app's calls, only the members it uses. The charts hold what the app sets and draw it plainly.
+ */
+package com.github.mikephil.charting.data;
+
+import java.util.List;
+
+public class BarData extends BarLineScatterCandleBubbleData<BarDataSet> {
+
+    public BarData(List<BarDataSet> dataSets) {
+        super(dataSets);
+    }
+}

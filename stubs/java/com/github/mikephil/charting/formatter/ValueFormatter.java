@@ -1,0 +1,17 @@
+/*
+ * Stand-in for MPAndroidChart (com.github.mikephil.charting), which the registry doesn't serve: written
+ * from the app's calls, only the members it uses. The charts hold what the app sets and draw it plainly.
+ */
+package com.github.mikephil.charting.formatter;
+
+import com.github.mikephil.charting.components.AxisBase;
+
+import java.text.DecimalFormat;
+
+/** Turns an axis value into its label; the default keeps up to one decimal. */
+public class ValueFormatter {
+
+    public String getFormattedValue(float value, AxisBase axis) {
+        return new DecimalFormat("#.#").format(value);
+    }
+}

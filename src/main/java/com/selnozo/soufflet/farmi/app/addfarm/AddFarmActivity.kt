@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AddFarmActivity : BaseActivity(), AddFarmViewContract {
+class AddFarmActivity : Hilt_AddFarmActivity(), AddFarmViewContract {
 
     private lateinit var binding: ActivityAddFarmBinding
 

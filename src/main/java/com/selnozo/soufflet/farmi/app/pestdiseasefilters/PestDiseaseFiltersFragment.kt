@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.selnozo.soufflet.farmi.R
-import com.selnozo.soufflet.farmi.app.common.BaseFragment
 import com.selnozo.soufflet.farmi.app.pestdiseasefilters.adapter.PestDiseaseFiltersAdapter
 import com.selnozo.soufflet.farmi.app.pestdiseasefilters.adapter.PestDiseaseFiltersItemDecoration
 import com.selnozo.soufflet.farmi.core.entity.TargetId
@@ -27,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PestDiseaseFiltersFragment : BaseFragment<PestDiseaseFiltersViewModel>() {
+class PestDiseaseFiltersFragment : Hilt_PestDiseaseFiltersFragment<PestDiseaseFiltersViewModel>() {
     @Inject
     lateinit var viewModelFactory: PestDiseaseFiltersViewModel.Factory
 

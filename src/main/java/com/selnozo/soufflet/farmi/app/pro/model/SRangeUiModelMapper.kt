@@ -40,14 +40,14 @@ class SRangeUiModelMapper(
         list.add(0, "")
 
         return SRangeUiModel.SRangePicker(
-            deficiencies = list.map {
+            proposition = list.map {
                 SRangeProposition(
                     name = it,
                     deficiencyType = it,
                 )
             },
             placeholder = context.getString(R.string.s_filter_placeholder),
-            currentDeficiencyFilter = filter.orEmpty(),
+            label = filter.orEmpty(),
         )
     }
 

@@ -21,7 +21,7 @@ import javax.inject.Inject
 import javax.inject.Provider
 
 @AndroidEntryPoint
-class SilosMapFragment : ViewStateFragment<SilosMapViewModel>() {
+class SilosMapFragment : Hilt_SilosMapFragment<SilosMapViewModel>() {
 
     @Inject
     lateinit var viewModelAssistedFactory: SilosMapViewModel.Factory

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CatalogFilterActivity : CatalogFilterViewContract, BaseActivity() {
+class CatalogFilterActivity : CatalogFilterViewContract, Hilt_CatalogFilterActivity() {
 
     /**
      * The listener reads presenter only when a filter is clicked, so building it here, before

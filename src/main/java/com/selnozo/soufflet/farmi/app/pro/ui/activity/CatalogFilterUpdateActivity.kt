@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CatalogFilterUpdateActivity : CatalogFilterUpdateViewContract, BaseActivity() {
+class CatalogFilterUpdateActivity : CatalogFilterUpdateViewContract, Hilt_CatalogFilterUpdateActivity() {
 
     /**
      * As in the filter screen, presenter is read only on click, after injection.

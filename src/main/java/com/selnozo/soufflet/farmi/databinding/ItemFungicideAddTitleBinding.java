@@ -1,0 +1,71 @@
+package com.selnozo.soufflet.farmi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.selnozo.soufflet.farmi.R;
+
+/**
+ * Holds the title row of the fungicide add screens.
+ * Every public field is non-null once built, because bind throws before construction if
+ * any lookup fails.
+ */
+public final class ItemFungicideAddTitleBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final TextView fungicideAddTitle;
+
+  private ItemFungicideAddTitleBinding(@NonNull FrameLayout rootView, @NonNull TextView fungicideAddTitle) {
+    this.rootView = rootView;
+    this.fungicideAddTitle = fungicideAddTitle;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemFungicideAddTitleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemFungicideAddTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_fungicide_add_title, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemFungicideAddTitleBinding bind(@NonNull View rootView) {
+    // Each failed lookup breaks out with the id of the first missing view.
+    int id;
+    missingId: {
+      id = R.id.fungicideAddTitle;
+      TextView fungicideAddTitle = ViewBindings.findChildViewById(rootView, id);
+      if (fungicideAddTitle == null) {
+        break missingId;
+      }
+
+      return new ItemFungicideAddTitleBinding((FrameLayout) rootView, fungicideAddTitle);
+    }
+    // id still holds the id of the failed lookup, so the message names that view's resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -16,6 +16,7 @@ import com.selnozo.soufflet.farmi.Configuration
 import com.selnozo.soufflet.farmi.R
 import com.selnozo.soufflet.farmi.core.error.exceptions.SouffletException
 import com.selnozo.soufflet.farmi.utils.SnackbarUtils
+import com.google.android.gms.maps.model.LatLng
 import com.google.android.material.tabs.TabLayout
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import timber.log.Timber
@@ -111,6 +112,14 @@ fun Exception.logException(): Exception {
     log()
     return this
 }
+
+fun Location.toLatLng() = LatLng(latitude, longitude)
+
+fun logVerboseMessage(message: String) {
+    Timber.v(message)
+}
+
+fun Context.getStringOrNull(@StringRes resId: Int?): String? = resId?.let(::getString)
 
 fun makeLocation(latitude: Double, longitude: Double) = Location("").apply {
     this.longitude = longitude

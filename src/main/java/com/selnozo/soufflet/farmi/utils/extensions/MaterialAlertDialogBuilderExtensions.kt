@@ -1,6 +1,8 @@
 package com.selnozo.soufflet.farmi.utils.extensions
 
+import android.content.Context
 import android.content.DialogInterface
+import androidx.appcompat.app.AlertDialog
 import com.selnozo.soufflet.farmi.R
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
@@ -28,3 +30,9 @@ fun MaterialAlertDialogBuilder.positiveButton(
 ) {
     setPositiveButton(text) { di, _ -> handleClick(di) }
 }
+
+/**
+ * Builds a dialog with the given setup and shows it.
+ */
+fun Context.alertDialog(setup: MaterialAlertDialogBuilder.() -> Unit): AlertDialog =
+    MaterialAlertDialogBuilder(this).apply(setup).show()

@@ -14,7 +14,7 @@ import com.selnozo.soufflet.farmi.app.weather.model.WeatherForecastUiModel
 import com.selnozo.soufflet.farmi.app.weather.model.WeeklyTitleUiModel
 import com.selnozo.soufflet.farmi.app.weather.model.WeeklyUiModel
 import com.selnozo.soufflet.farmi.app.weather.ui.adapter.viewpager.PreviewPagerClickListener
-import com.selnozo.soufflet.farmi.utils.extensions.getExhaustive
+import com.selnozo.soufflet.farmi.utils.extensions.exhaustive
 
 /**
  * Shows the current forecast first, then the daily entry (or its loading placeholder), then a
@@ -75,7 +75,7 @@ class ForecastAdapter(
             when (model) {
                 is AddFavoriteForecastUiModel -> idBuilder.append(model.canAddNewFavorite)
                 is FavoriteForecastPreviewUiModel -> idBuilder.append(model.id)
-            }.getExhaustive()
+            }.exhaustive
         }
         return idBuilder.toString().hashCode().toLong()
     }

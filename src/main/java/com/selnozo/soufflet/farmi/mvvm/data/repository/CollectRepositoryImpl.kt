@@ -22,6 +22,6 @@ class CollectRepositoryImpl(
     }
 
     override suspend fun getInternationalSummaryCollectList(farmId: FarmId): List<InternationalSummaryCollect> {
-        return internationalSummaryCollectRemoteDataSource.getInternationalSummaryCollectList(farmId)
+        return internationalSummaryCollectRemoteDataSource.getInternationalSummaryCollectList(farmId.value)
     }
 }

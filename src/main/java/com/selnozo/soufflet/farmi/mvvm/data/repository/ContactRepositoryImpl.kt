@@ -22,10 +22,10 @@ class ContactRepositoryImpl(
     override suspend fun getContactList(farmId: FarmId, providerEnum: ProviderEnum): List<Contact> =
         when (providerEnum) {
             ProviderEnum.FRENCH -> {
-                frenchContactListRemoteDataSource.getFrenchContactList(farmId)
+                frenchContactListRemoteDataSource.getFrenchContactList(farmId.value)
             }
             ProviderEnum.INTERNATIONAL -> {
-                internationalContactListRemoteDataSource.getInternationalContactList(farmId)
+                internationalContactListRemoteDataSource.getInternationalContactList(farmId.value)
             }
         }
 }

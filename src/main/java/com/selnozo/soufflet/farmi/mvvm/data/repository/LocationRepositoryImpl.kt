@@ -14,7 +14,7 @@ class LocationRepositoryImpl(private val locationGoogleApiDataSource: LocationGo
      */
     override suspend fun getAddressListFromLocation(
         location: Location,
-        callback: (List<Address>) -> Unit,
+        callback: (List<Address>?) -> Unit,
     ) {
         locationGoogleApiDataSource.getAddressListFromLocation(location) {
             callback(it)
@@ -24,7 +24,7 @@ class LocationRepositoryImpl(private val locationGoogleApiDataSource: LocationGo
     /**
      * The location is delivered through the callback, whose timing depends on the data source.
      */
-    override suspend fun getCurrentLocation(callback: (Location) -> Unit) {
+    override suspend fun getCurrentLocation(callback: (Location?) -> Unit) {
         locationGoogleApiDataSource.getCurrentLocation {
             callback(it)
         }

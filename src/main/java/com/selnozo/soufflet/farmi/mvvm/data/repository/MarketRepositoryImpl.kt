@@ -36,7 +36,7 @@ class MarketRepositoryImpl(
         return marketRateRemoteDataSource.getMarketRate()
     }
 
-    override suspend fun getMarketNote(): MarketNote {
+    override suspend fun getMarketNote(): MarketNote? {
         return marketNoteRemoteDataSource.getMarketNote()
     }
 }

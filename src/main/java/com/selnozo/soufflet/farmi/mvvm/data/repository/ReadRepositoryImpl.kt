@@ -15,11 +15,11 @@ class ReadRepositoryImpl(private val readLocalDataSource: ReadLocalDataSource) :
     /**
      * The getter asks the data source again on each access.
      */
-    override val readIdList: Flow<List<String>>
+    override val readIdList: Flow<List<String>?>
         get() = readLocalDataSource.getReadIdList()
 
-    override suspend fun setRead(readId: String) = readLocalDataSource.setRead(readId = readId)
+    override suspend fun setRead(readId: String) = readLocalDataSource.setRead(readId)
 
     override suspend fun setRead(readIds: List<String>) =
-        readLocalDataSource.setRead(readIds = readIds)
+        readLocalDataSource.setRead(readIds)
 }

@@ -1,5 +1,8 @@
 package com.selnozo.soufflet.farmi.mvvm.domain.model
 
+import com.selnozo.soufflet.farmi.core.entity.CustomerNumber
+import com.selnozo.soufflet.farmi.core.entity.DeliveryNoteContractNumber
+import com.selnozo.soufflet.farmi.core.entity.HarvestYear
 import com.selnozo.soufflet.farmi.utils.Identifier
 
 import org.joda.time.LocalDate
@@ -11,21 +14,21 @@ import org.joda.time.LocalDate
 sealed class BaseDeliveryNote {
 
     abstract val productQuantity: Int
-    abstract val zipCode: String
-    abstract val customerNumber: String
-    abstract val harvest: Int
-    abstract val contractNumber: String
+    abstract val zipCode: String?
+    abstract val customerNumber: CustomerNumber
+    abstract val harvest: HarvestYear
+    abstract val contractNumber: DeliveryNoteContractNumber?
     abstract val productEnum: ProductEnum
     abstract val productVariety: String
     abstract val productUnit: String
-    abstract val contractProduct: String
+    abstract val contractProduct: String?
     abstract val contractSpecificityEnum: SpecificityEnum
     abstract val transporterEnum: TransporterEnum
-    abstract val subsidiaryEnum: SubsidiaryEnum
-    abstract val treatment: InsecticideTreatment
-    abstract val vehicleNumber: String
-    abstract val siloChoice: SiloChoice
-    abstract val productionEnum: ProductionEnum
+    abstract val subsidiaryEnum: SubsidiaryEnum?
+    abstract val treatment: InsecticideTreatment?
+    abstract val vehicleNumber: String?
+    abstract val siloChoice: SiloChoice?
+    abstract val productionEnum: ProductionEnum?
 
     /**
      * The code is the key used for lookup. The trailing comments give each entry's French name.

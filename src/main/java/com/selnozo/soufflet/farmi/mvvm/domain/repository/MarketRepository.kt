@@ -20,7 +20,7 @@ interface MarketRepository {
         forceRefresh: Boolean = false
     ): Market
 
-    suspend fun getMarketNote(): MarketNote
+    suspend fun getMarketNote(): MarketNote?
 
     suspend fun getMarketRate(): MarketRate
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 interface ReadRepository {
     suspend fun clearData()
 
-    val readIdList: Flow<List<String>>
+    val readIdList: Flow<List<String>?>
 
     suspend fun setRead(readId: String)
 

@@ -1,5 +1,6 @@
 package com.selnozo.soufflet.farmi.mvvm.domain.usecase
 
+import com.selnozo.soufflet.farmi.core.entity.FarmId
 import com.selnozo.soufflet.farmi.mvvm.domain.model.Contact
 import com.selnozo.soufflet.farmi.mvvm.domain.model.ProviderEnum
 import com.selnozo.soufflet.farmi.mvvm.domain.repository.ContactRepository
@@ -9,16 +10,15 @@ class GetContactListUseCase(
 ) {
 
     /**
-     * id is an Int here, while the delivery note lookup takes a String; both go to the repository
-     * unchanged.
+     * The farm id and provider go to the repository unchanged.
      */
     suspend operator fun invoke(
-        id: Int,
+        farmId: FarmId,
         provider: ProviderEnum
     ): List<Contact> {
         return contactRepository.getContactList(
-            id = id,
-            provider = provider
+            farmId = farmId,
+            providerEnum = provider
         )
     }
 }

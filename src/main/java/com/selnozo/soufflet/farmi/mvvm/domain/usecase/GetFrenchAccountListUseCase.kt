@@ -1,5 +1,6 @@
 package com.selnozo.soufflet.farmi.mvvm.domain.usecase
 
+import com.selnozo.soufflet.farmi.core.entity.FarmId
 import com.selnozo.soufflet.farmi.mvvm.domain.model.FrenchAccount
 import com.selnozo.soufflet.farmi.mvvm.domain.repository.AccountRepository
 
@@ -11,7 +12,7 @@ class GetFrenchAccountListUseCase(
      * French and international accounts use separate use cases, both keyed by farmId.
      */
     suspend operator fun invoke(
-        farmId: Int
+        farmId: FarmId
     ): List<FrenchAccount> {
         return accountRepository.getFrenchAccountList(farmId)
     }

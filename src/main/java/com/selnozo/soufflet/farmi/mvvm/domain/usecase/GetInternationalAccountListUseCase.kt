@@ -1,5 +1,6 @@
 package com.selnozo.soufflet.farmi.mvvm.domain.usecase
 
+import com.selnozo.soufflet.farmi.core.entity.FarmId
 import com.selnozo.soufflet.farmi.mvvm.domain.model.InternationalAccount
 import com.selnozo.soufflet.farmi.mvvm.domain.repository.AccountRepository
 
@@ -11,7 +12,7 @@ class GetInternationalAccountListUseCase(
      * Same farmId input as the French lookup, but returns InternationalAccount items.
      */
     suspend operator fun invoke(
-        farmId: Int
+        farmId: FarmId
     ): List<InternationalAccount> {
         return accountRepository.getInternationalAccountList(farmId)
     }

@@ -1,5 +1,6 @@
 package com.selnozo.soufflet.farmi.mvvm.domain.usecase
 
+import com.selnozo.soufflet.farmi.core.entity.FarmId
 import com.selnozo.soufflet.farmi.mvvm.domain.model.InternationalSummaryCollect
 import com.selnozo.soufflet.farmi.mvvm.domain.repository.CollectRepository
 
@@ -8,14 +9,14 @@ class GetInternationalSummaryCollectListUseCase(
 ) {
 
     /**
-     * accountId is an Int here, though the international collect offer lookup takes account ids as
+     * Keyed by the farm id, though the international collect offer lookup takes account ids as
      * Strings.
      */
     suspend operator fun invoke(
-        accountId: Int
+        farmId: FarmId
     ): List<InternationalSummaryCollect> {
         return collectRepository.getInternationalSummaryCollectList(
-            accountId = accountId
+            farmId = farmId
         )
     }
 }

@@ -9,5 +9,5 @@ class GetLatestWeatherFavoriteUseCase(
     /**
      * Passes the repository result through unchanged; this invoke is not suspending.
      */
-    operator fun invoke() = weatherFavoriteRepository.getLatestWeatherFavorite()
+    operator fun invoke() = weatherFavoriteRepository.latestWeatherFavorite
 }

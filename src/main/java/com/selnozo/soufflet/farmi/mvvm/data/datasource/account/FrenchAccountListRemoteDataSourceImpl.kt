@@ -22,7 +22,7 @@ internal class FrenchAccountListRemoteDataSourceImpl(
 
     override suspend fun getFrenchAccountList(farmId: FarmId): List<FrenchAccount> {
         return handleResponse {
-            souffletGatewayService.getFrenchAccountList(true, false, farmId)
+            souffletGatewayService.getFrenchAccountList(true, false, farmId.value)
         }
     }
 

@@ -22,7 +22,7 @@ internal class InternationalAccountListRemoteDataSourceImpl(
 
     override suspend fun getInternationalAccountList(farmId: FarmId): List<InternationalAccount> {
         return handleResponse {
-            souffletGatewayService.getInternationalAccountList(true, false, farmId)
+            souffletGatewayService.getInternationalAccountList(true, false, farmId.value)
         }
     }
 

@@ -12,7 +12,7 @@ class MarketNoteRemoteDataSourceImpl(
     private val souffletGatewayService: SouffletGatewayService,
     private val marketNoteMapper: MarketNoteMapper,
     requestErrorMapper: RequestErrorMapper
-) : BaseRemoteDataSource<MarketNoteWrapperResponse?, MarketNote?>(requestErrorMapper),
+) : BaseRemoteDataSource<MarketNoteWrapperResponse, MarketNote?>(requestErrorMapper),
     MarketNoteRemoteDataSource {
     override suspend fun getMarketNote(): MarketNote? {
         // Goes to the network first and falls back to the cache only when no network is available.
@@ -20,9 +20,7 @@ class MarketNoteRemoteDataSourceImpl(
         return handleResponse { souffletGatewayService.getMarketNote(policy) }
     }
 
-    override fun mapData(response: MarketNoteWrapperResponse?): MarketNote? {
-        // A null response maps to a null note instead of reaching the mapper.
-        if (response == null) return null
+    override fun mapData(response: MarketNoteWrapperResponse): MarketNote? {
         return marketNoteMapper.map(response.marketNote)
     }
 }

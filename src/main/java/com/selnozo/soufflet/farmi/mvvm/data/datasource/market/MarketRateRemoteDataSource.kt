@@ -3,5 +3,5 @@ package com.selnozo.soufflet.farmi.mvvm.data.datasource.market
 import com.selnozo.soufflet.farmi.mvvm.domain.model.MarketRate
 
 interface MarketRateRemoteDataSource {
-    suspend fun getMarketRate(): MarketRate?
+    suspend fun getMarketRate(): MarketRate
 }

@@ -20,7 +20,7 @@ class MarketRateRemoteDataSourceImpl(
      * CACHE_FIRST lets a cached rate answer the request, unlike the network-first policy used for
      * the market note.
      */
-    override suspend fun getMarketRate(): MarketRate? =
+    override suspend fun getMarketRate(): MarketRate =
         handleResponse { souffletGatewayService.getMarketRate(CachePolicy.CACHE_FIRST) }
 
     /**

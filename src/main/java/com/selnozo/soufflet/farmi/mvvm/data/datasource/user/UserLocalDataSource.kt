@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 interface UserLocalDataSource {
     suspend fun clearData()
 
-    fun getUserProfile(): Flow<User>
+    fun getUserProfile(): Flow<User?>
 
     suspend fun saveUserProfile(user: User)
 }

@@ -32,7 +32,7 @@ class UserLocalDataSourceImpl(
      * flowOn runs the DAO flow and the entity mapping on the default dispatcher; collectors keep
      * their own context.
      */
-    override fun getUserProfile(): Flow<User> =
+    override fun getUserProfile(): Flow<User?> =
         userDao
             .getUserFlow()
             .map { userEntity -> userEntityMapper.map(userEntity) }

@@ -1,0 +1,14 @@
+package com.selnozo.soufflet.farmi.mvvm.domain.model
+
+interface Account {
+    val settlementCompanyCode: String
+
+    val settlementCompanyLabel: String?
+
+    val currency: String?
+
+    /**
+     * Balance is a float, so amounts carry float rounding.
+     */
+    val balance: Float
+}

@@ -100,8 +100,8 @@ class LegacyCollectOffersRepositoryImpl(
                 isMyEnv = false,
                 isToken = false,
                 code = varietyTypeCode,
-                eq = priceZone,
-                type = CLASSIC_OFFER_QUALITY_TYPE
+                crop_eq = priceZone,
+                offer_quality_type_eq = CLASSIC_OFFER_QUALITY_TYPE
             ),
             buildErrorListener()
         )
@@ -128,9 +128,9 @@ class LegacyCollectOffersRepositoryImpl(
                 isMyEnv = false,
                 isToken = false,
                 intCode = varietyTypeCode,
-                intEq = priceZone,
-                eqId = priceZoneCountryId,
-                type = CLASSIC_OFFER_QUALITY_TYPE
+                price_zone_eq = priceZone,
+                crop_eq = priceZoneCountryId,
+                offer_quality_type_eq = CLASSIC_OFFER_QUALITY_TYPE
             ),
             buildErrorListener()
         )
@@ -148,7 +148,7 @@ class LegacyCollectOffersRepositoryImpl(
                 isToken = false,
                 code = productCode,
                 silo = siloCode,
-                type = IN_STOCK_OFFER_QUALITY_TYPE
+                offer_quality_type_eq = IN_STOCK_OFFER_QUALITY_TYPE
             ),
             buildErrorListener()
         )
@@ -168,7 +168,7 @@ class LegacyCollectOffersRepositoryImpl(
                 isToken = false,
                 code = productCode,
                 intSilo = siloCode,
-                type = IN_STOCK_OFFER_QUALITY_TYPE
+                offer_quality_type_eq = IN_STOCK_OFFER_QUALITY_TYPE
             ),
             buildErrorListener()
         )
@@ -222,12 +222,12 @@ class LegacyCollectOffersRepositoryImpl(
     ): List<CollectOfferContractAffiliation> {
         val requestResult = requestManager.tryToDoRequest(
             gatewayService.getOfferContractAffiliations(
-                type = harvestType,
-                code = cropEq,
+                harvest_type = harvestType,
+                product_code = cropEq,
                 campaign = campaign,
-                typeOfferSale = offerType,
-                mainType = mainType,
-                eq = priceZoneEq,
+                offer_type = offerType,
+                main_type = mainType,
+                crop_eq = priceZoneEq,
                 affiliationTypologyCode = contractFilter,
                 allAffiliationTypologyCode = options
             ),

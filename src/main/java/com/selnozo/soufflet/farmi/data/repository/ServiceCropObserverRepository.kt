@@ -77,9 +77,9 @@ internal class ServiceCropObserverRepository(
                 .data
                 ?: throw UnexpectedException("Dialog information should not be null")
         return AddCropObservationDialogInformation(
-            dialogGUID = dialog.dialogGUID,
-            mainExchangeId = dialog.exchange,
-            maxStepsCount = dialog.stepsCount
+            dialogGuid = dialog.dialogGUID,
+            exchangeId = dialog.exchange,
+            stepsCount = dialog.stepsCount
         )
     }
 
@@ -267,7 +267,7 @@ internal class ServiceCropObserverRepository(
                     .getCropObservationDetail(
                         CachePolicy.CACHE_FIRST,
                         wrapper = RestObservationIdWrapper(
-                            observations = observationIds.map { observationId ->
+                            idsObservations = observationIds.map { observationId ->
                                 RestObservationId(idObservation = observationId)
                             }
                         )

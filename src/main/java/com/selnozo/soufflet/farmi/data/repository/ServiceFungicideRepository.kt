@@ -66,9 +66,9 @@ class ServiceFungicideRepository(
         val request =
             RestFungicideNewOperationRequest(
                 parcels = ids,
-                measureDate = date,
-                operationProducts = products,
-                workOperationTypeId = ADD_OPERATION_WORK_OPERATION_TYPE,
+                operationDate = date,
+                operationsProducts = products,
+                workOperationType = ADD_OPERATION_WORK_OPERATION_TYPE,
             )
         // The cache is cleared only after the request returns. If tryToDoRequest throws, the
         // cached entries are kept.

@@ -44,7 +44,7 @@ class RestContractMapper(
             basePrice = delivery.basePrice,
             characteristics = delivery.characteristics,
             contractId = contract.id,
-            contractCrmId = contract.crmId,
+            crmId = contract.crmId,
             date = delivery.date,
             deliveryNumber = delivery.deliveryNumber.orEmpty(),
             deliveryModeEnum = delivery.deliveryModeEnum,
@@ -59,8 +59,8 @@ class RestContractMapper(
             productName = delivery.productName,
             siloCode = delivery.siloCode,
             siteLabel = delivery.siteLabel,
-            varietyCode = contract.variety,
-            varietyLabel = contract.varietyName
+            variety = contract.variety,
+            varietyName = contract.varietyName
         )
     }
 
@@ -121,8 +121,8 @@ class RestContractMapper(
             commencementDate = getDateOrNull(toMap.commencementDate),
             commodity = toMap.commodity,
             commodityId = toMap.commodityId,
-            linkedContracts = emptyList(),
-            contractIdentifiers = contractIdentifiers,
+            contracts = emptyList(),
+            contractsIdentifiers = contractIdentifiers,
             crmId = TextUtils.emptyIfNull(toMap.crmId),
             date = getDateOrNull(toMap.date),
             deliveredAmount = toMap.deliveredAmount,
@@ -132,7 +132,7 @@ class RestContractMapper(
             gain = toMap.gain,
             id = toMap.id,
             isClosed = toMap.isClosed,
-            isRoc = toMap.stockType == 1,
+            isInStock = toMap.stockType == 1,
             itkFeedback = TextUtils.emptyIfNull(toMap.itkFeedback),
             maturity = toMap.maturity,
             maturityId = toMap.maturityId,
@@ -152,8 +152,8 @@ class RestContractMapper(
             terminationDate = getDateOrNull(toMap.terminationDate),
             totalAmount = toMap.totalAmount,
             type = type,
-            varietyCode = toMap.variety,
-            varietyLabel = toMap.varietyName,
+            variety = toMap.variety,
+            varietyName = toMap.varietyName,
             varietyStandardDeviation = toMap.varietyStandardDeviation,
             warrantyCost = toMap.warrantyCost,
             yield = toMap.yield

@@ -30,7 +30,7 @@ class RestDeliveryMapper(
                 if (TextUtils.isEmptyOrNull(toMap.date)) DateTime()
                 else formatter.parseDateTime(toMap.date),
             deliveryNumber = toMap.deliveryNumber.orEmpty(),
-            isScrap = toMap.stockType?.let { it == 1 } ?: false,
+            isInStock = toMap.stockType?.let { it == 1 } ?: false,
             invoices = toMap.invoices?.map(invoicesMapper::map).orEmpty(),
             isContractualizableOffer = toMap.contractualizableOffer,
             netAmount = toMap.netAmount,
@@ -38,7 +38,7 @@ class RestDeliveryMapper(
             normedAmount = toMap.normedAmount,
             productCode = toMap.productCode.orEmpty(),
             productName = toMap.productName.orEmpty(),
-            placeId = toMap.placeId,
+            crmId = toMap.placeId,
             siteLabel = toMap.siteLabel.orEmpty(),
             variety = toMap.variety.orEmpty(),
             varietyName = toMap.varietyName.orEmpty(),

@@ -21,7 +21,7 @@ class RestExternalAccountMapper(private val itemMapper: RestExternalItemMapper) 
                     name = TextUtils.emptyIfNull(it.label),
                     provider = it.provider,
                     type = it.type,
-                    isShared = it.shared,
+                    shared = it.shared,
                 )
             },
             metaData = toMap.metaData,

@@ -28,12 +28,12 @@ class RestGlobalOrderElementMapper(
         // A missing amountDelivered or unitPrice becomes 0, and missing note or invoice numbers
         // become empty strings. A zero therefore cannot be told apart from an absent value.
         return GlobalOrderElement(
-                amountDelivered = toMap.amountDelivered ?: 0f,
-                amountTotal = toMap.totalAmount,
+                alreadyDelivered = toMap.amountDelivered ?: 0f,
+                totalAmount = toMap.totalAmount,
                 currency = toMap.currency,
-                dateDelivery = dateDelivery,
-                dateInvoice = invoiceDate,
-                dateDue = dateDue,
+                deliveryDate = dateDelivery,
+                invoiceDate = invoiceDate,
+                dueDate = dateDue,
                 deliveryNoteNumber = TextUtils.emptyIfNull(toMap.deliveryNoteNumber),
                 globalOrder = if (toMap.order != null) restGlobalOrderMapper.map(toMap.order) else null,
                 // A product is only mapped when the element has no order

@@ -13,8 +13,8 @@ class RestGlobalProductMapper(private val elementMapper: RestGlobalOrderElementM
             id = id,
             label = label ?: "",
             amountToDeliver = amountToDeliver,
-            amountDelivered = amountDelivered,
-            amountInvoiced = amountInvoiced,
+            deliveredAmount = amountDelivered,
+            invoicedAmount = amountInvoiced,
             orders = if (toMap.orderLines == null || toMap.orderLines.isEmpty() || !withOrder) {
                 emptyList()
             } else {

@@ -69,9 +69,9 @@ class RestObservationSumUpMapper(
     private fun mapAuthor(currentUser: User) =
         RestObservationSumUpAuthor(
             context = CREATE_SOURCE_ID,
-            contextId = userTypeMapper.getUserTypeId(currentUser.type),
-            email = currentUser.email,
-            souffletId = currentUser.souffletId_0naZoLo
+            typeId = userTypeMapper.getUserTypeId(currentUser.type),
+            userEmail = currentUser.email,
+            sourceId = currentUser.souffletId_0naZoLo
         )
 
     private fun mapLocation(
@@ -93,13 +93,13 @@ class RestObservationSumUpMapper(
     private fun mapLocation(
         location: ObservationSumUpLocationCreate
     ) = RestObservationSumUpLocationCreate(
-        location = location.location?.let {
+        localization = location.location?.let {
             RestLocalization(
                 latitude = it.latitude,
                 longitude = it.longitude
             )
         },
-        rawSoilOccupation = RestObservationSumUpSoilOccupationCreate(
+        soilOccupation = RestObservationSumUpSoilOccupationCreate(
             cropId = location.soilOccupation.cropId.id,
             stageEndId = location.soilOccupation.stageEndId.id
         )
@@ -113,7 +113,7 @@ class RestObservationSumUpMapper(
         period: ObservationSumUpPeriod
     ) = RestObservationSumUpPeriodDefault(
         null,
-        harvestYear = period.harvest_f0srjyM,
+        harvest = period.harvest_f0srjyM,
         observationDate = period.observationDate.toString(format)
     )
 
@@ -128,7 +128,7 @@ class RestObservationSumUpMapper(
             contextId = CREATE_CONTEXT_ID,
             reason = RestObservationSumUpOrganization(
                 detail = organization,
-                organization = userTypeMapper.getUserTypeId(currentUser.type)
+                organizationCode = userTypeMapper.getUserTypeId(currentUser.type)
             )
         )
 

@@ -65,18 +65,18 @@ class RestOfferMapper(
                 DateTime.parse(restCollectDeliveryPeriod.lastPriceUpdate).withZone(DateTimeZone.getDefault())
 
             OfferDeliveryPeriod(
-                availablePlaces = restCollectDeliveryPeriod.availablePlaces.map { it.code },
-                centralPlacePrice = restCollectDeliveryPeriod.centralPlacePrice,
+                availablePlaceCodes = restCollectDeliveryPeriod.availablePlaces.map { it.code },
+                centralPrice = restCollectDeliveryPeriod.centralPlacePrice,
                 code = restCollectDeliveryPeriod.code,
-                directFarmPrice = restCollectDeliveryPeriod.directFarmPrice,
-                harvestType = varietyTypeMapper.mapVarietyType(restCollectDeliveryPeriod.harvestType),
+                directPrice = restCollectDeliveryPeriod.directFarmPrice,
+                varietyType = varietyTypeMapper.mapVarietyType(restCollectDeliveryPeriod.harvestType),
                 id = restCollectDeliveryPeriod.id,
                 increase = restCollectDeliveryPeriod.increase,
                 lastPriceUpdate = datetime,
                 monthCode = restCollectDeliveryPeriod.monthCode,
                 name = restCollectDeliveryPeriod.name,
                 rollOnPrice = restCollectDeliveryPeriod.rollOnPrice,
-                satellitePlacePrice = restCollectDeliveryPeriod.satellitePlacePrice,
+                satellitePrice = restCollectDeliveryPeriod.satellitePlacePrice,
                 cropPriceDirectDelivery = restCollectDeliveryPeriod.cropPriceDirectDelivery,
             )
         }
@@ -127,7 +127,7 @@ class RestOfferMapper(
                     deliver to DeliveryType(
                         id = it.id,
                         deliveryMode = deliver,
-                        deliveryPeriods = mapPeriods(it.deliveryPeriods),
+                        periods = mapPeriods(it.deliveryPeriods),
                         deliveryModes = mapDeliverySilos(it.deliveryModes)
                     )
                 }
@@ -139,20 +139,20 @@ class RestOfferMapper(
                 baseLabel = restCollectOffer.baseLabel,
                 deliveryTypes = deliveryTypes,
                 description = restCollectOffer.description ?: "",
-                harvest = restCollectOffer.harvest.toIntOrNull() ?: throw MappingException(),
+                harvestYear = restCollectOffer.harvest.toIntOrNull() ?: throw MappingException(),
                 id = restCollectOffer.id,
                 marketingTag = restCollectOffer.marketingTag,
                 marketLabel = restCollectOffer.marketLabel,
                 maturities = mapMaturities(restCollectOffer.maturities),
-                typeLabel = restCollectOffer.typeLabel,
+                offerTypeLabel = restCollectOffer.typeLabel,
                 pictureUrl = restCollectOffer.pictureUrl,
                 priceZoneId = restCollectOffer.priceZoneId,
                 priority = restCollectOffer.priority,
                 productId = restCollectOffer.productId,
                 productLabel = restCollectOffer.productLabel,
                 qualityLabel = restCollectOffer.qualityLabel,
-                quantityPerCustomer = restCollectOffer.quantityMaxPerCustomer?.takeIf { it > 0f },
-                marketReference = restCollectOffer.marketReference,
+                quantityMaxPerCustomer = restCollectOffer.quantityMaxPerCustomer?.takeIf { it > 0f },
+                referenceMarket = restCollectOffer.marketReference,
                 remainingQuantity = restCollectOffer.remainingQuantity,
                 shortDescription = restCollectOffer.shortDescription,
                 title = restCollectOffer.title,

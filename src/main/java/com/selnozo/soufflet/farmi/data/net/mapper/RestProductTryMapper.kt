@@ -23,7 +23,7 @@ class RestProductTryMapper(val formatterHelper: FormatterHelper) {
         eval: Int,
     ) = ProductCharacteristic(
         value = value,
-        productEval = mapEval(eval)
+        eval = mapEval(eval)
     )
 
     /**
@@ -51,18 +51,18 @@ class RestProductTryMapper(val formatterHelper: FormatterHelper) {
         }
 
         return SalesTry(
-            codeCommune = test.codeCommune,
+            cityCode = test.codeCommune,
             nomCommune = test.nomCommune,
             location = makeLocation(test.latitude, test.longitude),
-            typeDeSol = test.typeDeSol,
+            soilType = test.typeDeSol,
             nomVariete = test.nomVariete,
-            commentaires = TextUtils.emptyIfNull(test.commentaires),
+            comments = TextUtils.emptyIfNull(test.commentaires),
             anneeRecolte = test.anneeRecolte,
-            dateDeSemis = test.dateDeSemis,
-            dateDeRecolte = test.dateDeRecolte,
+            seedingDate = test.dateDeSemis,
+            harvestDate = test.dateDeRecolte,
             rendement = mapCharacteristic(test.rendement, test.rendementEval),
             ps = mapCharacteristic(test.ps, test.psEval),
-            proteine = mapCharacteristic(test.proteine, test.proteineEval),
+            protein = mapCharacteristic(test.proteine, test.proteineEval),
         )
     }
 

@@ -47,13 +47,13 @@ class RestSilosMapper(
 
         val timetable = restTimeTableMapper.mapList(restSilo.openingHours, dateTimeZone)
         return Silo(
-            activitiesLabel = restSilo.activitiesNames ?: "",
+            activities = restSilo.activitiesNames ?: "",
             address = getAddress(restSilo),
             country = countryMapper.mapCountry(restSilo.country),
             email = restSilo.email ?: "",
             id = restSilo.id,
             latLng = setupSiloLocation(restSilo),
-            managerName = restSilo.managerName,
+            manager = restSilo.managerName,
             mobileNumber = restSilo.mobileNumber,
             name = restSilo.name ?: "",
             owner = restSilo.owner,

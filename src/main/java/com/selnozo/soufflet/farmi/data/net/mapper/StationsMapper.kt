@@ -33,7 +33,7 @@ internal fun mapMeasure(toMap: RestMeasure): StationCharacteristic = when (toMap
     is RestTemperatureMeasure -> {
         StationCharacteristic.Temperature(
             commercialId = toMap.commercialId,
-            value = toMap.currentValue,
+            currentValue = toMap.currentValue,
             minValue = toMap.minValue,
             maxValue = toMap.maxValue
         )
@@ -41,17 +41,17 @@ internal fun mapMeasure(toMap: RestMeasure): StationCharacteristic = when (toMap
 
     is RestRainMeasure -> {
         StationCharacteristic.Rain(
-            value = toMap.currentValue,
-            cumulative1 = toMap.cumulative1,
-            cumulative2 = toMap.cumulative2,
-            cumulative3 = toMap.cumulative3,
+            currentValue = toMap.currentValue,
+            cummulative1 = toMap.cumulative1,
+            cummulative2 = toMap.cumulative2,
+            cummulative3 = toMap.cumulative3,
             commercialId = toMap.commercialId
         )
     }
 
     is RestHumidityMeasure -> {
         StationCharacteristic.Humidity(
-            value = toMap.currentValue,
+            currentValue = toMap.currentValue,
             commercialId = toMap.commercialId
         )
     }
@@ -59,7 +59,7 @@ internal fun mapMeasure(toMap: RestMeasure): StationCharacteristic = when (toMap
     is RestWindMeasure -> {
         // direction and gustDirection are passed on as received. mapDirection is not applied here.
         StationCharacteristic.Wind(
-            value = toMap.currentValue,
+            currentValue = toMap.currentValue,
             direction = toMap.direction,
             gust = toMap.gust,
             gustDirection = toMap.gustDirection,

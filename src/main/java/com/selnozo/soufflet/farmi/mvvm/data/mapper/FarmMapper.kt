@@ -26,7 +26,7 @@ class FarmMapper {
             id = FarmId(farmResponse.id),
             customerNumber = CustomerNumber(farmResponse.customerNumber),
             name = farmResponse.name,
-            isOwn = farmResponse.isOwner ?: false,
+            isOwner = farmResponse.isOwner ?: false,
             mobilePhone = farmResponse.mobilePhone,
             customerRelationEmail = farmResponse.customerRelationEmail,
             farmSubscriptions = farmResponse.farmSubscriptions?.map {
@@ -35,7 +35,7 @@ class FarmMapper {
                     name = it.name,
                     startDate = DateTime.parse(it.startDate),
                     type = FarmSubscription.Type(
-                        type = it.type,
+                        label = it.type,
                         predictionModel = it.predictionModel
                     )
                 )

@@ -12,7 +12,7 @@ class FrenchAccountMapper {
      */
     fun map(frenchAccountResponse: FrenchAccountResponse) =
         FrenchAccount(
-            amount = frenchAccountResponse.balance,
+            balance = frenchAccountResponse.balance,
             settlementCompanyLabel = frenchAccountResponse.settlementCompanyLabel,
             settlementCompanyCode = frenchAccountResponse.settlementCompanyCode,
             type = FrenchAccountTypeEnum.values().find { it.name.uppercase() == frenchAccountResponse.type?.uppercase() },

@@ -17,9 +17,9 @@ class NewsContentMapper {
     private fun mapNewsChannel(response: NewsContentChannelResponse): NewsContentChannel =
         NewsContentChannel(
             id = response.id,
-            isCorporate = response.isCorporate() == 1,
+            isCorporate = response.isCorporate == 1,
             name = response.name,
-            native = response.isNative() == 1
+            isNative = response.isNative == 1
         )
 
     fun map(newsContentResponse: NewsContentResponse): NewsContent =
@@ -29,7 +29,7 @@ class NewsContentMapper {
                 broadcast = NewsBroadcastEnum.findByValue(broadcast),
                 canRead = canRead,
                 category = category,
-                creationDate = DateTime.parse(creationDate),
+                date = DateTime.parse(creationDate),
                 culture = culture,
                 description = description,
                 link = link,

@@ -16,9 +16,9 @@ class NewsMessageMapper {
     private fun mapNewsChannel(response: NewsContentChannelResponse): UserMessageChannel =
         UserMessageChannel(
             id = response.id,
-            isCorporate = response.isCorporate() == 1,
+            isCorporate = response.isCorporate == 1,
             name = response.name,
-            native = response.isNative() == 1
+            isNative = response.isNative == 1
         )
 
     fun map(newsMessageResponse: NewsContentResponse): UserMessage =
@@ -27,12 +27,12 @@ class NewsMessageMapper {
                 broadcast = NewsBroadcastEnum.findByValue(broadcast),
                 canRead = canRead,
                 category = category,
-                description = description,
-                creationDate = DateTime.parse(creationDate),
-                exclusiveNews = NewsExclusivityEnum.findByValue(typology ?: ""),
+                content = description,
+                date = DateTime.parse(creationDate),
+                exclusivity = NewsExclusivityEnum.findByValue(typology ?: ""),
                 id = id.toString(),
                 link = link ?: "",
-                newsChannel = mapNewsChannel(newsChannel),
+                channel = mapNewsChannel(newsChannel),
                 pictureUrl = pictureUrl,
                 title = title,
             )

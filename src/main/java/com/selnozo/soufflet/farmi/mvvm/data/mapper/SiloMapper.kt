@@ -29,19 +29,19 @@ class SiloMapper(
         // Missing activity names, email and name become empty strings, while the other optional
         // fields pass through as they are.
         return Silo(
-            activitiesName = siloResponse.activitiesNames ?: EMPTY_STRING,
+            activities = siloResponse.activitiesNames ?: EMPTY_STRING,
             address = mapAddress(siloResponse),
-            countryCode = CountryEnum.findByCountryCode(siloResponse.country),
+            country = CountryEnum.findByCountryCode(siloResponse.country),
             email = siloResponse.email ?: EMPTY_STRING,
             id = siloResponse.id,
             location = setupSiloLocation(siloResponse),
-            managerName = siloResponse.managerName,
-            mobilePhone = siloResponse.mobileNumber,
+            manager = siloResponse.managerName,
+            mobileNumber = siloResponse.mobileNumber,
             name = siloResponse.name ?: EMPTY_STRING,
             owner = siloResponse.owner,
             phoneNumber = siloResponse.phoneNumber,
             region = siloResponse.region,
-            scheduleDays = dayScheduleList,
+            schedule = dayScheduleList,
             timeZone = dateTimeZone,
             siloOwner = findAppropriateSiloOwner(
                 siloResponse.owner,
@@ -61,10 +61,10 @@ class SiloMapper(
 
     private fun mapAddress(response: SiloResponse): Address {
         return Address(
-            streetAddress = response.address ?: EMPTY_STRING,
+            address = response.address ?: EMPTY_STRING,
             city = response.city ?: EMPTY_STRING,
             country = response.country ?: EMPTY_STRING,
-            countryCode = CountryEnum.findByCountryCode(response.country),
+            countryEnum = CountryEnum.findByCountryCode(response.country),
             region = response.region,
             zipCode = response.zipCode,
         )

@@ -44,7 +44,7 @@ class UserEntityMapper {
      */
     fun mapInformationEntity(user: User): UserInformationEntity {
         return UserInformationEntity(
-            countryCode = user.countryCode,
+            country = user.countryCode,
             email = user.email,
             eulaVersion = user.eulaVersion,
             farmiId = user.farmiId,

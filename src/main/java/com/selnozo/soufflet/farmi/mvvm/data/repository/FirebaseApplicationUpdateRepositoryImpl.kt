@@ -57,7 +57,7 @@ class FirebaseApplicationUpdateRepositoryImpl(
                     // This is checked first so that a mandatory update takes priority over an
                     // optional one.
                     isMinimumVersionServer(minVersion) -> {
-                        ApplicationUpdateAvailability.Mandatory(url = updateUrl)
+                        ApplicationUpdateAvailability.Mandatory(updateUrl = updateUrl)
                     }
                     isClientUpToDate(currentClientVersion = "4.0.6", latestVersion = latestVersion) -> {
                         ApplicationUpdateAvailability.None
@@ -67,7 +67,7 @@ class FirebaseApplicationUpdateRepositoryImpl(
                         // latestVersion. When nothing is stored, the elvis operator supplies a
                         // default.
                         val lastPostponeVersion = preferencesDataStoreSource.getValue(LAST_POSTPONED_UPDATE_KEY).firstOrNull() ?: ""
-                        ApplicationUpdateAvailability.Optional(showDialog = lastPostponeVersion != latestVersion, url = updateUrl)
+                        ApplicationUpdateAvailability.Optional(isFirstWarning = lastPostponeVersion != latestVersion, updateUrl = updateUrl)
                     }
                 }
             } catch (exception: ApplicationVersionHelper.InvalidVersionException) {
@@ -93,8 +93,8 @@ class FirebaseApplicationUpdateRepositoryImpl(
 
     // "4.0.6" is the installed application version
     private fun isMinimumVersionServer(minVersion: String) = versionHelper.isVersionLowerThan(
-        currentVersion = "4.0.6",
-        serverVersion = minVersion,
+        versionLabel = "4.0.6",
+        toCompareLabel = minVersion,
     )
 
     /**
@@ -103,7 +103,7 @@ class FirebaseApplicationUpdateRepositoryImpl(
      */
     private fun isClientUpToDate(currentClientVersion: String, latestVersion: String) =
         !versionHelper.isVersionLowerThan(
-            currentVersion = currentClientVersion,
-            serverVersion = latestVersion,
+            versionLabel = currentClientVersion,
+            toCompareLabel = latestVersion,
         )
 }

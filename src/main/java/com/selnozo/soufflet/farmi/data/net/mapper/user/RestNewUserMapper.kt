@@ -40,12 +40,12 @@ internal class RestNewUserMapper(
             email = user.email ?: "",
             eulaVersion = user.eulaVersion ?: "",
             farmiId = UserFarmiId(user.id),
-            firstname = user.firstName ?: "",
+            firstName = user.firstName ?: "",
             language = languageMapper.mapLanguage(user.language),
-            lastname = user.lastName ?: "",
+            lastName = user.lastName ?: "",
             phones = UserPhone(
                 mobilePhone = user.mobileNumber ?: "",
-                privatePhone = user.phoneNumber ?: "",
+                phoneNumber = user.phoneNumber ?: "",
             ),
             suggestedFarms = user.suggestedFarms?.map(suggestedFarmMapper::map)
                 ?: emptyList(),
@@ -69,8 +69,8 @@ internal class RestNewUserMapper(
                 firstName = request.firstName ?: "",
                 language = language,
                 lastName = request.lastName ?: "",
-                mobilePhone = request.mobilePhone ?: "",
-                phone = request.phoneNumber ?: "",
+                mobileNumber = request.mobilePhone ?: "",
+                phoneNumber = request.phoneNumber ?: "",
                 zipCode = request.zipCode ?: "",
             ),
         )
@@ -88,8 +88,8 @@ internal class RestNewUserMapper(
             firstName = request.firstName ?: "",
             language = language,
             lastName = request.lastName ?: "",
-            mobilePhone = request.mobilePhone ?: "",
-            phone = request.phoneNumber ?: "",
+            mobileNumber = request.mobilePhone ?: "",
+            phoneNumber = request.phoneNumber ?: "",
             zipCode = request.zipCode ?: "",
         )
         return RestUpdateUserRequestWrapper(informationToUpdate)

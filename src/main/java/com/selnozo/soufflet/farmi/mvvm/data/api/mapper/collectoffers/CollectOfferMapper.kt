@@ -33,10 +33,10 @@ class CollectOfferMapper {
         collectionOfferResponse.deliveryTypeList.forEach {
             val deliveryModeEnum = DeliveryModeEnum.findByCode(it.mainType)
             deliveryTypeMap[deliveryModeEnum] = CollectOfferDeliveryType(
-                deliveryId = it.id,
-                deliveryModeList = mapCollectOfferDeliverySiloList(it.deliveryModes),
-                deliveryMode = deliveryModeEnum,
-                deliveryPeriods = mapCollectOfferDeliveryPeriodList(it.deliveryPeriods)
+                id = it.id,
+                silos = mapCollectOfferDeliverySiloList(it.deliveryModes),
+                deliveryModeEnum = deliveryModeEnum,
+                periods = mapCollectOfferDeliveryPeriodList(it.deliveryPeriods)
             )
         }
         // harvest must be an integer string or MappingException is thrown. A
@@ -44,14 +44,14 @@ class CollectOfferMapper {
         // availableEngagement is true only for the exact string "1".
         return CollectOffer(
             baseLabel = collectionOfferResponse.baseLabel,
-            deliveryTypes = deliveryTypeMap,
+            collectOfferDeliveryTypes = deliveryTypeMap,
             description = collectionOfferResponse.description ?: "",
             harvestYear = collectionOfferResponse.harvest.toIntOrNull() ?: throw MappingException(),
-            identifier = collectionOfferResponse.id,
-            marketingTagId = collectionOfferResponse.marketingTag,
+            id = collectionOfferResponse.id,
+            marketingTag = collectionOfferResponse.marketingTag,
             marketLabel = collectionOfferResponse.marketLabel,
             maturities = mapCollectOfferDeliveryMaturityList(collectionOfferResponse.maturities),
-            typeLabel = collectionOfferResponse.typeLabel,
+            offerTypeLabel = collectionOfferResponse.typeLabel,
             pictureUrl = collectionOfferResponse.pictureUrl,
             priceZoneId = collectionOfferResponse.priceZoneId,
             priority = collectionOfferResponse.priority,
@@ -60,23 +60,23 @@ class CollectOfferMapper {
             qualityLabel = collectionOfferResponse.qualityLabel,
             quantityMaxPerCustomer = collectionOfferResponse.quantityMaxPerCustomer?.takeIf { max -> max > 0 },
             remainingQuantity = collectionOfferResponse.remainingQuantity,
-            marketReference = collectionOfferResponse.marketReference,
+            referenceMarket = collectionOfferResponse.marketReference,
             shortDescription = collectionOfferResponse.shortDescription,
             title = collectionOfferResponse.title,
             type = mapOfferType(collectionOfferResponse),
             varieties = mapCollectOfferVarietyList(collectionOfferResponse.varieties),
             currencyCode = collectionOfferResponse.currencyCode,
             currencySymbol = collectionOfferResponse.currencySymbol,
-            availableEngagement = collectionOfferResponse.enableEngagementContract == "1"
+            enableEngagementContract = collectionOfferResponse.enableEngagementContract == "1"
         )
     }
 
     private fun mapCollectOfferDeliverySiloList(deliveryModes: List<OfferDeliverySiloResponse>) =
         deliveryModes.map {
             CollectOfferDeliverySilo(
-                name = it.code,
+                code = it.code,
                 type = CollectOfferDeliverySiloTypeEnum.findByCode(it.type),
-                value = it.value
+                name = it.value
             )
         }
 
@@ -86,19 +86,19 @@ class CollectOfferMapper {
             // parsed value is shifted to the device's default time zone and keeps the same
             // instant.
             CollectOfferDeliveryPeriod(
-                availablePlaces = it.availablePlaces.map { place -> place.code },
-                centralPlacePrice = it.centralPlacePrice,
+                availablePlaceCodes = it.availablePlaces.map { place -> place.code },
+                centralPrice = it.centralPlacePrice,
                 code = it.code,
-                directFarmPrice = it.directFarmPrice,
+                directPrice = it.directFarmPrice,
                 harvestType = it.harvestType,
-                identifier = it.id,
+                id = it.id,
                 increase = it.increase,
                 lastPriceUpdate = DateTime.parse(it.lastPriceUpdate)
                     .withZone(DateTimeZone.getDefault()),
                 monthCode = it.monthCode,
                 name = it.name,
                 rollOnPrice = it.rollOnPrice,
-                satellitePlacePrice = it.satellitePlacePrice,
+                satellitePrice = it.satellitePlacePrice,
                 cropPriceDirectDelivery = it.cropPriceDirectDelivery
             )
         }
@@ -110,7 +110,7 @@ class CollectOfferMapper {
         maturities?.map {
             CollectOfferDeliveryMaturity(
                 commodityLabel = it.commodityLabel,
-                identifier = it.id,
+                offersMaturityId = it.id,
                 maturity = it.maturity,
                 strikePrice = it.strikePrice,
                 warrantyCost = it.warrantyCost
@@ -124,7 +124,7 @@ class CollectOfferMapper {
         varieties?.map {
             CollectOfferVariety(
                 varietyLabel = it.varietyLabel,
-                varietySapCode = it.varietySAPCode
+                varietySAPCode = it.varietySAPCode
             )
         }
 
@@ -133,13 +133,13 @@ class CollectOfferMapper {
         if (collectionOfferResponse.maturities.isNotEmpty()) {
             // Maturities are checked first, so an offer with maturities is EURONEXT even when its
             // periods carry a central place price.
-            OfferType.EURONEXT(type = collectionOfferResponse.type)
+            OfferType.EURONEXT(code = collectionOfferResponse.type)
         } else if (collectionOfferResponse.deliveryTypeList.firstOrNull()?.deliveryPeriods?.firstOrNull()?.centralPlacePrice == null) {
             // Also reached when there is no delivery type or the first type has no period, not
             // only when the price is null.
-            OfferType.AVERAGE(type = collectionOfferResponse.type)
+            OfferType.AVERAGE(code = collectionOfferResponse.type)
         } else {
-            OfferType.FARM(type = collectionOfferResponse.type)
+            OfferType.FARM(code = collectionOfferResponse.type)
         }
 
     /**
@@ -150,18 +150,18 @@ class CollectOfferMapper {
             // siloCode pads the id to four digits, so 42 gives "0042". Ids of five or more digits
             // keep all their digits.
             CollectOfferContractAffiliation(
-                quantity = it.quantityContract.toFloat(),
-                remainingQuantity = it.quantitySoldeContract.toFloat(),
-                engagementAffiliationNumber = it.numContract,
-                deliveryDate = it.dateContrat,
+                quantityContract = it.quantityContract.toFloat(),
+                quantitySoldeContract = it.quantitySoldeContract.toFloat(),
+                numContract = it.numContract,
+                dateContrat = it.dateContrat,
                 siloCode = convertIdToCode(it.silo),
-                agreementAffiliationNumber = it.idSalesForce,
-                premiumProduct = it.primeVarietale,
-                premiumQuality = it.primeQuality,
-                articleCode = it.codeArticleContract,
-                premiumSpecific = it.primeSpecific,
-                productName = it.libProduitContract,
-                tariffZone = it.zoneTarifaire
+                idSalesForce = it.idSalesForce,
+                primeVarietale = it.primeVarietale,
+                primeQuality = it.primeQuality,
+                codeArticleContract = it.codeArticleContract,
+                primeSpecific = it.primeSpecific,
+                libProduitContract = it.libProduitContract,
+                zoneTarifaire = it.zoneTarifaire
             )
         } ?: emptyList()
 

@@ -53,8 +53,8 @@ interface SouffletGatewayService {
      */
     @GET(GET_DELIVERY_NOTES)
     suspend fun getDeliveryNotes(
-        @Query(CUSTOMER_NUMBER) customerNumber: String,
-        @Query(PROVIDER) provider: String,
+        @Query(CUSTOMER_NUMBER) customerNumber: String?,
+        @Query(PROVIDER) provider: String?,
         @Header("CachePolicy") cachePolicy: CachePolicy,
         @Header("gatewayFeature") gatewayFeature: GatewayFeature = GatewayFeature.USER,
     ): Response<DeliveryNotesByDateWrapperResponse>

@@ -74,8 +74,8 @@ class SiloMapper(
         // The provider string is only a label. Only latitude and longitude are set on the
         // Location.
         return Location(SILO_LOCATION).apply {
-            latitude = response.latitude
-            longitude = response.longitude
+            latitude = response.latitude.toDouble()
+            longitude = response.longitude.toDouble()
         }
     }
 

@@ -47,13 +47,13 @@ class UserEntityMapper {
             country = user.countryCode,
             email = user.email,
             eulaVersion = user.eulaVersion,
-            farmiId = user.farmiId,
+            farmiId = user.farmiId.value,
             firstName = user.firstName,
             language = user.language,
             lastName = user.lastName,
             mobilePhone = user.phones.mobilePhone,
             phoneNumber = user.phones.phoneNumber,
-            souffletId = user.souffletId,
+            souffletId = user.souffletId.value,
             type = user.type,
             zipCode = user.zipCode
         )

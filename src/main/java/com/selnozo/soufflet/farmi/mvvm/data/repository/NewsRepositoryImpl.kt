@@ -26,7 +26,7 @@ class NewsRepositoryImpl(
             // nothing, or the profile or its country code is null, the device locale's country is
             // used.
             newsContentListRemoteDataSource.getNewsContentList(
-                userRepository.userProfile.firstOrNull()?.countryCode?.code
+                userRepository.getUserProfile().firstOrNull()?.countryCode?.code
                     ?: localeHelper.getLocaleCountry().code,
             )
         }
@@ -44,7 +44,7 @@ class NewsRepositoryImpl(
             // one country.
             newsMessageListRemoteDataSource.getUserMessageList(
                 false,
-                userRepository.userProfile.firstOrNull()?.countryCode?.code
+                userRepository.getUserProfile().firstOrNull()?.countryCode?.code
                     ?: localeHelper.getLocaleCountry().code,
             )
         }

@@ -2,6 +2,7 @@ package com.selnozo.soufflet.farmi.mvvm.data.util
 
 import com.selnozo.soufflet.farmi.core.error.exceptions.NetworkException
 import com.selnozo.soufflet.farmi.core.error.exceptions.UnexpectedException
+import com.selnozo.soufflet.farmi.data.net.retrofit.model.RestError
 import com.selnozo.soufflet.farmi.mvvm.data.datasource.DefaultServiceErrorHandler
 import com.selnozo.soufflet.farmi.mvvm.data.datasource.ServiceErrorHandler
 import com.selnozo.soufflet.farmi.utils.extensions.logVerboseMessage
@@ -45,8 +46,9 @@ class RequestErrorMapper(private val defaultErrorConverter: Converter<ResponseBo
 
     private fun unsatisfiable(code: Int) = code == 504
 
+    @Suppress("UNCHECKED_CAST")
     fun map(response: Response<*>) =
-        map(response, DefaultServiceErrorHandler(), defaultErrorConverter)
+        map(response, DefaultServiceErrorHandler(), defaultErrorConverter as Converter<ResponseBody, RestError>)
 
     fun <T> map(
         response: Response<*>,

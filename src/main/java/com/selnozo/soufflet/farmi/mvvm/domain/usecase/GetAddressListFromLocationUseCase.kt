@@ -14,7 +14,7 @@ class GetAddressListFromLocationUseCase(
      */
     suspend operator fun invoke(
         location: Location,
-        function: (List<Address>) -> Unit
+        function: (List<Address>?) -> Unit
     ) {
         locationRepository.getAddressListFromLocation(location) { function(it) }
     }

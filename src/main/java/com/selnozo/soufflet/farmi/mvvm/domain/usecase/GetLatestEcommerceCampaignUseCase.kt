@@ -29,7 +29,7 @@ class GetLatestEcommerceCampaignUseCase(
         withContext(defaultCoroutineDispatcher) {
             // Only the first emission of read ids is used; none or null gives an empty set, so all
             // messages count as unread.
-            val messagesReadIdSet = userMessagesReadRepository.getReadIdList().firstOrNull()?.toSet() ?: setOf()
+            val messagesReadIdSet = userMessagesReadRepository.readIdList.firstOrNull()?.toSet() ?: setOf()
 
             // Sorting newest first must come before lastCampaign, which takes the first element's
             // day as the campaign day.

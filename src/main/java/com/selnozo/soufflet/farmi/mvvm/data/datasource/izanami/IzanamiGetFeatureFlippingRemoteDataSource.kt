@@ -5,5 +5,5 @@ import com.selnozo.soufflet.farmi.core.entity.izanami.IzanamiFeatureCode
 import com.selnozo.soufflet.farmi.data.CachePolicy
 
 interface IzanamiGetFeatureFlippingRemoteDataSource {
-    suspend fun getFeatureFlipping(countryCode: String, featureCode: IzanamiFeatureCode, cachePolicy: CachePolicy, cacheMaxAgeInSeconds: Int): IzanamiFeature
+    suspend fun getFeatureFlipping(countryCode: String, featureCode: IzanamiFeatureCode, cachePolicy: CachePolicy, cacheMaxAgeInSeconds: Int): IzanamiFeature?
 }

@@ -13,7 +13,7 @@ class IzanamiGetFeatureFlippingRemoteDataSourceImpl(
     private val izanamiService: IzanamiService,
     private val izanamiResponseMapper: IzanamiResponseMapper,
     requestErrorMapper: RequestErrorMapper,
-) : BaseRemoteDataSource<IzanamiResponse, IzanamiFeature>(requestErrorMapper),
+) : BaseRemoteDataSource<IzanamiResponse, IzanamiFeature?>(requestErrorMapper),
     IzanamiGetFeatureFlippingRemoteDataSource {
 
     // Request parameters kept for mapData
@@ -25,7 +25,7 @@ class IzanamiGetFeatureFlippingRemoteDataSourceImpl(
         featureCode: IzanamiFeatureCode,
         cachePolicy: CachePolicy,
         cacheMaxAgeInSeconds: Int
-    ): IzanamiFeature {
+    ): IzanamiFeature? {
         // Both fields must be set before handleResponse, because mapData reads them instead of
         // taking them as arguments. Reading either before any call throws
         // UninitializedPropertyAccessException.
@@ -44,7 +44,7 @@ class IzanamiGetFeatureFlippingRemoteDataSourceImpl(
     /**
      * Uses the country and feature codes of the most recent getFeatureFlipping call.
      */
-    override fun mapData(data: IzanamiResponse): IzanamiFeature =
+    override fun mapData(data: IzanamiResponse): IzanamiFeature? =
         izanamiResponseMapper.mapIzanamiFeature(
             data,
             countryCode,

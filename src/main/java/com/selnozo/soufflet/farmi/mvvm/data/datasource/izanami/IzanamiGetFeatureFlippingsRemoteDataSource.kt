@@ -4,5 +4,5 @@ import com.selnozo.soufflet.farmi.core.entity.izanami.IzanamiFeature
 import com.selnozo.soufflet.farmi.data.CachePolicy
 
 interface IzanamiGetFeatureFlippingsRemoteDataSource {
-    suspend fun getFeatureFlippings(countryCode: String, cachePolicy: CachePolicy, cacheMaxAgeInSeconds: Int): List<IzanamiFeature>
+    suspend fun getFeatureFlippings(countryCode: String, cachePolicy: CachePolicy, cacheMaxAgeInSeconds: Int): List<IzanamiFeature>?
 }

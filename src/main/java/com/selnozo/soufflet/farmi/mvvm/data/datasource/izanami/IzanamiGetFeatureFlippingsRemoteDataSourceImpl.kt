@@ -12,7 +12,7 @@ class IzanamiGetFeatureFlippingsRemoteDataSourceImpl(
     private val izanamiService: IzanamiService,
     private val izanamiResponseMapper: IzanamiResponseMapper,
     requestErrorMapper: RequestErrorMapper,
-) : BaseRemoteDataSource<IzanamiResponse, List<IzanamiFeature>>(requestErrorMapper),
+) : BaseRemoteDataSource<IzanamiResponse, List<IzanamiFeature>?>(requestErrorMapper),
     IzanamiGetFeatureFlippingsRemoteDataSource {
 
     // Request parameter kept for mapData
@@ -22,7 +22,7 @@ class IzanamiGetFeatureFlippingsRemoteDataSourceImpl(
         countryCode: String,
         cachePolicy: CachePolicy,
         cacheMaxAgeInSeconds: Int
-    ): List<IzanamiFeature> {
+    ): List<IzanamiFeature>? {
         // Must be set before handleResponse because mapData reads it. Reading it before the first
         // getFeatureFlippings call throws.
         this.countryCode = countryCode
@@ -39,6 +39,6 @@ class IzanamiGetFeatureFlippingsRemoteDataSourceImpl(
     /**
      * Reads the country code of the most recent getFeatureFlippings call.
      */
-    override fun mapData(data: IzanamiResponse): List<IzanamiFeature> =
+    override fun mapData(data: IzanamiResponse): List<IzanamiFeature>? =
         izanamiResponseMapper.mapIzanamiFeatures(data, countryCode)
 }

@@ -4,5 +4,5 @@ import com.selnozo.soufflet.farmi.core.entity.izanami.IzanamiFeatureCode
 import com.selnozo.soufflet.farmi.data.CachePolicy
 
 interface IzanamiIsFeatureEnabledRemoteDataSource {
-    suspend fun isFeatureEnabled(countryCode: String, featureCode: IzanamiFeatureCode, policy: CachePolicy, cacheMaxAgeInSeconds: Int): Boolean
+    suspend fun isFeatureEnabled(countryCode: String, featureCode: IzanamiFeatureCode, policy: CachePolicy, cacheMaxAgeInSeconds: Int): Boolean?
 }

@@ -12,7 +12,7 @@ class IzanamiIsFeatureEnabledRemoteDataSourceImpl(
     private val izanamiService: IzanamiService,
     private val izanamiResponseMapper: IzanamiResponseMapper,
     requestErrorMapper: RequestErrorMapper
-) : BaseRemoteDataSource<IzanamiResponse, Boolean>(requestErrorMapper),
+) : BaseRemoteDataSource<IzanamiResponse, Boolean?>(requestErrorMapper),
     IzanamiIsFeatureEnabledRemoteDataSource {
 
     /**
@@ -27,7 +27,7 @@ class IzanamiIsFeatureEnabledRemoteDataSourceImpl(
         featureCode: IzanamiFeatureCode,
         policy: CachePolicy,
         cacheMaxAgeInSeconds: Int
-    ): Boolean {
+    ): Boolean? {
         // These must be assigned before handleResponse runs, because mapData reads them to map the
         // response, and an unset lateinit throws when read.
         this.countryCode = countryCode
@@ -35,7 +35,7 @@ class IzanamiIsFeatureEnabledRemoteDataSourceImpl(
         return handleResponse { izanamiService.getFeatureFlippings(policy, cacheMaxAgeInSeconds) }
     }
 
-    override fun mapData(data: IzanamiResponse): Boolean = with(data) {
+    override fun mapData(data: IzanamiResponse): Boolean? = with(data) {
         izanamiResponseMapper.mapIsIzanamiFeatureEnabled(this, countryCode, featureCode)
     }
 

@@ -1,5 +1,6 @@
 package com.selnozo.soufflet.farmi.mvvm.data.datasource.user
 
+import com.selnozo.soufflet.farmi.core.entity.UserSouffletId
 import com.selnozo.soufflet.farmi.data.net.NotificationTokenManager
 import com.selnozo.soufflet.farmi.data.repository.user.TokenUserDataSource
 import com.selnozo.soufflet.farmi.mvvm.data.api.InvivoGatewayService
@@ -23,7 +24,7 @@ class UserGetProfileRemoteDataSourceImpl(
 ) : BaseRemoteDataSource<ProfileWrapperResponse, User>(requestErrorMapper), UserGetProfileRemoteDataSource {
 
     // Kept for mapData, which needs the id of the user whose profile was requested
-    private var userSouffletId: String? = null
+    private var userSouffletId: UserSouffletId? = null
 
     override suspend fun getUserProfile(): User? {
         return withContext(ioCoroutineDispatcher) {

@@ -32,7 +32,7 @@ class IzanamiRepositoryImpl(
         id: String,
         code: IzanamiFeatureCode,
         policy: CachePolicy
-    ): IzanamiFeature {
+    ): IzanamiFeature? {
         return getFeatureFlippingRemoteDataSource.getFeatureFlipping(
             id,
             code,
@@ -44,7 +44,7 @@ class IzanamiRepositoryImpl(
     override suspend fun getFeatureFlippings(
         id: String,
         policy: CachePolicy
-    ): List<IzanamiFeature> {
+    ): List<IzanamiFeature>? {
         return getFeatureFlippingsRemoteDataSource.getFeatureFlippings(
             id,
             policy,
@@ -56,7 +56,7 @@ class IzanamiRepositoryImpl(
         id: String,
         code: IzanamiFeatureCode,
         policy: CachePolicy
-    ): Boolean {
+    ): Boolean? {
         return isFeatureEnabledRemoteDataSource.isFeatureEnabled(
             id,
             code,

@@ -12,9 +12,9 @@ import com.selnozo.soufflet.farmi.mvvm.domain.repository.izanami.IzanamiReposito
 interface IzanamiRepository {
     fun clearCache()
 
-    suspend fun getFeatureFlipping(id: String, code: IzanamiFeatureCode, policy: CachePolicy): IzanamiFeature
+    suspend fun getFeatureFlipping(id: String, code: IzanamiFeatureCode, policy: CachePolicy): IzanamiFeature?
 
-    suspend fun getFeatureFlippings(id: String, policy: CachePolicy): List<IzanamiFeature>
+    suspend fun getFeatureFlippings(id: String, policy: CachePolicy): List<IzanamiFeature>?
 
-    suspend fun isFeatureEnabled(id: String, code: IzanamiFeatureCode, policy: CachePolicy): Boolean
+    suspend fun isFeatureEnabled(id: String, code: IzanamiFeatureCode, policy: CachePolicy): Boolean?
 }

@@ -18,7 +18,7 @@ class GetIzanamiFeaturesUseCase(
      * null when the profile flow completes without emitting, and that null still goes to the
      * helper.
      */
-    suspend operator fun invoke(networkOnly: Boolean): List<IzanamiFeature> {
+    suspend operator fun invoke(networkOnly: Boolean): List<IzanamiFeature>? {
         val user = userRepository.getUserProfile().firstOrNull()
         val countryCode = izanamiCountryCodeHelper.getCountryCode(user)
         val cachePolicy = if (networkOnly) CachePolicy.NETWORK_ONLY else CachePolicy.CACHE_FIRST

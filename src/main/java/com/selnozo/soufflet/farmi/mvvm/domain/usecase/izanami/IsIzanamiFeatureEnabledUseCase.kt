@@ -17,7 +17,7 @@ class IsIzanamiFeatureEnabledUseCase(
      * The cache policy is always cache-first, so a stale cached flag can be returned. The user is
      * null if the profile flow completes empty, and the helper still receives it.
      */
-    suspend operator fun invoke(code: IzanamiFeatureCode): Boolean {
+    suspend operator fun invoke(code: IzanamiFeatureCode): Boolean? {
         val user = userRepository.getUserProfile().firstOrNull()
         val countryCode = izanamiCountryCodeHelper.getCountryCode(user)
         return izanamiRepository.isFeatureEnabled(countryCode, code, CachePolicy.CACHE_FIRST)

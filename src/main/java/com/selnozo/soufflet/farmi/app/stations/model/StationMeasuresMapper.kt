@@ -70,7 +70,7 @@ class StationMeasuresMapper(
             when (type) {
                 ChartType.Temperature,
                 ChartType.Humidity,
-                ChartType.Wind.Wind_2,
+                ChartType.Wind.WindSpeed,
                 ChartType.Wind.Gust,
                 -> 0
                 ChartType.Pluviometry -> 1

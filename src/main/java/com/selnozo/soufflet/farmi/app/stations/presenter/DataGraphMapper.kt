@@ -101,7 +101,7 @@ class DataGraphMapper(
         // Both series read the same data points: the first plots the wind value and the second the
         // gust.
         val graphValues = mutableListOf<WeatherGraph>(
-            WeatherGraph.Wind.Wind_2(curve.data),
+            WeatherGraph.Wind.Wind(curve.data),
             WeatherGraph.Wind.Gust(curve.data),
         )
 

@@ -44,16 +44,16 @@ class UserEntityMapper {
      */
     fun mapInformationEntity(user: User): UserInformationEntity {
         return UserInformationEntity(
-            countryCode = user.countryCode,
+            country = user.countryCode,
             email = user.email,
             eulaVersion = user.eulaVersion,
-            farmiId = user.farmiId,
+            farmiId = user.farmiId.value,
             firstName = user.firstName,
             language = user.language,
             lastName = user.lastName,
             mobilePhone = user.phones.mobilePhone,
             phoneNumber = user.phones.phoneNumber,
-            souffletId = user.souffletId,
+            souffletId = user.souffletId.value,
             type = user.type,
             zipCode = user.zipCode
         )

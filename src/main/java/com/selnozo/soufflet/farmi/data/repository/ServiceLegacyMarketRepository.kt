@@ -29,7 +29,7 @@ class ServiceLegacyMarketRepository(
     override fun getMarket(
         marketIdEnum: MarketIdEnum,
         cachePolicy: CachePolicy,
-    ): WithMetadata<Market> {
+    ): WithMetadata<Market?> {
         val call = serviceSoufflet.getMarket(
             cachePolicy,
             marketIdEnum.id,

@@ -27,7 +27,7 @@ class NewsRepositoryImpl(
             // used.
             newsContentListRemoteDataSource.getNewsContentList(
                 userRepository.getUserProfile().firstOrNull()?.countryCode?.code
-                    ?: localeHelper.getLocaleCountry().code,
+                    ?: localeHelper.getLocaleCountry()?.code.orEmpty(),
             )
         }
 
@@ -45,7 +45,7 @@ class NewsRepositoryImpl(
             newsMessageListRemoteDataSource.getUserMessageList(
                 false,
                 userRepository.getUserProfile().firstOrNull()?.countryCode?.code
-                    ?: localeHelper.getLocaleCountry().code,
+                    ?: localeHelper.getLocaleCountry()?.code.orEmpty(),
             )
         }
 }

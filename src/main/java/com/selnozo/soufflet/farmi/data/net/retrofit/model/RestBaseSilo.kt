@@ -5,6 +5,6 @@ package com.selnozo.soufflet.farmi.data.net.retrofit.model
  */
 sealed class RestBaseSilo {
     abstract val id: String
-    abstract val name: String
-    abstract val email: String
+    abstract val name: String?
+    abstract val email: String?
 }

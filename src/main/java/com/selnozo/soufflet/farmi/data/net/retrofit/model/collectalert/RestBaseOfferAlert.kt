@@ -4,7 +4,7 @@ package com.selnozo.soufflet.farmi.data.net.retrofit.model.collectalert
  * Sealed, so code can read the shared alert fields through one type, whether it holds a fetched
  * alert or a creation request.
  */
-internal sealed class RestBaseOfferAlert {
+sealed class RestBaseOfferAlert {
 
     abstract val activeValue: Float
 

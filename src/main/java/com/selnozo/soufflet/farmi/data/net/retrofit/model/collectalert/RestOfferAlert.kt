@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  * keys, so renaming them changes parsing. notificationId and saleAgreement exist only on fetched
  * alerts.
  */
-internal data class RestOfferAlert(
+data class RestOfferAlert(
     override val activeValue: Float,
     override val cropCode: String,
     override val cropLabel: String,

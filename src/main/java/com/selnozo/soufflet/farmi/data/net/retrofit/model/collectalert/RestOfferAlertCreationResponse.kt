@@ -3,6 +3,6 @@ package com.selnozo.soufflet.farmi.data.net.retrofit.model.collectalert
 /**
  * Holds only the notificationId the server returns when an alert is created.
  */
-internal data class RestOfferAlertCreationResponse(
+data class RestOfferAlertCreationResponse(
     val notificationId: Int
 )

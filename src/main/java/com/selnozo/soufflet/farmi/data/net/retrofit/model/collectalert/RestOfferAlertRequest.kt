@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Gson writes customerNumber as idFarm and deliveryModeCode as deliveryMode. Changing those
  * annotation values changes the JSON sent. priceZone is present only on requests.
  */
-internal data class RestOfferAlertRequest(
+data class RestOfferAlertRequest(
     override val activeValue: Float,
     override val cropCode: String,
     override val cropLabel: String,

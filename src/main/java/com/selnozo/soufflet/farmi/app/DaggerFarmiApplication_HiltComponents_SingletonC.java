@@ -7009,9 +7009,9 @@ public final class DaggerFarmiApplication_HiltComponents_SingletonC {
 
     private Provider bindCityRepositoryProvider;
 
-    private Provider bindCollectOffersRepositoryProvider;
+    private Provider<LegacyCollectOffersRepository> bindCollectOffersRepositoryProvider;
 
-    private Provider bindCollectsRepositoryProvider;
+    private Provider<CollectsRepository> bindCollectsRepositoryProvider;
 
     private Provider bindContactRepositoryProvider;
 
@@ -7039,29 +7039,29 @@ public final class DaggerFarmiApplication_HiltComponents_SingletonC {
      */
     private Provider<LastVersionRepository> bindLastVersionRepositoryProvider;
 
-    private Provider bindLegacyFarmRepositoryProvider;
+    private Provider<LegacyFarmRepository> bindLegacyFarmRepositoryProvider;
 
-    private Provider bindMarketRepositoryProvider;
+    private Provider<LegacyMarketRepository> bindMarketRepositoryProvider;
 
-    private Provider bindNotificationsRepositoryProvider;
+    private Provider<NotificationsRepository> bindNotificationsRepositoryProvider;
 
     private Provider bindObservationFilterRepositoryProvider;
 
-    private Provider bindOfferAlertRepositoryProvider;
+    private Provider<OfferAlertRepository> bindOfferAlertRepositoryProvider;
 
-    private Provider bindOfferListParametersRepositoryProvider;
+    private Provider<OfferListParametersRepository> bindOfferListParametersRepositoryProvider;
 
-    private Provider bindOtpRepositoryProvider;
+    private Provider<OtpRepository> bindOtpRepositoryProvider;
 
-    private Provider bindProRepositoryProvider;
+    private Provider<ProRepository> bindProRepositoryProvider;
 
-    private Provider bindSavedCollectOfferRepositoryProvider;
+    private Provider<SavedCollectOfferRepository> bindSavedCollectOfferRepositoryProvider;
 
-    private Provider bindSilosRepositoryProvider;
+    private Provider<LegacySilosRepository> bindSilosRepositoryProvider;
 
-    private Provider bindSprayingRepositoryProvider;
+    private Provider<SprayingRepository> bindSprayingRepositoryProvider;
 
-    private Provider bindSupplyRepositoryProvider;
+    private Provider<com.selnozo.soufflet.farmi.core.boundary.SupplyRepository> bindSupplyRepositoryProvider;
 
     private Provider bindTrackerProvider;
 
@@ -7178,7 +7178,7 @@ public final class DaggerFarmiApplication_HiltComponents_SingletonC {
 
     private Provider provideUserMessagesReadLocalDataSourceProvider;
 
-    private Provider provideUserMessagesReadRepositoryProvider;
+    private Provider<ReadRepository> provideUserMessagesReadRepositoryProvider;
 
     /**
      * Both DAO methods read the database from this one Provider, together with the same
@@ -7226,11 +7226,11 @@ public final class DaggerFarmiApplication_HiltComponents_SingletonC {
 
     private Provider serviceLegacyMarketRepositoryProvider;
 
-    private Provider serviceLegacyNewsRepositoryProvider;
+    private Provider<ServiceLegacyNewsRepository> serviceLegacyNewsRepositoryProvider;
 
     private Provider serviceLegacySilosRepositoryProvider;
 
-    private Provider serviceNewsChannelsRepositoryProvider;
+    private Provider<ServiceNewsChannelsRepository> serviceNewsChannelsRepositoryProvider;
 
     private Provider serviceNotificationsRepositoryProvider;
 
@@ -7238,7 +7238,7 @@ public final class DaggerFarmiApplication_HiltComponents_SingletonC {
 
     private Provider serviceOtpRepositoryProvider;
 
-    private Provider servicePestDiseaseRepositoryProvider;
+    private Provider<ServicePestDiseaseRepository> servicePestDiseaseRepositoryProvider;
 
     private Provider serviceProRepositoryProvider;
 

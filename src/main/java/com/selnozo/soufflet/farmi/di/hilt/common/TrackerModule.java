@@ -6,16 +6,19 @@ import com.selnozo.soufflet.farmi.utils.analytics.Tracker;
 import dagger.Binds;
 import dagger.Module;
 import dagger.hilt.InstallIn;
-import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.components.SingletonComponent;
+
+import javax.inject.Singleton;
 
 /**
- * Installed in the activity-retained component, so the Tracker is available to anything injected
- * there and in its child components.
+ * Installed in the singleton component with a singleton-scoped binding, as the generated component
+ * binds it: one Tracker for the whole app.
  */
 @Module
-@InstallIn(ActivityRetainedComponent.class)
+@InstallIn(SingletonComponent.class)
 public abstract class TrackerModule {
 
+  @Singleton
   @Binds
   public abstract Tracker bindTracker(FirebaseTracker firebaseTracker);
 }

@@ -26,7 +26,7 @@ class NewsRepositoryImpl(
             // nothing, or the profile or its country code is null, the device locale's country is
             // used.
             newsContentListRemoteDataSource.getNewsContentList(
-                userRepository.userProfile.firstOrNull()?.countryCode?.code
+                userRepository.getUserProfile().firstOrNull()?.countryCode?.code
                     ?: localeHelper.getLocaleCountry().code,
             )
         }
@@ -43,8 +43,8 @@ class NewsRepositoryImpl(
             // The country is resolved the same way as for content, so messages and content follow
             // one country.
             newsMessageListRemoteDataSource.getUserMessageList(
-                ignoreCache = false,
-                countryCode = userRepository.userProfile.firstOrNull()?.countryCode?.code
+                false,
+                userRepository.getUserProfile().firstOrNull()?.countryCode?.code
                     ?: localeHelper.getLocaleCountry().code,
             )
         }

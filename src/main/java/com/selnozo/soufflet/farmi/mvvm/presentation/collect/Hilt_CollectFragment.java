@@ -78,7 +78,6 @@ public abstract class Hilt_CollectFragment<ViewBindingT extends ViewBinding> ext
     return new FragmentComponentManager(this);
   }
 
-  @Override
   public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {

@@ -78,7 +78,6 @@ public abstract class Hilt_OrderTypeListFragment<ViewBindingT extends ViewBindin
     return new FragmentComponentManager(this);
   }
 
-  @Override
   public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {

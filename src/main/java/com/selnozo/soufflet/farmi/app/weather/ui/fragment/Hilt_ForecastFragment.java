@@ -81,7 +81,6 @@ public abstract class Hilt_ForecastFragment extends Fragment implements Generate
     return new FragmentComponentManager(this);
   }
 
-  @Override
   public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {

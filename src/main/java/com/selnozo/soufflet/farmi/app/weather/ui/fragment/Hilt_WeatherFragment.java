@@ -81,7 +81,6 @@ public abstract class Hilt_WeatherFragment extends Fragment implements Generated
     return new FragmentComponentManager(this);
   }
 
-  @Override
   public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {

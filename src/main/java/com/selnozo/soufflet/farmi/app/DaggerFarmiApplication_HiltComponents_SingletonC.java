@@ -1680,6 +1680,10 @@ public final class DaggerFarmiApplication_HiltComponents_SingletonC {
     }
   }
 
+  /**
+   * The builder collects the one required input, the Activity, before the component can be
+   * created. The singleton and retained components are fixed when the builder is constructed.
+   */
   private static final class ActivityCBuilder implements FarmiApplication_HiltComponents.ActivityC.Builder {
     private final SingletonCImpl singletonCImpl;
 
@@ -1923,6 +1927,9 @@ public final class DaggerFarmiApplication_HiltComponents_SingletonC {
    * Fragment-level component. The private helper methods build a new object on every call. Only
    * the SingleCheck-wrapped providers hold one instance for the life of this component.
    * Repositories are fetched from the singleton component's providers.
+   *
+   * Fragment-level component: each inject method fills the members of one fragment type using
+   * bindings from this level and its parents.
    */
   private static final class FragmentCImpl extends FarmiApplication_HiltComponents.FragmentC {
     private final SingletonCImpl singletonCImpl;
@@ -2744,17 +2751,82 @@ public final class DaggerFarmiApplication_HiltComponents_SingletonC {
    * Activity-level object graph. Every method here builds a new object on each call. Only the two
    * provider fields and the singleton repositories are shared, so two presenters never share a
    * mapper, navigator or interactor instance.
+   *
+   * Activity-level part of the graph. It holds the host activity and a link to the
+   * application-wide component, and builds screen objects on demand. No method shown here caches
+   * its result: each call returns a new object.
+   *
+   * Activity-scoped component that builds interactors, presenters and navigators
+   * for the screens it serves.
+   *
+   * One instance serves one Activity. Methods without a Provider build a new object on every call,
+   * so two consumers of, say, errorMapper() never share an instance.
+   *
+   * Activity-level component: each method builds a fresh object on every call and caches nothing,
+   * so two presenters built here never share mappers, navigators or interactors. Only values read
+   * through singletonCImpl providers come from the application-wide graph.
+   *
+   * One instance per Activity. None of the factory methods shown here store their result, so each
+   * call builds a new object and two calls give two distinct instances.
+   *
+   * Activity-level graph: every method here builds a fresh object on each call and caches nothing,
+   * so two calls never share an instance. Objects that must outlive one activity come only from
+   * singletonCImpl.
+   *
+   * Activity-level component. App-wide bindings are reached through singletonCImpl, and
+   * screen-bound objects are built from the activity field. Both are fixed for the life of this
+   * component.
+   *
+   * Per-activity component. It holds the single Activity it was created for, plus the singleton
+   * and retained parents it reads shared bindings from. Every private provider below builds a
+   * fresh object on each call; only the repositories, taken through singletonCImpl providers, are
+   * shared across calls and activities.
+   *
+   * This is the per-activity component. Each inject method fills the fields of one activity type,
+   * and viewComponentBuilder hands this scope down to views.
    */
   private static final class ActivityCImpl extends FarmiApplication_HiltComponents.ActivityC {
     /**
      * Parent component. Repositories, formatterHelper and the application context module come from
      * it, so they are shared across all activities, unlike anything built in this class.
+     *
+     * Source of application-wide objects: the application context module, the Tracker and
+     * ProRepository providers, and the formatter helper.
+     *
+     * The parent component. Every repository below is fetched through its providers, so how long a
+     * repository lives is decided by how the parent binds it, not by this activity.
+     *
+     * Link back to the application-wide graph, used for the context module, the user repository,
+     * the tracker and shared helpers.
+     *
+     * Source of the application-wide bindings used below: the application context module,
+     * formatterHelper(), the tracker provider and the offer list parameters repository provider.
+     *
+     * Parent graph. Application-wide repositories, formatterHelper() and the application context
+     * module are reached only through this reference.
+     *
+     * This is the application-wide component; bindings resolved through it outlive any single
+     * activity.
      */
     private final SingletonCImpl singletonCImpl;
 
     /**
      * The single activity this component serves. Every typed view and navigator below is derived
      * from it, so a presenter, its view and its navigators always point at the same screen.
+     *
+     * The host activity. Navigators and the screen lookups receive it directly.
+     *
+     * The one Activity this component was created for. The screens, navigators and presenters
+     * below are all derived from it, so none of them should outlive it.
+     *
+     * The Android activity this component serves. Navigators and presenters built below keep a
+     * reference to it, so none of them should be held past that activity's lifetime.
+     *
+     * The only Activity reference in this graph. Every screen-typed view and every navigator below
+     * is derived from this one object.
+     *
+     * The host activity. Navigators receive it directly, and the module provider methods turn it
+     * into the typed view each presenter expects.
      */
     private final Activity activity;
 
@@ -2781,6 +2853,13 @@ public final class DaggerFarmiApplication_HiltComponents_SingletonC {
     /**
      * The self reference is handed to every SwitchingProvider, so providers created in initialize
      * can reach the activity-scoped factory methods of this same component.
+     *
+     * Self-reference handed to child builders so fragment components can reach bindings held by
+     * this activity component.
+     *
+     * The component keeps a reference to itself so it can pass itself to child providers and
+     * builders. Those children can then resolve activity-scoped bindings without the parent being
+     * exposed under another name.
      */
     private final ActivityCImpl activityCImpl = this;
 
@@ -6548,6 +6627,9 @@ public final class DaggerFarmiApplication_HiltComponents_SingletonC {
    * Holds one Provider per ViewModel and the private factory methods that build each ViewModel's
    * use cases and mappers. The SavedStateHandle given at construction is shared by the ViewModels
    * that take one.
+   *
+   * View-model-scoped component. One is built per ViewModel, so its savedStateHandle belongs to
+   * that ViewModel alone.
    */
   private static final class ViewModelCImpl extends FarmiApplication_HiltComponents.ViewModelC {
     private final SavedStateHandle savedStateHandle;
@@ -6803,6 +6885,7 @@ public final class DaggerFarmiApplication_HiltComponents_SingletonC {
       return ImmutableMap.<String, Provider<ViewModel>>builderWithExpectedSize(16).put("com.selnozo.soufflet.farmi.mvvm.presentation.myspace.AccountListViewModel", ((Provider) accountListViewModelProvider)).put("com.selnozo.soufflet.farmi.mvvm.presentation.agropilot.AgroPilotViewModel", ((Provider) agroPilotViewModelProvider)).put("com.selnozo.soufflet.farmi.mvvm.presentation.appros.ApprosViewModel", ((Provider) approsViewModelProvider)).put("com.selnozo.soufflet.farmi.mvvm.presentation.collect.offers.CollectOfferListViewModel", ((Provider) collectOfferListViewModelProvider)).put("com.selnozo.soufflet.farmi.mvvm.presentation.collect.offers.CollectOfferVarietyTypeDeliveryAddressListViewModel", ((Provider) collectOfferVarietyTypeDeliveryAddressListViewModelProvider)).put("com.selnozo.soufflet.farmi.mvvm.presentation.collect.offers.CollectOfferVarietyTypeListViewModel", ((Provider) collectOfferVarietyTypeListViewModelProvider)).put("com.selnozo.soufflet.farmi.mvvm.presentation.collect.CollectViewModel", ((Provider) collectViewModelProvider)).put("com.selnozo.soufflet.farmi.mvvm.presentation.collect.deliverynotes.DeliveryNoteListViewModel", ((Provider) deliveryNoteListViewModelProvider)).put("com.selnozo.soufflet.farmi.mvvm.presentation.myspace.FarmListViewModel", ((Provider) farmListViewModelProvider)).put("com.selnozo.soufflet.farmi.mvvm.presentation.collect.contracts.HarvestYearListViewModel", ((Provider) harvestYearListViewModelProvider)).put("com.selnozo.soufflet.farmi.mvvm.presentation.home.HomeViewModel", ((Provider) homeViewModelProvider)).put("com.selnozo.soufflet.farmi.mvvm.presentation.main.MainViewModel", ((Provider) mainViewModelProvider)).put("com.selnozo.soufflet.farmi.mvvm.presentation.myspace.MySpaceViewModel", ((Provider) mySpaceViewModelProvider)).put("com.selnozo.soufflet.farmi.mvvm.presentation.myspace.OrderTypeListViewModel", ((Provider) orderTypeListViewModelProvider)).put("com.selnozo.soufflet.farmi.mvvm.presentation.collect.quotations.QuotationListViewModel", ((Provider) quotationListViewModelProvider)).put("com.selnozo.soufflet.farmi.mvvm.presentation.collect.contracts.SummaryContractListViewModel", ((Provider) summaryContractListViewModelProvider)).build();
     }
 
+    // Builds the view model selected by id.
     /**
      * One class serves every ViewModel: the id chosen in initialize() selects which constructor
      * get() calls. No instance is cached, so each get() builds a new ViewModel together with fresh
@@ -6833,6 +6916,9 @@ public final class DaggerFarmiApplication_HiltComponents_SingletonC {
        * The cast to T is unchecked because of erasure. If the id does not match the requested
        * type, no error is raised here. The ClassCastException only appears where the caller first
        * uses the result as T.
+       *
+       * The unchecked cast to T is correct only if the id matches the type parameter the provider
+       * was declared with in initialize().
        */
       @SuppressWarnings("unchecked")
       @Override
@@ -6992,14 +7078,34 @@ public final class DaggerFarmiApplication_HiltComponents_SingletonC {
     }
   }
 
+  // Singleton-scope graph. Each private factory method below builds a new object on every call.
+  // Objects are shared only when they come from one of the Provider fields.
   /**
    * Application-wide component. Its Provider fields are shared by every view-model and view
    * component created from it.
+   *
+   * Holds the application-wide object graph. Members read through the Provider fields are resolved
+   * at each get(); every private builder method below creates fresh instances on each call.
+   *
+   * Each Provider field below stands for one binding. The integer given to SwitchingProvider
+   * selects which object that provider builds on get(). Because the fields are raw Provider,
+   * every get() result has to be cast at the call site.
+   *
+   * Modules are final and fixed at construction, while the Provider fields are not final. Those
+   * fields must be assigned before any method below runs, otherwise the first get() throws
+   * NullPointerException.
    */
   private static final class SingletonCImpl extends FarmiApplication_HiltComponents.SingletonC {
     /**
      * The Provider fields are not final and are never assigned in the methods shown. Each must be
      * set before any builder method runs, or the get() calls throw NullPointerException.
+     *
+     * The provider fields are raw types with no initializer, so each is null until the
+     * constructor's initialize calls assign it. Any read of a provider before then would throw a
+     * NullPointerException.
+     *
+     * The Provider fields are raw, so get() returns Object and each use site casts it. A binding
+     * of the wrong type only fails as a ClassCastException when that method is first called.
      */
     private Provider<AccessTokenManager> accessTokenManagerProvider;
 
@@ -7166,6 +7272,9 @@ public final class DaggerFarmiApplication_HiltComponents_SingletonC {
     /**
      * The Invivo gateway service. Among the builders shown, only the farm list data source uses
      * it; every other remote data source uses the Soufflet gateway below.
+     *
+     * The gateway service is always read through this Provider, never constructed here, so
+     * both profile data sources get it from one source.
      */
     private Provider<InvivoGatewayService> provideServiceProvider2;
 
@@ -7183,6 +7292,9 @@ public final class DaggerFarmiApplication_HiltComponents_SingletonC {
     /**
      * Both DAO methods read the database from this one Provider, together with the same
      * databaseModule instance.
+     *
+     * The database comes only from this Provider; each DAO lookup below asks it for the
+     * current database rather than holding one.
      */
     private Provider<AppDatabase> providesDatabaseProvider;
 
@@ -7256,12 +7368,18 @@ public final class DaggerFarmiApplication_HiltComponents_SingletonC {
 
     /**
      * Self-reference with the same role as in the other components.
+     *
+     * Child builders receive this reference so that activity-retained and service components
+     * resolve their dependencies against this single component instance.
      */
     private final SingletonCImpl singletonCImpl = this;
 
     /**
      * Source of the application Context for every builder that needs one. The context is fetched
      * again on each call.
+     *
+     * Source of the application Context for messageUiHelper. Being the application Context,
+     * holding it for the component's lifetime keeps no Activity alive.
      */
     private final ApplicationContextModule applicationContextModule;
 
@@ -8385,6 +8503,7 @@ public final class DaggerFarmiApplication_HiltComponents_SingletonC {
       return new ServiceCBuilder(this.singletonCImpl);
     }
 
+    // Builds each singleton binding from its index.
     /**
      * Pairs the owning component with an integer id; the id is the only thing that tells one
      * instance of this provider from another.

@@ -561,6 +561,9 @@ public final class DaggerApplicationComponent {
    * Holds the providers for the silo host activity's fragments, view models, mappers and
    * delegates. Each field is assigned exactly once, in initialize, which is why none of them is
    * final.
+   *
+   * Serves a SiloHostActivity. Its fragment providers back the class-to-provider map that the
+   * fragment factory uses.
    */
   private static final class SiloHostActivitySubcomponentImpl implements ActivityBindingModule_BindSiloHostActivity$app_prodRelease.SiloHostActivitySubcomponent {
     private final ApplicationComponentImpl applicationComponentImpl;
@@ -690,6 +693,8 @@ public final class DaggerApplicationComponent {
     /**
      * The activity is handed straight to initialize. The application component must be non-null,
      * because its providers are read there.
+     *
+     * The activity is accepted here but not kept; only the parent component reference is stored.
      */
     private SiloHostActivitySubcomponentImpl(
         ApplicationComponentImpl applicationComponentImpl, SiloHostActivity siloHostActivity) {
@@ -872,6 +877,10 @@ public final class DaggerApplicationComponent {
   /**
    * Serves a SaleAgreementSummaryHostActivity. Its provider fields are set up by initialize rather
    * than in their declarations.
+   *
+   * Subcomponent that wires the sale agreement summary host activity: it creates the
+   * view-model factories, mappers and use cases that the activity's screens need,
+   * reusing the application-level providers.
    */
   private static final class SaleAgreementSummaryHostActivitySubcomponentImpl implements ActivityBindingModule_BindSaleAgreementSummaryHostActivity$app_prodRelease.SaleAgreementSummaryHostActivitySubcomponent {
     /**
@@ -1196,6 +1205,9 @@ public final class DaggerApplicationComponent {
   /**
    * This holds one provider for each fragment, view model, mapper and use case reachable from
    * SaleAgreementHostActivity. All of them are assigned in initialize.
+   *
+   * Subcomponent that injects one SaleAgreementHostActivity. It also supplies the fragment
+   * providers that the activity's fragment factory uses.
    */
   private static final class SaleAgreementHostActivitySubcomponentImpl implements ActivityBindingModule_BindSaleAgreementHostActivity$app_prodRelease.SaleAgreementHostActivitySubcomponent {
     /**
@@ -1295,6 +1307,10 @@ public final class DaggerApplicationComponent {
     /**
      * The ViewModel factories and the silo map delegate are held by their concrete factory types,
      * unlike the other fields, which are held as plain Provider.
+     *
+     * Each view model factory is held by its concrete _Factory type rather than as a Provider
+     * because its _Factory_Impl.create call takes that type. The fragment factories receive
+     * the Impl result, not this field.
      */
     private DeliveryNoteContractsViewModel_Factory deliveryNoteContractsViewModelProvider;
 
@@ -1501,6 +1517,11 @@ public final class DaggerApplicationComponent {
   /**
    * Subcomponent for PestDiseaseFiltersHostActivity. It keeps the same ten fragment providers plus
    * the view model, mapper and use case providers they depend on.
+   *
+   * Dagger subcomponent created for one PestDiseaseFiltersHostActivity. It builds the provider
+   * graph for the silos, sale agreement, sale agreement summary, pest disease filters and delivery
+   * note fragments. It reads application-wide bindings (logger, context, repositories, formatters)
+   * from the parent component.
    */
   private static final class PestDiseaseFiltersHostActivitySubcomponentImpl implements ActivityBindingModule_BindPestDiseaseFiltersHostActivity$app_prodRelease.PestDiseaseFiltersHostActivitySubcomponent {
     /**
@@ -1984,6 +2005,12 @@ public final class DaggerApplicationComponent {
    * Owns the view model, mapper and fragment providers for every screen hosted by
    * DeliveryNoteHostActivity, covering silos, sale agreements, pest and disease filters and
    * delivery notes.
+   *
+   * Injects a DeliveryNoteHostActivity and supplies its fragment factory with a map from fragment
+   * class to provider.
+   *
+   * Subcomponent for the delivery note host activity: wires the factories for the silo,
+   * sale agreement, pest disease filter and delivery note screens.
    */
   private static final class DeliveryNoteHostActivitySubcomponentImpl implements ActivityBindingModule_BindDeliveryNoteHostActivity$app_prodRelease.DeliveryNoteHostActivitySubcomponent {
     /**
@@ -2130,6 +2157,9 @@ public final class DaggerApplicationComponent {
     /**
      * All providers are set up in initialize during construction, so fragment lookups never hit an
      * unassigned field once the subcomponent exists.
+     *
+     * The activity argument is only checked for null by the factory and is not stored. Everything
+     * this subcomponent injects comes from the application component.
      */
     private DeliveryNoteHostActivitySubcomponentImpl(ApplicationComponentImpl applicationComponentImpl,
         DeliveryNoteHostActivity deliveryNoteHostActivityParam) {
@@ -2299,14 +2329,30 @@ public final class DaggerApplicationComponent {
     }
   }
 
+  // Returns the repositories and the tracker from the providers it keeps.
   /**
    * Holds the component-wide providers. Modules other than these two are only handed to the
    * initialize steps and are not kept afterwards.
+   *
+   * Each field holds the Provider for one binding. A field wrapped in DoubleCheck hands out one
+   * instance for the life of this component, built lazily on the first get() and guarded for
+   * concurrent first calls. A field that is not wrapped builds a new object on every get(). The
+   * fields are raw Provider, so the values they return must be cast at the call site.
+   *
+   * All bindings live on this single instance, so every scoped Provider here yields one object
+   * per component rather than one per process.
+   *
+   * Holds one Provider per binding and hands them to injection targets and to the activity
+   * subcomponent factories. Every Provider field must be assigned before any accessor or inject
+   * method runs, or that call fails on a null provider.
    */
   private static final class ApplicationComponentImpl implements ApplicationComponent {
     /**
      * This self-reference lets code in this class pass its own instance to subcomponent factories,
      * the same way the subcomponents hold it in their own applicationComponentImpl field.
+     *
+     * Self-reference passed to each subcomponent factory so activity-level graphs resolve shared
+     * bindings from this same instance rather than building their own.
      */
     private final ApplicationComponentImpl applicationComponentImpl = this;
 
@@ -2728,6 +2774,8 @@ public final class DaggerApplicationComponent {
     /**
      * These two modules are kept as fields so that methods of this class can still reach them
      * after construction.
+     *
+     * Kept because authenticationSettings() calls into this module on every request.
      */
     private final AppSettingsModule appSettingsModule;
 

@@ -77,7 +77,7 @@ class CropDetailManager(
         // Cleared so a drag or expand during loading shows nothing rather than the previous
         // subject.
         state = state.copy(selectedSubject = Subject.NoSubject)
-        view.showObservationPreview(listOf(ObservationLoadingUiModel))
+        view.showObservationPreview(listOf(ObservationLoadingUiModel.INSTANCE))
 
         val params = cluster.map { it.observationId.id }
         severalDetailsInteractor = severalDetailsInteractorProvider.get()
@@ -104,7 +104,7 @@ class CropDetailManager(
         clearInteractors()
 
         state = state.copy(selectedSubject = Subject.NoSubject)
-        view.showObservationPreview(listOf(ObservationLoadingUiModel))
+        view.showObservationPreview(listOf(ObservationLoadingUiModel.INSTANCE))
 
         detailInteractor = detailInteractorProvider.get()
         detailInteractor?.execute(uiModel.observationId.id, buildObservationPreviewListener())

@@ -77,7 +77,7 @@ class CropObservationDetailMapper(
         mapObservationContent(uiModels, observation)
         // Error code 45 is shown as "no information" instead of an error message
         if (error == 45) {
-            uiModels.add(ObservationNoInformationUiModel)
+            uiModels.add(ObservationNoInformationUiModel.INSTANCE)
         } else {
             val errorDescription = errorMapper.getMessage(error)
             uiModels.add(ObservationErrorUiModel(errorDescription))

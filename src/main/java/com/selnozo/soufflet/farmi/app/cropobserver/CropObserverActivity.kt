@@ -324,7 +324,7 @@ class CropObserverActivity : Hilt_CropObserverActivity(), CropObserverViewContra
             ObservationDecoration(context = this)
         )
         // A single loading row is shown until the presenter submits the first real list.
-        adapter.submitList(listOf(ObservationLoadingUiModel))
+        adapter.submitList(listOf(ObservationLoadingUiModel.INSTANCE))
         // The RecyclerView then does not dispatch nested scroll events to its parents, including
         // the bottom sheet behavior.
         ViewCompat.setNestedScrollingEnabled(

@@ -18,7 +18,7 @@ class PestDiseaseMapper(private val context: Context) {
     fun map(pestDisease: PestDisease?): List<ObservationUiModel> =
         when {
             // A null entity yields a single loading item instead of sections.
-            pestDisease == null -> listOf(ObservationLoadingUiModel)
+            pestDisease == null -> listOf(ObservationLoadingUiModel.INSTANCE)
             else -> mapPestDisease(pestDisease = pestDisease)
         }
 
@@ -35,7 +35,7 @@ class PestDiseaseMapper(private val context: Context) {
         // Exactly one image item always follows the section title, as a placeholder when there are
         // no pictures.
         if (pestDisease.pictures.isEmpty()) {
-            list += ObservationImagePlaceHolderUiModel
+            list += ObservationImagePlaceHolderUiModel.INSTANCE
         } else {
             list += ObservationImagesUiModel(urls = pestDisease.pictures.map { it.url })
         }

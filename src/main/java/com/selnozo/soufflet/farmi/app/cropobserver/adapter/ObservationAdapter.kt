@@ -38,9 +38,9 @@ class ObservationAdapter(
         is ObservationPeriodUiModel -> OBSERVATION_PERIOD_TYPE
         is ObservationImagesUiModel -> OBSERVATION_IMAGES_TYPE
         // These three are matched by equality, not type, so each is a single shared instance.
-        ObservationNoInformationUiModel -> NO_INFORMATION_TYPE
-        ObservationImagePlaceHolderUiModel -> IMAGE_PLACEHOLDER
-        ObservationLoadingUiModel -> LOADING_TYPE
+        ObservationNoInformationUiModel.INSTANCE -> NO_INFORMATION_TYPE
+        ObservationImagePlaceHolderUiModel.INSTANCE -> IMAGE_PLACEHOLDER
+        ObservationLoadingUiModel.INSTANCE -> LOADING_TYPE
         is ObservationErrorUiModel -> ERROR_TYPE
     }
 

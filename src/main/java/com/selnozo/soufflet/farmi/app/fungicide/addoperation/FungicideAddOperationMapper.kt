@@ -37,7 +37,7 @@ class FungicideAddOperationMapper(private val context: Context) {
         state: FungicideAddOperationPresenter.State
     ) {
         if (state.quantityBySelectedProduct.size < MAXIMUM_PRODUCT_NUMBER) {
-            list.add(FungicideAddOperationAddProductUiModel)
+            list.add(FungicideAddOperationAddProductUiModel.INSTANCE)
         }
         // Save is enabled only when there is at least one product, every product has a quantity
         // (null means none entered yet), at least one parcel is selected, and a date is set.

@@ -25,7 +25,7 @@ class FungicideAdPresenter(
      * last. Header and contact are singletons; only the sections carry string resources.
      */
     private fun buildContent(): List<FungicideAdUiModel> = listOf(
-        FungicideAdHeaderUiModel,
+        FungicideAdHeaderUiModel.INSTANCE,
         FungicideAdContentUiModel(
             R.string.fungicide_ad_disease_title,
             R.string.fungicide_ad_disease_content
@@ -46,7 +46,7 @@ class FungicideAdPresenter(
             R.string.fungicide_ad_about_title,
             R.string.fungicide_ad_about_content
         ),
-        FungicideAdContactUiModel
+        FungicideAdContactUiModel.INSTANCE
     )
 
     fun onContactClick() {

@@ -62,7 +62,7 @@ class FungicideOperationListMapper(
         // The add row is appended last and only when modification is enabled. For example, three
         // operations give four rows.
         return if (fungicideSettings.modification_enable) {
-            models + FungicideOperationListAddUiModel
+            models + FungicideOperationListAddUiModel.INSTANCE
         } else {
             models
         }

@@ -64,7 +64,7 @@ class FungicideParcelDetailMapper(
         addSprayingBloc(result.report)
         addCropObserverBloc()
         // The footer always comes last.
-        add(FungicideParcelDetailAvizioFooterUiModel)
+        add(FungicideParcelDetailAvizioFooterUiModel.INSTANCE)
     }
 
     private fun MutableList<FungicideParcelDetailUiModel>.addInfoBloc(detail: FungicideParcelDetail) {
@@ -224,7 +224,7 @@ class FungicideParcelDetailMapper(
 
     private fun MutableList<FungicideParcelDetailUiModel>.addCropObserverBloc() {
         add(FungicideParcelDetailTitleUiModel(context.getString(R.string.fungicide_parcel_detail_crop_observer_title)))
-        add(FungicideParcelDetailCropObserverUiModel)
+        add(FungicideParcelDetailCropObserverUiModel.INSTANCE)
         add(
             FungicideParcelDetailShowMoreUiModel(
                 label = context.getString(R.string.fungicide_parcel_detail_crop_observer_show_more),

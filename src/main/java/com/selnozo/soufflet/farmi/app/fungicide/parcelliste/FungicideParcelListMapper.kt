@@ -37,7 +37,7 @@ class FungicideParcelListMapper(
             fieldId = it.fieldId,
             addOperationEnabled = it.targets != null
         )
-    }.plus(FungicideParcelListAvizioFooterUiModel)
+    }.plus(FungicideParcelListAvizioFooterUiModel.INSTANCE)
 
     /**
      * Row order is fixed: high, medium, confirm-stage, then low. One HIGH and two MEDIUM targets

@@ -58,8 +58,8 @@ class FungicideParcelRotationMapper(
                 context.getString(R.string.fungicide_parcel_rotation_yield_potential_title),
                 parcelDetail.yieldPotential,
             ),
-            FungicideParcelRotationContactWarningUiModel,
-            FungicideParcelRotationContactButtonUiModel,
+            FungicideParcelRotationContactWarningUiModel.INSTANCE,
+            FungicideParcelRotationContactButtonUiModel.INSTANCE,
         )
     }
 

@@ -40,9 +40,9 @@ internal class FungicideDayRiskMapper(
             addHeader(detail)
             addTargets(detail)
             if (fungicideSettings.modification_enable) {
-                add(FungicideDayRiskAddUiModel)
+                add(FungicideDayRiskAddUiModel.INSTANCE)
             }
-            add(FungicideDayRiskAvizioFooterUiModel)
+            add(FungicideDayRiskAvizioFooterUiModel.INSTANCE)
         }
 
     private fun MutableList<FungicideDayRiskUiModel>.addHeader(

@@ -8,7 +8,7 @@ import com.selnozo.soufflet.farmi.app.fungicide.addoperation.adapter.FungicideAd
 import com.selnozo.soufflet.farmi.utils.Identifier
 
 open class FungicideAddAdapter(
-    protected val listener: Listener,
+    protected open val listener: Listener,
     diffCallback: FungicideAddDiffCallback = FungicideAddDiffCallback(),
 ) : ListAdapter<FungicideAddUiModel, FungicideAddViewHolder<*>>(diffCallback) {
     interface Listener {

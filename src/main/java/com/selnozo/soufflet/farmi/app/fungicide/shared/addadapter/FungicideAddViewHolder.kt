@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
  */
 abstract class FungicideAddViewHolder<V : FungicideAddUiModel>(
     view: View,
-    protected val listener: FungicideAddAdapter.Listener,
+    protected open val listener: FungicideAddAdapter.Listener,
 ) : RecyclerView.ViewHolder(view) {
     abstract fun bind(uiModel: V)
 }

@@ -19,7 +19,7 @@ class StationPagerAdapter : PagerAdapter() {
     fun setContent(list: List<ObservationAreaViewModel>) {
         dataSet.clear()
         dataSet.addAll(list)
-        dataSet.add(AddStationViewModel)
+        dataSet.add(AddStationViewModel.INSTANCE)
         notifyDataSetChanged()
     }
 
@@ -40,7 +40,7 @@ class StationPagerAdapter : PagerAdapter() {
         val view = when (dataSet[position]) {
             is ObservationAreaViewModel -> ObservationAreaViewHolder.makeHolder(container)
                 .bind((dataSet[position] as ObservationAreaViewModel))
-            AddStationViewModel -> AddStationViewHolder.makeHolder(container)
+            AddStationViewModel.INSTANCE -> AddStationViewHolder.makeHolder(container)
                 .bind()
         }
         view.tag = dataSet[position]

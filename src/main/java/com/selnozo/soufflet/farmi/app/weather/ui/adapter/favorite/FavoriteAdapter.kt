@@ -233,7 +233,7 @@ class FavoriteAdapter(
         this.shouldShowLocation = shouldShowLocation
         dataSet.forEachIndexed { index, favoriteUiModel ->
             if (shouldShowLocation && favoriteUiModel is FavoriteHeaderUiModel) {
-                dataSet.add(index + 1, FavoriteLocalCityUiModel)
+                dataSet.add(index + 1, FavoriteLocalCityUiModel.INSTANCE)
                 notifyDataSetChanged()
                 return
             } else if (!shouldShowLocation && favoriteUiModel is FavoriteLocalCityUiModel) {

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.selnozo.soufflet.farmi.app.offeralerts.adapter.OfferAlertListAdapter
 import com.selnozo.soufflet.farmi.app.offeralerts.adapter.OfferAlertListItemDecoration
 import com.selnozo.soufflet.farmi.app.offeralerts.adapter.OfferAlertListUiModel
-import com.selnozo.soufflet.farmi.core.entity.collectalert.NotificationId
+import com.selnozo.soufflet.farmi.core.entity.NotificationId
 import com.selnozo.soufflet.farmi.databinding.ActivityOfferAlertListBinding
 
 import dagger.hilt.android.AndroidEntryPoint

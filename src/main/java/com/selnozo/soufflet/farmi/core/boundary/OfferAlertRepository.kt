@@ -16,9 +16,9 @@ interface OfferAlertRepository {
         cachePolicy: CachePolicy = CachePolicy.NETWORK_OR_CACHE_IF_NO_NETWORK,
     ): List<OfferAlert>
     fun getSaleAgreementSummary(
-        farmId: String,
-        campaign: String,
-        deliveryYear: DeliveryYear,
+        customerNumber: String,
+        cropCode: String,
+        listYears: Int,
     ): List<OfferAlert>
 
     fun getOfferAlertInformation(

@@ -7,5 +7,5 @@ import com.selnozo.soufflet.farmi.utils.Identifier
  * expected.
  */
 @JvmInline value class DeliveryNoteContractNumber(
-    override val value: String
+    val value: String
 ) : Identifier

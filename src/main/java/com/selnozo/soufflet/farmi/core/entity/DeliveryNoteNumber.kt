@@ -6,5 +6,5 @@ import com.selnozo.soufflet.farmi.utils.Identifier
  * A separate type from DeliveryNoteContractNumber, so the compiler rejects swapping the two.
  */
 @JvmInline value class DeliveryNoteNumber(
-    override val value: String
+    val value: String
 ) : Identifier

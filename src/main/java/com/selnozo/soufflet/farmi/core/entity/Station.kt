@@ -9,7 +9,7 @@ import org.joda.time.DateTime
 sealed class Station {
     abstract val label: String
     abstract val stationCode: String
-    abstract val lastUpdateDate: DateTime
+    abstract val lastUpdateDate: DateTime?
     abstract val location: Location
     abstract val altitude: Double
     abstract val position: Int?

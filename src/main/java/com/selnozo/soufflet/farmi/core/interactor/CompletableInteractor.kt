@@ -1,10 +1,14 @@
 package com.selnozo.soufflet.farmi.core.interactor
 
+import com.selnozo.soufflet.farmi.utils.logging.Logger
 import com.selnozo.soufflet.farmi.utils.threading.AppExecutors
 
 abstract class CompletableInteractor<T>(
-    appExecutors: AppExecutors
-) : Interactor<T, CompletableInteractor.Listener>(appExecutors) {
+    appExecutors: AppExecutors,
+    logger: Logger? = null,
+) : Interactor<T, CompletableInteractor.Listener>(appExecutors, logger) {
+
+    constructor(logger: Logger, appExecutors: AppExecutors) : this(appExecutors, logger)
 
     /**
      * onSuccess is posted only if the completable step returns normally. A thrown exception goes

@@ -2,11 +2,13 @@ package com.selnozo.soufflet.farmi.core.interactor
 
 import com.selnozo.soufflet.farmi.core.error.exceptions.SouffletException
 import com.selnozo.soufflet.farmi.utils.extensions.log
+import com.selnozo.soufflet.farmi.utils.logging.Logger
 import com.selnozo.soufflet.farmi.utils.threading.AppExecutors
 import timber.log.Timber
 
 abstract class Interactor<T, L : Interactor.Listener>(
-    protected val appExecutors: AppExecutors
+    protected val appExecutors: AppExecutors,
+    private val logger: Logger? = null,
 ) {
     protected abstract fun executeUseCase(value: T)
 
@@ -54,20 +56,27 @@ abstract class Interactor<T, L : Interactor.Listener>(
         try {
             executionBlock()
         } catch (exception: SouffletException) {
-            Timber.e(exception, errorMessage)
+            logError(exception)
             exception.log()
             errorCallback(exception.id)
         } catch (exception: IllegalArgumentException) {
-            Timber.e(exception, errorMessage)
+            logError(exception)
             exception.log()
             // Errors that are not SouffletException carry no id of their own and are reported as
             // 0.
             errorCallback(0)
         } catch (exception: NullPointerException) {
-            Timber.e(exception, errorMessage)
+            logError(exception)
             exception.log()
             errorCallback(0)
         }
+    }
+
+    /**
+     * Interactors built with a logger report through it, the others through Timber.
+     */
+    private fun logError(exception: Exception) {
+        logger?.e(exception, errorMessage) ?: Timber.e(exception, errorMessage)
     }
 
     private fun handleError(errorId: Int) {

@@ -1,10 +1,14 @@
 package com.selnozo.soufflet.farmi.core.interactor
 
+import com.selnozo.soufflet.farmi.utils.logging.Logger
 import com.selnozo.soufflet.farmi.utils.threading.AppExecutors
 
 abstract class SimpleInteractor<T, U>(
-    appExecutors: AppExecutors
-) : Interactor<T, SimpleInteractor.Listener<U>>(appExecutors) {
+    appExecutors: AppExecutors,
+    logger: Logger? = null,
+) : Interactor<T, SimpleInteractor.Listener<U>>(appExecutors, logger) {
+
+    constructor(logger: Logger, appExecutors: AppExecutors) : this(appExecutors, logger)
 
     interface Listener<U> : Interactor.Listener {
         fun onSuccess(value: U)

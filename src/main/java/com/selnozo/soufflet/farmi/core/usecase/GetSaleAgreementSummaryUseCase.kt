@@ -18,9 +18,9 @@ class GetSaleAgreementSummaryUseCase(
             "Selected farm should not be null"
         }
         return offerAlertRepository.getSaleAgreementSummary(
-            farm.customerNumber,
-            params.cropCode,
-            params.harvestYear,
+            farm.customerNumber.value,
+            params.cropCode.value,
+            params.harvestYear.value,
         )
     }
 

@@ -1,7 +1,7 @@
 package com.selnozo.soufflet.farmi.data.repository
 
 import com.selnozo.soufflet.farmi.core.boundary.SavedCollectOfferRepository
-import com.selnozo.soufflet.farmi.core.entity.AddressId
+import com.selnozo.soufflet.farmi.core.entity.IdDeliveryAddress
 import com.selnozo.soufflet.farmi.core.entity.DeliveryModeEnum
 import com.selnozo.soufflet.farmi.core.entity.OfferParameters
 import com.selnozo.soufflet.farmi.core.entity.SavedChosenOffer
@@ -89,7 +89,7 @@ class CacheSavedCollectOfferRepository : SavedCollectOfferRepository {
         contactEmail: String,
         userEmail: String,
         mobilePhone: String?,
-        idDeliveryAddress: AddressId?,
+        idDeliveryAddress: IdDeliveryAddress?,
         offerParameters: OfferParameters,
     ) {
         // Replaces any previous offer completely, including a varietyTypeCode set earlier.

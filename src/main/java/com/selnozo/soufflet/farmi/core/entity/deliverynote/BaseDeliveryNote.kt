@@ -1,28 +1,31 @@
 package com.selnozo.soufflet.farmi.core.entity.deliverynote
 
+import com.selnozo.soufflet.farmi.core.entity.CustomerNumber
+import com.selnozo.soufflet.farmi.core.entity.DeliveryNoteContractNumber
+import com.selnozo.soufflet.farmi.core.entity.HarvestYear
 import com.selnozo.soufflet.farmi.core.entity.SiloChoice
 import com.selnozo.soufflet.farmi.utils.Identifier
 import org.joda.time.LocalDate
 
 /**
  * Sealed, so every subclass sits in this package and module and must supply all the abstract
- * values below. None of them is nullable.
+ * values below. Some are nullable, as the notes read from the server may lack them.
  */
 sealed class BaseDeliveryNote {
-    abstract val contractNumber: String
-    abstract val customerNumber: String
-    abstract val harvest: Int
-    abstract val contractProduct: String
+    abstract val contractNumber: DeliveryNoteContractNumber?
+    abstract val customerNumber: CustomerNumber
+    abstract val harvest: HarvestYear
+    abstract val contractProduct: String?
     abstract val productQuantity: Int
     abstract val productUnit: String
-    abstract val zipCode: String
-    abstract val vehicleNumber: String
-    abstract val treatment: InsecticideTreatment
+    abstract val zipCode: String?
+    abstract val vehicleNumber: String?
+    abstract val treatment: InsecticideTreatment?
     abstract val productVariety: String
-    abstract val siloChoice: SiloChoice
+    abstract val siloChoice: SiloChoice?
     abstract val product: Product
-    abstract val production: Production
-    abstract val subsidiary: Subsidiary
+    abstract val production: Production?
+    abstract val subsidiary: Subsidiary?
     abstract val contractSpecificity: Specificity
     abstract val transporter: Transporter
 

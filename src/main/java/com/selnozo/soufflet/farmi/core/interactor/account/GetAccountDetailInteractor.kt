@@ -20,7 +20,7 @@ class GetAccountDetailInteractor(
 ) : SimpleInteractor<GetAccountDetailInteractor.Params, GetAccountDetailInteractor.Response>(
     appExecutors
 ) {
-    private val errorMessage = "Error during account detail fetching"
+    override val errorMessage: String = "Error during account detail fetching"
 
     /**
      * Throws UnexpectedException when no farm is selected and IllegalStateException when the
@@ -85,7 +85,6 @@ class GetAccountDetailInteractor(
         }
     }
 
-    override fun getErrorMessage() = errorMessage
 
     data class Response(val accountDetail: AccountDetail, val metaData: MetaData)
 

@@ -17,9 +17,8 @@ class GetGlobalAccountDetailInteractor(
 ) : SimpleInteractor<GetGlobalAccountDetailInteractor.Params, GetGlobalAccountDetailInteractor.Response>(
     appExecutors
 ) {
-    private val errorMessage = "Error during account detail fetching"
+    override val errorMessage: String = "Error during account detail fetching"
 
-    override fun getErrorMessage() = errorMessage
 
     /**
      * Throws UnexpectedException when no farm is selected and IllegalStateException when the

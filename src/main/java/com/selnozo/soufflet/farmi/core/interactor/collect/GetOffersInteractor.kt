@@ -28,7 +28,7 @@ class GetOffersInteractor(
 
     data class Response(val collectOffers: List<CollectOffer>, val parameters: OfferParameters)
 
-    private val errorMessage = "Error during offers fetching"
+    override val errorMessage: String = "Error during offers fetching"
 
     private fun clearSavedOffer() {
         savedCollectOfferRepository.clearSavedOffer()
@@ -82,9 +82,6 @@ class GetOffersInteractor(
         return Response(collectOffers, offerParameters)
     }
 
-    override fun getErrorMessage(): String {
-        return errorMessage
-    }
 
     override fun getValue(params: Params): Response {
         // Clearing happens first, so the saved offer is gone even when the fetch below fails.

@@ -27,11 +27,8 @@ class GetSavedOfferInteractor(
         val farm: Farm?
     )
 
-    private val errorMessage = "Error during offer fetching"
+    override val errorMessage: String = "Error during offer fetching"
 
-    override fun getErrorMessage(): String {
-        return errorMessage
-    }
 
     /**
      * params is ignored. Each field is a separate repository read taken at call time, and farm is

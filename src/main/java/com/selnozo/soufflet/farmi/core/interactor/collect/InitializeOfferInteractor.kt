@@ -16,7 +16,8 @@ class InitializeOfferInteractor(
     appExecutors: AppExecutors,
     private val savedOfferRepository: SavedCollectOfferRepository
 ) : CompletableInteractor<InitializeOfferInteractor.Params>(appExecutors) {
-    override fun getErrorMessage() = "Error during offer fetching"
+    override val errorMessage: String
+        get() = "Error during offer fetching"
 
     override fun executeCompletableUseCase(params: Params) {
         savedOfferRepository.completeSavedOffer(

@@ -56,7 +56,8 @@ class SendTransactionInteractor(
         )
     }
 
-    override fun getErrorMessage() = "Error during transaction sending"
+    override val errorMessage: String
+        get() = "Error during transaction sending"
 
     interface Listener : SimpleInteractorCollect.Listener<Response>
 

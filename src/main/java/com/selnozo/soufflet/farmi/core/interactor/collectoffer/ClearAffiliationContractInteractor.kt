@@ -9,9 +9,8 @@ class ClearAffiliationContractInteractor(
     appExecutors: AppExecutors
 ) :
     CompletableInteractor<Unit>(appExecutors) {
-    override fun getErrorMessage(): String {
-        return "Can't clear affiliation contract"
-    }
+    override val errorMessage: String
+        get() = "Can't clear affiliation contract"
 
     /**
      * Takes Unit because clearing needs no input; it only drops the saved affiliation contract

@@ -9,9 +9,8 @@ class GetOfferListParametersInteractor(
     private val offerListParametersRepository: OfferListParametersRepository
 ) :
     SimpleInteractor<Any, OfferListParameters>(appExecutors) {
-    override fun getErrorMessage(): String {
-        return "Error during offer list parameters fetching"
-    }
+    override val errorMessage: String
+        get() = "Error during offer list parameters fetching"
 
     /**
      * params is ignored; the result comes only from the repository, so callers may pass null or

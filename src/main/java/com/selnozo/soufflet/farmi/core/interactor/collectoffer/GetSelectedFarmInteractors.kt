@@ -10,9 +10,8 @@ class GetSelectedFarmInteractors(
     private val farmRepository: LegacyFarmRepository
 ) :
     SimpleInteractor<Any, Farm?>(appExecutors) {
-    override fun getErrorMessage(): String {
-        return "Error during offer list parameters fetching"
-    }
+    override val errorMessage: String
+        get() = "Error during offer list parameters fetching"
 
     /**
      * params is ignored; the result is nullable, so callers must handle the repository reporting

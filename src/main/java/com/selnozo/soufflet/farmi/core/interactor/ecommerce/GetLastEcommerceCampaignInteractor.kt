@@ -21,9 +21,8 @@ class GetLastEcommerceCampaignInteractor(
     private val readRepository: ReadRepository
 ) :
     SimpleInteractor<Any?, GetLastEcommerceCampaignInteractor.Result>(logger, appExecutors) {
-    private val errorMessage: String = "Error while fetching last ecommerce campaign"
+    override val errorMessage: String = "Error while fetching last ecommerce campaign"
 
-    override fun getErrorMessage() = errorMessage
 
     /**
      * The country comes from the signed-in user. When getUser returns anything other than a User,

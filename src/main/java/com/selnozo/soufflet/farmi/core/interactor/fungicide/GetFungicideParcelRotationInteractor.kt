@@ -17,9 +17,8 @@ class GetFungicideParcelRotationInteractor(
     appExecutors
 ) {
 
-    private val errorMessage: String = "Error during fungicide parcel rotation fetching"
+    override val errorMessage: String = "Error during fungicide parcel rotation fetching"
 
-    override fun getErrorMessage(): String = errorMessage
 
     override fun getValue(params: Params): Response {
         // Without a selected farm the fetch fails with UnexpectedException. The parcel detail is

@@ -18,9 +18,8 @@ class GetFungicideRecapInteractor(
     appExecutors
 ) {
 
-    private val errorMessage = "Error during fungicide recap fetching"
+    override val errorMessage: String = "Error during fungicide recap fetching"
 
-    override fun getErrorMessage(): String = errorMessage
 
     override fun getValue(params: Any?): FungicideRecap {
         // No selected farm fails with UnexpectedException instead of returning an empty recap.

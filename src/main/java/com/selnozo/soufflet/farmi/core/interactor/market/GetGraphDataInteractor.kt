@@ -14,7 +14,7 @@ class GetGraphDataInteractor(
     private val legacyMarketRepository: LegacyMarketRepository
 ) : SimpleInteractor<GetGraphDataInteractor.Params, GetGraphDataInteractor.Response>(appExecutors) {
 
-    private val errorMessage = "Error during graph data fetching"
+    override val errorMessage: String = "Error during graph data fetching"
 
     /**
      * Currency comes from the first maturity of the first commodity. An empty commodity list or an
@@ -38,7 +38,6 @@ class GetGraphDataInteractor(
             list
         )
 
-    override fun getErrorMessage(): String = errorMessage
 
     /**
      * The market is fetched only to read its currency. The points come from the maturity call.

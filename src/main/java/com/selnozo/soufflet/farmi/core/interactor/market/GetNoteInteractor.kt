@@ -11,9 +11,8 @@ class GetNoteInteractor(
     private val legacyMarketRepository: LegacyMarketRepository
 ) : SimpleInteractor<Any?, MarketNote>(appExecutors) {
 
-    private val errorMessage: String = "Error during note fetching"
+    override val errorMessage: String = "Error during note fetching"
 
-    override fun getErrorMessage(): String = errorMessage
 
     /**
      * A null note becomes UnexpectedException, so callers never receive null.

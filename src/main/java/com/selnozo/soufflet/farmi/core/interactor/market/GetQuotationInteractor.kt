@@ -29,7 +29,7 @@ class GetQuotationInteractor(
         logger,
         appExecutors
     ) {
-    private val errorMessage: String = "Error during quotation fetching"
+    override val errorMessage: String = "Error during quotation fetching"
 
     override fun executeUseCase(params: Params) {
         if (params.needFreshData) {
@@ -39,9 +39,6 @@ class GetQuotationInteractor(
         }
     }
 
-    override fun getErrorMessage(): String {
-        return errorMessage
-    }
 
     /**
      * This can deliver two successes: the cached response first, then the cache-first one. A

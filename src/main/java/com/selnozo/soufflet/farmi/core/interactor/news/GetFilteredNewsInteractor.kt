@@ -129,7 +129,8 @@ class GetFilteredNewsInteractor(
         }
     }
 
-    override fun getErrorMessage() = "Error while getting news"
+    override val errorMessage: String
+        get() = "Error while getting news"
 
     data class Response(
         val news: List<NewsResponse>,

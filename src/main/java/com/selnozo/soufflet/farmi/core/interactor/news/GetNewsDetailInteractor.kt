@@ -62,5 +62,6 @@ class GetNewsDetailInteractor(
         return makeResponse(news)
     }
 
-    override fun getErrorMessage() = "Error during news detail fetching"
+    override val errorMessage: String
+        get() = "Error during news detail fetching"
 }

@@ -17,9 +17,8 @@ class SetNewsReadInteractor(
     @NewsReadKey private val newsReadRepository: ReadRepository,
     @IoCoroutineScope private val ioCoroutineScope: CoroutineScope,
 ) : SimpleInteractor<String, String>(appExecutors) {
-    override fun getErrorMessage(): String {
-        return "Error during read news setting"
-    }
+    override val errorMessage: String
+        get() = "Error during read news setting"
 
     override fun getValue(newsId: String): String {
         // The write is fire-and-forget: getValue returns before setRead finishes, and a failure

@@ -12,9 +12,8 @@ class GetNewsChannelInteractor(
     private val repository: NewsChannelsRepository,
 ) : SimpleInteractor<Int, NewsChannel>(logger, appExecutors) {
 
-    private val errorMessage = "Error during news channel fetching"
+    override val errorMessage: String = "Error during news channel fetching"
 
-    override fun getErrorMessage() = errorMessage
 
     /**
      * Throws NoSuchElementException when no channel has this id; with duplicate ids the first in

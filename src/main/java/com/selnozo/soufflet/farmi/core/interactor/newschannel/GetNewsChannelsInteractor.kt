@@ -12,9 +12,8 @@ class GetNewsChannelsInteractor(
     appExecutors: AppExecutors,
     private val repository: NewsChannelsRepository,
 ) : SimpleInteractor<Any?, List<NewsChannel>>(appExecutors) {
-    override fun getErrorMessage(): String {
-        return "Error during news channels fetching"
-    }
+    override val errorMessage: String
+        get() = "Error during news channels fetching"
 
     override fun getValue(t: Any?): List<NewsChannel> {
         // Blocking call. Nothing here switches thread.

@@ -17,7 +17,6 @@ class SetSelectedNewsChannelsInteractor(
         repository.setSelectedChannels(filters)
     }
 
-    override fun getErrorMessage(): String {
-        return "Error during selected news channels setting"
-    }
+    override val errorMessage: String
+        get() = "Error during selected news channels setting"
 }

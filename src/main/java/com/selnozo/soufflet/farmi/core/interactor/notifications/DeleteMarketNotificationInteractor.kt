@@ -11,9 +11,8 @@ class DeleteMarketNotificationInteractor(
     appExecutors: AppExecutors,
     private val repository: NotificationsRepository,
 ) : SimpleInteractor<Int, Int>(appExecutors) {
-    override fun getErrorMessage(): String {
-        return "Error during market notification settings update"
-    }
+    override val errorMessage: String
+        get() = "Error during market notification settings update"
 
     override fun getValue(id: Int): Int {
         repository.deleteMarketNotification(id)

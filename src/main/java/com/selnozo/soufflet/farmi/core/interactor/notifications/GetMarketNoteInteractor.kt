@@ -21,7 +21,8 @@ class GetMarketNoteInteractor(
     @IoDispatcher private val ioCoroutineDispatcher: CoroutineDispatcher,
 ) : SimpleInteractor<Any?, MarketNoteNotification?>(appExecutors) {
 
-    override fun getErrorMessage() = "Error during market note notification settings fetching"
+    override val errorMessage: String
+        get() = "Error during market note notification settings fetching"
 
     override fun getValue(any: Any?): MarketNoteNotification? {
         // runBlocking holds the calling thread until the flag check on the IO dispatcher finishes.

@@ -12,9 +12,8 @@ class GetMarketNotificationsInteractor(
     appExecutors: AppExecutors,
     private val repository: NotificationsRepository,
 ) : SimpleInteractor<Any?, List<MarketNotification>>(appExecutors) {
-    override fun getErrorMessage(): String {
-        return "Error during market notification fetching"
-    }
+    override val errorMessage: String
+        get() = "Error during market notification fetching"
 
     override fun getValue(params: Any?): List<MarketNotification> {
         // No check or catch here, so whatever the repository returns or throws passes straight

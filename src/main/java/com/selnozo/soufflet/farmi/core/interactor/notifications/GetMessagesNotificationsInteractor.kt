@@ -14,9 +14,8 @@ class GetMessagesNotificationsInteractor(
     private val notificationsRepository: NotificationsRepository,
 ) : SimpleInteractor<Any?, MessageNotification>(appExecutors) {
 
-    override fun getErrorMessage(): String {
-        return "Error during message notification settings fetching"
-    }
+    override val errorMessage: String
+        get() = "Error during message notification settings fetching"
 
     override fun getValue(params: Any?): MessageNotification {
         return notificationsRepository.getMessagesNotifications()

@@ -13,9 +13,8 @@ class GetNewsNotificationsInteractor(
     appExecutors: AppExecutors,
     private val repository: NotificationsRepository,
 ) : SimpleInteractor<Any?, List<NewsNotification>>(appExecutors) {
-    override fun getErrorMessage(): String {
-        return "Error during news notifications settings fetching"
-    }
+    override val errorMessage: String
+        get() = "Error during news notifications settings fetching"
 
     override fun getValue(params: Any?): List<NewsNotification> {
         // Repository errors are not caught here.

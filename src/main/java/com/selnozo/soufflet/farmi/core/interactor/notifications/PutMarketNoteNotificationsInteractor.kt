@@ -12,7 +12,8 @@ class PutMarketNoteNotificationsInteractor(
     private val notificationsRepository: NotificationsRepository,
 ) : CompletableInteractor<PutMarketNoteNotificationsInteractor.Params>(appExecutors) {
 
-    override fun getErrorMessage() = "Error during market note notification settings update"
+    override val errorMessage: String
+        get() = "Error during market note notification settings update"
 
     override fun executeCompletableUseCase(params: Params) {
         notificationsRepository.putMarketNoteNotifications(

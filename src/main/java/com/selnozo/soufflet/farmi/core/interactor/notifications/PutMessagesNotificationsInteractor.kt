@@ -12,7 +12,8 @@ class PutMessagesNotificationsInteractor(
     private val notificationsRepository: NotificationsRepository,
 ) : CompletableInteractor<PutMessagesNotificationsInteractor.Params>(appExecutors) {
 
-    override fun getErrorMessage() = "Error during message notification setting update"
+    override val errorMessage: String
+        get() = "Error during message notification setting update"
 
     override fun executeCompletableUseCase(params: Params) {
         notificationsRepository.putMessagesNotifications(

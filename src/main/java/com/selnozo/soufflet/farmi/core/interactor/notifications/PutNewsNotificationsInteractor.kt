@@ -17,7 +17,6 @@ class PutNewsNotificationsInteractor(
         repository.putNewsNotifications(newsNotifications)
     }
 
-    override fun getErrorMessage(): String {
-        return "Error during news notification settings update"
-    }
+    override val errorMessage: String
+        get() = "Error during news notification settings update"
 }

@@ -22,7 +22,8 @@ class SetMarketNotificationInteractor(
         repository.setMarketNotification(params)
     }
 
-    override fun getErrorMessage(): String = ERROR_MESSAGE
+    override val errorMessage: String
+        get() = ERROR_MESSAGE
 
     private companion object {
         const val ERROR_MESSAGE = "Error during market notifications settings update"

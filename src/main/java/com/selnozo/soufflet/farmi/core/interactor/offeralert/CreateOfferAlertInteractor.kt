@@ -80,7 +80,8 @@ class CreateOfferAlertInteractor(
         }
     }
 
-    override fun getErrorMessage(): String = ERROR_MESSAGE
+    override val errorMessage: String
+        get() = ERROR_MESSAGE
 
     data class Params(
         val activeValue: Float,

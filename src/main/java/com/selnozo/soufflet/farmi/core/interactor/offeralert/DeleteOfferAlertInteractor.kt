@@ -18,7 +18,8 @@ class DeleteOfferAlertInteractor(
         offerAlertRepository.deleteAlert(params)
     }
 
-    override fun getErrorMessage(): String = ERROR_MESSAGE
+    override val errorMessage: String
+        get() = ERROR_MESSAGE
 
     private companion object {
         const val ERROR_MESSAGE = "Error during offer alert deleting"

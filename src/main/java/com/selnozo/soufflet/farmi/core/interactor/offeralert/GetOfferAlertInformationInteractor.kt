@@ -24,7 +24,8 @@ class GetOfferAlertInformationInteractor(
      */
     data class Params(val priceZoneCode: String)
 
-    override fun getErrorMessage(): String = ERROR_MESSAGE
+    override val errorMessage: String
+        get() = ERROR_MESSAGE
 
     interface Listener : SimpleInteractor.Listener<OfferAlertInformation>
 

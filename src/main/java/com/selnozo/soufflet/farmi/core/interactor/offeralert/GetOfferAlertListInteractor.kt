@@ -17,9 +17,8 @@ class GetOfferAlertListInteractor(
     private val offerAlertRepository: OfferAlertRepository,
 ) : SimpleInteractor<GetOfferAlertListInteractor.Params, List<OfferAlert>>(appExecutors) {
 
-    private val errorMessage = "Error during offer alert list fetching"
+    override val errorMessage: String = "Error during offer alert list fetching"
 
-    override fun getErrorMessage(): String = errorMessage
 
     override fun getValue(params: Params): List<OfferAlert> {
         // With no selected farm this throws UnexpectedException, so the repository is never

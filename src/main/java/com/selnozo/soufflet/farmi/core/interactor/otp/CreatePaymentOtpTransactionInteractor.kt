@@ -21,8 +21,7 @@ class CreatePaymentOtpTransactionInteractor(
     @IoDispatcher private val ioCoroutineDispatcher: CoroutineDispatcher,
 ) : SimpleInteractor<PaymentRequest, OtpTransaction>(appExecutors) {
 
-    private val errorMessage = "Error during otp payment transaction creation"
-    override fun getErrorMessage(): String = errorMessage
+    override val errorMessage: String = "Error during otp payment transaction creation"
 
     override fun getValue(params: PaymentRequest): OtpTransaction {
         // getValue is synchronous, so runBlocking holds this thread until the profile flow emits

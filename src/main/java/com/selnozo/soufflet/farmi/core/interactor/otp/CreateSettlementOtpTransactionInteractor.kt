@@ -18,9 +18,8 @@ class CreateSettlementOtpTransactionInteractor(
 ) : SimpleInteractorCollect<SettlementRequest, CreateSettlementOtpTransactionInteractor.Response>(
     appExecutors
 ) {
-    private val errorMessage = "Error during otp settlement transaction creation"
+    override val errorMessage: String = "Error during otp settlement transaction creation"
 
-    override fun getErrorMessage(): String = errorMessage
 
     override fun getValue(params: SettlementRequest): Response {
         val farm = legacyFarmRepository.getSelectedFarm()

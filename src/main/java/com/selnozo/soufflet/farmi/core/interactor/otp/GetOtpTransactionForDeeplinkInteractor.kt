@@ -17,9 +17,8 @@ class GetOtpTransactionForDeeplinkInteractor(
     appExecutors
 ) {
 
-    private val errorMessage = "Error during otp payment transaction creation"
+    override val errorMessage: String = "Error during otp payment transaction creation"
 
-    override fun getErrorMessage(): String = errorMessage
 
     /**
      * A missing selected farm is tolerated here. farm?.provider is then null, so the international

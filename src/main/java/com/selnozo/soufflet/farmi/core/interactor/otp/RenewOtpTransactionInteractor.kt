@@ -12,11 +12,10 @@ class RenewOtpTransactionInteractor(
     appExecutors: AppExecutors,
     private val repository: OtpRepository,
 ) : CompletableInteractor<OtpTransactionId>(appExecutors) {
-    private val errorMessage = "Error during otp transaction renew"
+    override val errorMessage: String = "Error during otp transaction renew"
 
     override fun executeCompletableUseCase(params: OtpTransactionId) {
         repository.renewOtpTransaction(params)
     }
 
-    override fun getErrorMessage(): String = errorMessage
 }

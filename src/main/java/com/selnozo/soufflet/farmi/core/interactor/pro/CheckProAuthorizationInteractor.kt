@@ -12,9 +12,8 @@ class CheckProAuthorizationInteractor(
     private val proAuthorizationHelper: ProAuthorizationHelper,
 ) : SimpleInteractor<Boolean, Status>(logger, appExecutors) {
 
-    private val errorMessage = "Error during pro authorization checking"
+    override val errorMessage: String = "Error during pro authorization checking"
 
-    override fun getErrorMessage() = errorMessage
 
     /**
      * The Boolean is passed through unchanged; the status the helper returns is what listeners

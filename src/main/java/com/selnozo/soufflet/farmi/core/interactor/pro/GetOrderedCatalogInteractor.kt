@@ -16,7 +16,8 @@ class GetOrderedCatalogInteractor(
 ) :
     SimpleInteractor<OrderedCatalogType, List<FilteredProductResponse.Product>>(appExecutors) {
 
-    override fun getErrorMessage() = "Error during ordered catalog fetching"
+    override val errorMessage: String
+        get() = "Error during ordered catalog fetching"
 
     override fun getValue(params: OrderedCatalogType): List<FilteredProductResponse.Product> {
 

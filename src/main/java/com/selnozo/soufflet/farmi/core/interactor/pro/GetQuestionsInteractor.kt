@@ -12,7 +12,8 @@ class GetQuestionsInteractor(
     private val wheatMatcher: QuestionMatcher
 ) : SimpleInteractor<ProductType, List<SalesQuestion>>(appExecutors) {
 
-    override fun getErrorMessage() = "Error during questions fetching"
+    override val errorMessage: String
+        get() = "Error during questions fetching"
 
     /**
      * Writes correspondingSolutionsId onto the repository's own answer objects and returns that

@@ -10,7 +10,8 @@ class GetSRangeInteractor(
     private val repository: ProRepository
 ) : SimpleInteractor<Any, List<GetSRangeInteractor.Response>>(appExecutors) {
 
-    override fun getErrorMessage() = "Error during SRange fetching"
+    override val errorMessage: String
+        get() = "Error during SRange fetching"
 
     /**
      * The parameter is not read. The result is always these three ranges, in this order, with a

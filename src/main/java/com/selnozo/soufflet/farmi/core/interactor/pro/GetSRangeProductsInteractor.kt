@@ -11,7 +11,8 @@ class GetSRangeProductsInteractor(
     private val repository: ProRepository
 ) : SimpleInteractor<Range, List<SalesProduct.SRange>>(appExecutors) {
 
-    override fun getErrorMessage() = "Error during SRange products fetching"
+    override val errorMessage: String
+        get() = "Error during SRange products fetching"
 
     /**
      * A null range returns the whole catalog. Otherwise only products of that range are returned,

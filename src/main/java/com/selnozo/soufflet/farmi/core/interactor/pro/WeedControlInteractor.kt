@@ -20,13 +20,10 @@ class WeedControlInteractor(
     @IoDispatcher private val ioCoroutineDispatcher: CoroutineDispatcher
 ) : SimpleInteractor<Unit, WeedControlInteractor.Response>(appExecutors) {
 
-    private val errorMessage = "Error during weed control information fetching"
+    override val errorMessage: String = "Error during weed control information fetching"
 
     interface Listener : SimpleInteractor.Listener<Response?>
 
-    override fun getErrorMessage(): String {
-        return errorMessage
-    }
 
     /**
      * Blocks the calling thread until the profile flow gives its first value. A flow that

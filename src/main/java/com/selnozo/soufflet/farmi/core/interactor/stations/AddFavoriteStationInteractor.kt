@@ -11,9 +11,8 @@ class AddFavoriteStationInteractor(
     private val repository: StationRepository,
 ) : SimpleInteractor<String, String>(logger, appExecutors) {
 
-    private val errorMessage = "Error during favorite station adding"
+    override val errorMessage: String = "Error during favorite station adding"
 
-    override fun getErrorMessage() = errorMessage
 
     /**
      * Returns the same code it was given, so the listener learns which station was added.

@@ -10,7 +10,7 @@ class AddStationAccountInteractor(
     appExecutors: AppExecutors,
     val repository: StationRepository,
 ) : CompletableInteractor<AddStationAccountRequest>(logger, appExecutors) {
-    private val errorMessage = "Error during station account adding"
+    override val errorMessage: String = "Error during station account adding"
 
     /**
      * The whole request, with its provider and type defaults, goes to the repository unchanged;
@@ -20,5 +20,4 @@ class AddStationAccountInteractor(
         repository.addStationAccount(params)
     }
 
-    override fun getErrorMessage() = errorMessage
 }

@@ -10,7 +10,7 @@ class AskStationAccountCodeInteractor(
     appExecutors: AppExecutors,
     val repository: StationRepository,
 ) : CompletableInteractor<AskStationAccountCodeRequest>(logger, appExecutors) {
-    private val errorMessage = "Error during station account code adding"
+    override val errorMessage: String = "Error during station account code adding"
 
     /**
      * The email, provider and type go to the repository as given; nothing comes back besides
@@ -20,5 +20,4 @@ class AskStationAccountCodeInteractor(
         repository.askStationAccountCode(params)
     }
 
-    override fun getErrorMessage() = errorMessage
 }

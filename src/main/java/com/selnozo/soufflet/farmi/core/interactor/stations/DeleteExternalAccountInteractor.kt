@@ -10,7 +10,7 @@ class DeleteExternalAccountInteractor(
     appExecutors: AppExecutors,
     val repository: StationRepository,
 ) : CompletableInteractor<Int>(logger, appExecutors) {
-    private val errorMessage = "Error during external account deleting"
+    override val errorMessage: String = "Error during external account deleting"
 
     /**
      * The Int goes to the repository unchanged; only completion is reported.
@@ -19,5 +19,4 @@ class DeleteExternalAccountInteractor(
         repository.deleteExternalAccount(params)
     }
 
-    override fun getErrorMessage() = errorMessage
 }

@@ -14,9 +14,8 @@ class GetCommunityStationsInteractor(
     appExecutors,
 ) {
 
-    private val errorMessage = "Error during community stations fetching"
+    override val errorMessage: String = "Error during community stations fetching"
 
-    override fun getErrorMessage() = errorMessage
 
     override fun getValue(params: GetCommunityStationsRequest): List<GetCommunityStationsResponse> {
         // Null data gives an empty list rather than an error, so listeners cannot tell missing

@@ -14,9 +14,8 @@ class GetExternalAccountInteractor(
     private val repository: StationRepository
 ) : SimpleInteractor<Int, GetExternalAccountInteractor.Response>(logger, appExecutors) {
 
-    private val errorMessage = "Couldn't get external account"
+    override val errorMessage: String = "Couldn't get external account"
 
-    override fun getErrorMessage() = errorMessage
 
     /**
      * param is passed unchanged to the repository as the account key. A null data payload becomes

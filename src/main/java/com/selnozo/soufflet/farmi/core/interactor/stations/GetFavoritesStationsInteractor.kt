@@ -14,9 +14,8 @@ class GetFavoritesStationsInteractor(
     val repository: StationRepository
 ) : SimpleInteractor<Any?, GetFavoritesStationsInteractor.Response>(logger, appExecutors) {
 
-    private val errorMessage = "Error during favorite stations fetching"
+    override val errorMessage: String = "Error during favorite stations fetching"
 
-    override fun getErrorMessage() = errorMessage
 
     /**
      * param is ignored because the fetch takes no input. A null data payload throws

@@ -14,9 +14,8 @@ class GetHistoryStationsInteractor(
     private val repository: StationRepository
 ) : SimpleInteractor<Any?, GetHistoryStationsInteractor.Response>(logger, appExecutors) {
 
-    private val errorMessage = "Error during history stations fetching"
+    override val errorMessage: String = "Error during history stations fetching"
 
-    override fun getErrorMessage() = errorMessage
 
     override fun getValue(param: Any?): Response {
         val stations = repository.getHistoryStations()

@@ -18,7 +18,7 @@ class GetProductsInteractor(appExecutors: AppExecutors,
                             private val legacyFarmRepository: LegacyFarmRepository)
     : SimpleInteractor<GetProductsInteractor.Params, GetProductsInteractor.Response>(appExecutors) {
 
-    private val errorMessage = "Error during products fetching"
+    override val errorMessage: String = "Error during products fetching"
 
     /**
      * A null list gives an empty result, and elements with no order are dropped.
@@ -67,9 +67,6 @@ class GetProductsInteractor(appExecutors: AppExecutors,
                 billed)
     }
 
-
-    override fun getErrorMessage(): String =
-            errorMessage
 
     override fun getValue(params: Params): Response {
         // With no farm selected, this throws before the repository is called.

@@ -10,7 +10,7 @@ class EulaUpToDateInteractor(
     logger: Logger,
     appExecutors: AppExecutors,
     private val repository: UserRepository,
-) : Interactor<Any?, EulaUpToDateInteractor.Listener>(logger, appExecutors) {
+) : Interactor<Any?, EulaUpToDateInteractor.Listener>(appExecutors, logger) {
 
     override val errorMessage: String = "Error during EULA version checking"
 

@@ -25,11 +25,8 @@ class GetGlobalContactsInteractor(
     @IoDispatcher private val ioCoroutineDispatcher: CoroutineDispatcher,
 ) : SimpleInteractor<GetGlobalContactsInteractor.Mode, List<LegacyGlobalContact>>(appExecutors) {
 
-    private val errorMessage = "Error during global contacts fetching"
+    override val errorMessage: String = "Error during global contacts fetching"
 
-    override fun getErrorMessage(): String {
-        return errorMessage
-    }
 
     override fun getValue(params: Mode): List<LegacyGlobalContact> {
         return when (params) {

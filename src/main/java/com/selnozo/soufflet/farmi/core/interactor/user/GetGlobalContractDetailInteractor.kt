@@ -16,11 +16,8 @@ class GetGlobalContractDetailInteractor(
 ) : SimpleInteractor<GetGlobalContractDetailInteractor.Params, GetGlobalContractDetailInteractor.Result>(appExecutors) {
     interface Listener : SimpleInteractor.Listener<Result>
 
-    private val errorMessage: String = "Error during contract detail fetching"
+    override val errorMessage: String = "Error during contract detail fetching"
 
-    override fun getErrorMessage(): String {
-        return errorMessage
-    }
 
     /**
      * Requires a selected farm. Without one it throws UnexpectedException before the contract is

@@ -16,9 +16,8 @@ class GetSampleInteractor(
     private val legacyFarmRepository: LegacyFarmRepository,
 ) : SimpleInteractor<Params, Result>(appExecutors) {
 
-    override fun getErrorMessage(): String {
-        return ERROR_MESSAGE
-    }
+    override val errorMessage: String
+        get() = ERROR_MESSAGE
 
     override fun getValue(params: Params): Result {
         val contractWithMetadata = getTargetedContract(params)

@@ -15,9 +15,8 @@ class GetSamplesInteractor(
     private val legacyFarmRepository: LegacyFarmRepository
 ) : SimpleInteractor<Params, WithMetadata<List<ContractSample>>>(appExecutors) {
 
-    override fun getErrorMessage(): String {
-        return ERROR_MESSAGE
-    }
+    override val errorMessage: String
+        get() = ERROR_MESSAGE
 
     override fun getValue(params: Params): WithMetadata<List<ContractSample>> {
         // Throws UnexpectedException when no farm is selected, before the repository is called.

@@ -16,7 +16,8 @@ class GetUserInteractor(
     @IoDispatcher private val ioCoroutineDispatcher: CoroutineDispatcher,
 ) : SimpleInteractor<Unit, User>(appExecutors) {
 
-    override fun getErrorMessage(): String = ERROR_MESSAGE
+    override val errorMessage: String
+        get() = ERROR_MESSAGE
 
     /**
      * Blocks the calling thread while the profile flow is read on the IO dispatcher; only its

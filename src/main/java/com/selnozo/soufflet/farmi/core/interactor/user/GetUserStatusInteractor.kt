@@ -16,7 +16,8 @@ class GetUserStatusInteractor(
     @IoDispatcher private val ioCoroutineDispatcher: CoroutineDispatcher,
 ) : SimpleInteractor<Boolean, UserTypeEnum?>(appExecutors) {
 
-    override fun getErrorMessage(): String = ERROR_MESSAGE
+    override val errorMessage: String
+        get() = ERROR_MESSAGE
 
     /**
      * The Boolean parameter is a force-update flag, not a filter.

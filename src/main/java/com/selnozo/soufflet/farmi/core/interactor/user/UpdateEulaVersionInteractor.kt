@@ -13,9 +13,8 @@ class UpdateEulaVersionInteractor(
     @IoDispatcher private val ioCoroutineDispatcher: CoroutineDispatcher
 ) : CompletableInteractor<Any?>(appExecutors) {
 
-    private val errorMessage = "Error during EULA version updating"
+    override val errorMessage: String = "Error during EULA version updating"
 
-    override fun getErrorMessage() = errorMessage
 
     override fun executeCompletableUseCase(input: Any?) {
         // Blocks the calling thread until the suspend call on the IO dispatcher returns, so the

@@ -19,9 +19,8 @@ class UpdatePhoneForAlertInteractor(
     @param:IoDispatcher private val ioCoroutineDispatcher: CoroutineDispatcher
 ) : SimpleInteractor<String, NotificationId>(appExecutors) {
 
-    private val errorMessage = "Error during phone number updating and alert creating"
+    override val errorMessage: String = "Error during phone number updating and alert creating"
 
-    override fun getErrorMessage() = errorMessage
 
     override fun getValue(params: String): NotificationId {
         // Blocks until both steps finish. Only the first profile emission is read; an empty flow

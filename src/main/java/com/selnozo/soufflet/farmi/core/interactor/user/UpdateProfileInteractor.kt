@@ -14,7 +14,7 @@ class UpdateProfileInteractor(
     @IoDispatcher private val ioCoroutineDispatcher: CoroutineDispatcher
 ) : CompletableInteractor<UpdateUserParams>(appExecutors) {
 
-    private val errorMessage = "Error during updating dashboard"
+    override val errorMessage: String = "Error during updating dashboard"
 
     /**
      * Params go to the repository unchanged; the call blocks until the update on the IO dispatcher
@@ -26,5 +26,4 @@ class UpdateProfileInteractor(
         }
     }
 
-    override fun getErrorMessage() = errorMessage
 }

@@ -1,0 +1,6 @@
+package com.selnozo.soufflet.farmi.core.entity
+
+import com.selnozo.soufflet.farmi.utils.Identifier
+
+@JvmInline
+value class NotificationId(val value: Int) : Identifier

@@ -51,6 +51,21 @@ def stage_sources():
                 os.symlink(path, dest)
 
 
+def clean_app_classes():
+    """Drops the classes that earlier builds made from the sources, so that none stands in for a listed file."""
+    shutil.rmtree(os.path.join(TARGET, 'kotlin-classes'), ignore_errors=True)
+    shutil.rmtree(os.path.join(CLASSES, *APP_PACKAGE.split('.')), ignore_errors=True)
+    for tree in (SRC, STUBS):
+        for root, _, files in os.walk(tree):
+            folder = os.path.join(CLASSES, os.path.relpath(root, tree))
+            if not os.path.isdir(folder):
+                continue
+            names = [os.path.splitext(f)[0] for f in files if f.endswith(('.kt', '.java'))]
+            for f in os.listdir(folder):
+                if any(f == n + '.class' or f.startswith((n + '$', n + 'Kt')) for n in names):
+                    os.remove(os.path.join(folder, f))
+
+
 def unpack_jar(data, into):
     import io
     with zipfile.ZipFile(io.BytesIO(data)) as jar:
@@ -264,6 +279,7 @@ def write_test_config():
 
 if __name__ == '__main__':
     os.makedirs(CLASSES, exist_ok=True)
+    clean_app_classes()
     stage_sources()
     libs = unpack_aars()
     run_aapt(libs)

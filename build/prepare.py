@@ -6,8 +6,8 @@
    target/classes (on the compile and test class path), its res/ (rewritten so that Debian's aapt v1 reads it),
    R.txt and package name into target/aar/<name>/.
 3. Runs aapt on src/main/res (its navigation graphs staged as aapt v1 takes them) and the AARs' res: the resource table target/resources.ap_, the app's R and R.txt.
-4. Writes each library's R class from its R.txt with the app's ids; a nested R class that the tree holds
-   (src/main/java/<package>/R$<type>.java) is built from the tree instead.
+4. Writes each library's R class from its R.txt with the app's ids, with the fields that the first commit's
+   src/main/java/<package>/R$<type>.java files name (those files stay out of the build: README).
 5. Writes com/android/tools/test_config.properties for Robolectric's binary resources.
 """
 import os, re, shutil, subprocess, sys, zipfile
@@ -223,6 +223,15 @@ def write_library_r(libs):
     for package, _, rtxt in libs:
         if rtxt and package != APP_PACKAGE:
             by_package.setdefault(package, []).append(rtxt)
+    # the first commit's library R$<type> files name the fields that the code of those packages reads
+    tree_r = {}
+    for root, _, files in os.walk(SRC):
+        for f in files:
+            if f.startswith('R$') and f.endswith('.java'):
+                package = os.path.relpath(root, SRC).replace(os.sep, '.')
+                names = re.findall(r'public static int(?:\[\])?\s+(\w+)\s*[=;]', open(os.path.join(root, f)).read())
+                tree_r.setdefault(package, {})[f[2:-5]] = names
+                by_package.setdefault(package, [])
     for package, files in by_package.items():
         classes = {}
         for rtxt in files:
@@ -254,12 +263,17 @@ def write_library_r(libs):
                 body[array] = 'public static int[] %s = { %s };' % (array, ', '.join('0x%08x' % i for i, _ in attrs))
                 for position, (_, name) in enumerate(attrs):
                     body[name] = 'public static int %s = %d;' % (name, position)
+        for rtype, names in tree_r.get(package, {}).items():
+            body = classes.setdefault(rtype, {})
+            for name in names:
+                value = app.get((rtype, name))
+                if isinstance(value, list):
+                    body[name] = 'public static int[] %s = { %s };' % (name, ', '.join('0x%08x' % i for i in value))
+                elif value is not None:
+                    body[name] = 'public static int %s = %s;' % (name, value)
         folder = os.path.join(R_SOURCES, *package.split('.'))
-        tree = os.path.join(SRC, *package.split('.'))
         lines = ['package %s;' % package, '', 'public final class R {']
         for rtype in sorted(classes):
-            if os.path.exists(os.path.join(tree, 'R$%s.java' % rtype)):
-                continue
             lines.append('    public static final class %s {' % rtype)
             lines += ['        ' + classes[rtype][n] for n in sorted(classes[rtype])]
             lines.append('    }')

@@ -12,8 +12,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import cz.garberix.jakub.view.simple.R$id;
-import cz.garberix.jakub.view.simple.R$layout;
+import cz.garberix.jakub.view.simple.R;
 
 public class SimpleStatefulLayout extends StatefulLayout {
 
@@ -34,8 +33,8 @@ public class SimpleStatefulLayout extends StatefulLayout {
 
     private void init() {
         LayoutInflater inflater = LayoutInflater.from(getContext());
-        setStateView(State.PROGRESS, inflater.inflate(R$layout.sfl_default_placeholder_progress, this, false));
-        setStateView(State.EMPTY, inflater.inflate(R$layout.sfl_default_placeholder_empty, this, false));
+        setStateView(State.PROGRESS, inflater.inflate(R.layout.sfl_default_placeholder_progress, this, false));
+        setStateView(State.EMPTY, inflater.inflate(R.layout.sfl_default_placeholder_empty, this, false));
     }
 
     public View getEmptyView() {
@@ -43,12 +42,12 @@ public class SimpleStatefulLayout extends StatefulLayout {
     }
 
     public void setEmptyImageResource(int resId) {
-        ImageView image = getEmptyView().findViewById(R$id.state_image);
+        ImageView image = getEmptyView().findViewById(R.id.state_image);
         image.setImageResource(resId);
     }
 
     public void setEmptyText(CharSequence text) {
-        TextView textView = getEmptyView().findViewById(R$id.state_text);
+        TextView textView = getEmptyView().findViewById(R.id.state_text);
         textView.setText(text);
     }
 

@@ -38,7 +38,7 @@ fun View.getColor(@ColorRes resId: Int): Int {
 }
 
 fun View.getDimensionPixelSize(@DimenRes resId: Int): Int {
-    return context.getDimensionPixelSize(resId)
+    return resources.getDimensionPixelSize(resId)
 }
 
 fun View.gone() {
@@ -105,8 +105,8 @@ fun View.setMargins(left: Int, top: Int, right: Int, bottom: Int) {
  */
 fun View.setOnDebounceClickListener(debounceTime: Long = 1000L, action: (View) -> Unit) {
     val onDebounceListener = object : OnDebounceClickListener(debounceTime) {
-        override fun onDebounceClick(view: View) {
-            action(view)
+        override fun onDebounceClick(v: View?) {
+            action(this@setOnDebounceClickListener)
         }
     }
     setOnClickListener(onDebounceListener)
@@ -114,8 +114,8 @@ fun View.setOnDebounceClickListener(debounceTime: Long = 1000L, action: (View) -
 
 fun View.setOnThrottleClickListener(throttleTime: Long = 1000L, action: (View) -> Unit) {
     val onThrottleListener = object : OnThrottleClickListener(throttleTime) {
-        override fun onThrottleClick(view: View) {
-            action(view)
+        override fun onThrottleClick(v: View?) {
+            action(this@setOnThrottleClickListener)
         }
     }
     setOnClickListener(onThrottleListener)

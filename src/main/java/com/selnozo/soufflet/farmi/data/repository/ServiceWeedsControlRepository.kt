@@ -103,7 +103,7 @@ class ServiceWeedsControlRepository(
         )
     }
 
-    private fun fetchFirstQuestion(call: Call<RestWeedControlQuestionsFirst>): WeedControlQuestionsFirst {
+    private fun fetchFirstQuestion(call: Call<RestWeedControlQuestionsFirst?>): WeedControlQuestionsFirst {
         // A response without a body is treated as an error rather than an empty result, so callers
         // never receive null.
         val restWeedControlQuestionsOnFirst = requestManager.tryToDoRequest(call).data
@@ -111,32 +111,32 @@ class ServiceWeedsControlRepository(
         return mapperQuestions.map(restWeedControlQuestionsOnFirst)
     }
 
-    private fun fetchSecondQuestion(call: Call<RestWeedControlQuestionsSecond>): WeedControlQuestionsSecond {
+    private fun fetchSecondQuestion(call: Call<RestWeedControlQuestionsSecond?>): WeedControlQuestionsSecond {
         val restWeedControlQuestionsOnSecond = requestManager.tryToDoRequest(call).data
             ?: throw UnexpectedException("Questions should not be null")
         return mapperQuestions.mapSecond(restWeedControlQuestionsOnSecond)
     }
 
-    private fun fetchThirdQuestion(call: Call<RestWeedControlQuestionsThird>): WeedControlQuestionsThird {
+    private fun fetchThirdQuestion(call: Call<RestWeedControlQuestionsThird?>): WeedControlQuestionsThird {
         val restWeedControlQuestionsOnThird = requestManager.tryToDoRequest(call).data
             ?: throw UnexpectedException("Questions should not be null")
         return mapperQuestions.mapThird(restWeedControlQuestionsOnThird)
     }
 
-    private fun fetchProducts(call: Call<List<RestProduct>>): List<Product> {
+    private fun fetchProducts(call: Call<List<RestProduct>?>): List<Product> {
         // An empty list passes through as an empty result; only a missing body throws.
         val products = requestManager.tryToDoRequest(call).data
             ?: throw UnexpectedException("Product should not be null")
         return mapper.mapList(products)
     }
 
-    private fun fetchProduct(call: Call<RestProductDetails>): ProductDetailsData {
+    private fun fetchProduct(call: Call<RestProductDetails?>): ProductDetailsData {
         val products = requestManager.tryToDoRequest(call).data
             ?: throw UnexpectedException("Product details should not be null")
         return mapperProductDetails.map(products)
     }
 
-    private fun fetchAdvices(call: Call<List<RestWeedsControlAdvice>>): List<WeedsControlAdvice> {
+    private fun fetchAdvices(call: Call<List<RestWeedsControlAdvice>?>): List<WeedsControlAdvice> {
         val advices = requestManager.tryToDoRequest(call).data
             ?: throw UnexpectedException("Questions should not be null")
         return mapperAdviceMapper.mapList(advices)

@@ -113,7 +113,7 @@ class AccessTokenManager(
             if (!exceptionManager.isNoTokenException(exception)) {
                 if (exceptionManager.isExpiredRefreshToken(exception)) {
                     // Refresh token is expired, navigate to authentication screen to relogin
-                    navigationContextManager.navigateToAuthentication(destroyHomeActivity = true)
+                    navigationContextManager.navigateToAuthentication(forceLoginPrompt = true)
                 }
             }
             exception.log()
@@ -123,5 +123,27 @@ class AccessTokenManager(
 
     fun logout() {
         authStateManager.logout()
+    }
+
+    /** Refreshes the tokens even when the current ones are still valid (e.g. after a profile change). */
+    fun forceNewToken(callback: (NewTokenResponse) -> Unit) {
+        val authService = AuthorizationService(context)
+        authStateManager.getAuthState().needsTokenRefresh = true
+        requireFreshAccessToken(
+            service = authService,
+            onAccessTokenCallback = {
+                authService.dispose()
+                callback(NewTokenResponse.Success)
+            },
+            missingAccessTokenCallback = {
+                authService.dispose()
+                callback(NewTokenResponse.Error(it))
+            },
+        )
+    }
+
+    sealed class NewTokenResponse {
+        object Success : NewTokenResponse()
+        data class Error(val exception: Exception) : NewTokenResponse()
     }
 }

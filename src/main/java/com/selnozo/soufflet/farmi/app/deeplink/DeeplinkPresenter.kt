@@ -62,8 +62,8 @@ internal class DeeplinkPresenter @Inject constructor(
         override fun onSuccess() {
             MainActivity.start(
                 context = activityContext,
-                shouldClearhistory = true,
-                initialScreen = ScreenUiEnum.COLLECT,
+                isNewTask = true,
+                tab = ScreenUiEnum.COLLECT,
             )
             view.dismiss()
         }
@@ -103,7 +103,7 @@ internal class DeeplinkPresenter @Inject constructor(
         )
         authenticationNavigationDelegate.navigateToLogin(
             false,
-            afterAuthentication = {
+            onSuccess = {
                 getUserThenSelectFarmInteractor.execute(
                     GetUserThenSelectFarmInteractor.Params(hashFarmId),
                     getUserThenSelectFarmListener,

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 abstract class BaseDataBindingBottomSheetDialogFragment<ViewBindingT : ViewDataBinding> :
     BaseViewBindingBottomSheetDialogFragment<ViewBindingT>() {
 
-    protected abstract fun getViewModel(): ViewModel
+    protected abstract val viewModel: ViewModel
     override fun inflate(
         viewBindingFactory: (LayoutInflater, ViewGroup?, Boolean) -> ViewBindingT,
         layoutInflater: LayoutInflater,
@@ -18,7 +18,7 @@ abstract class BaseDataBindingBottomSheetDialogFragment<ViewBindingT : ViewDataB
         // follow the view's lifecycle, not the fragment's.
         lifecycleOwner = viewLifecycleOwner
         // Generated data binding variable id for the view model
-        setVariable(22, getViewModel())
+        setVariable(22, viewModel)
     }
 
     override fun onDestroyView() {

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 abstract class BaseDataBindingFragment<ViewBindingT : ViewDataBinding> :
     BaseViewBindingFragment<ViewBindingT>() {
 
-    protected abstract fun getViewModel(): ViewModel
+    protected abstract val viewModel: ViewModel
 
     override fun inflate(
         viewBindingFactory: (LayoutInflater, ViewGroup?, Boolean) -> ViewBindingT,
@@ -19,7 +19,7 @@ abstract class BaseDataBindingFragment<ViewBindingT : ViewDataBinding> :
         // with the view, not the fragment.
         lifecycleOwner = viewLifecycleOwner
         // Generated data binding variable id for the view model
-        setVariable(22, getViewModel())
+        setVariable(22, viewModel)
     }
 
     override fun onDestroyView() {

@@ -19,10 +19,10 @@ abstract class BaseFragment<ViewModelT : BaseViewModel<*>> : Fragment {
     constructor(@LayoutRes layoutId: Int) : super(layoutId)
 
     @MainThread
-    protected abstract fun getArgs(): Any?
+    protected abstract val args: Any?
 
     @MainThread
-    protected abstract fun getViewModel(): ViewModelT
+    protected abstract val viewModel: ViewModelT
 
     val navigationConsumer: NavigationConsumer by navControllerNavigationConsumer()
 
@@ -34,8 +34,8 @@ abstract class BaseFragment<ViewModelT : BaseViewModel<*>> : Fragment {
         requireActivity().window.setSoftInputMode(softInputMode)
         // Scoped to viewLifecycleOwner, so this runs again for each new view and ends when that
         // view is destroyed.
-        navigationConsumer.consumeFrom(viewLifecycleOwner, getViewModel())
-        navigationConsumer.dispatchResultsTo(viewLifecycleOwner, getViewModel().resultHandler)
+        navigationConsumer.consumeFrom(viewLifecycleOwner, viewModel)
+        navigationConsumer.dispatchResultsTo(viewLifecycleOwner, viewModel.resultHandler)
     }
 
     /**

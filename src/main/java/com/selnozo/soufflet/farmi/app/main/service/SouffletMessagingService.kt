@@ -54,7 +54,7 @@ class SouffletMessagingService : Hilt_SouffletMessagingService() {
         val intent = MainActivity.makeNotificationIntent(
             this,
             notificationType.category,
-            contentID = data[NEWS_ID_PARAMETER],
+            newsId = data[NEWS_ID_PARAMETER],
         )
         val systemNotification = buildNotification(notificationType, title, body, intent)
         // The id comes from message.hashCode(), so messages with equal hashes replace each other's

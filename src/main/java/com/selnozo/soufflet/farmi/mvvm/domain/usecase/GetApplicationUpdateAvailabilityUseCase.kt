@@ -1,6 +1,6 @@
 package com.selnozo.soufflet.farmi.mvvm.domain.usecase
 
-import com.selnozo.soufflet.farmi.mvvm.domain.model.UpdateAvailability
+import com.selnozo.soufflet.farmi.mvvm.domain.model.ApplicationUpdateAvailability
 import com.selnozo.soufflet.farmi.mvvm.domain.repository.ApplicationUpdateRepository
 import kotlinx.coroutines.flow.Flow
 
@@ -12,7 +12,7 @@ class GetApplicationUpdateAvailabilityUseCase(
      * Not suspending: it hands back the repository's flow as is, and collection happens at the
      * caller.
      */
-    operator fun invoke(): Flow<UpdateAvailability> {
-        return applicationUpdateRepository.getApplicationUpdateAvailabilityAvailabilityFlow()
+    operator fun invoke(): Flow<ApplicationUpdateAvailability> {
+        return applicationUpdateRepository.applicationUpdateAvailabilityAvailabilityFlow
     }
 }

@@ -51,8 +51,8 @@ class AgroPilotFragment :
                     // A completed login reloads profile and farm list. A skipped login is only
                     // logged.
                     authenticationNavigationDelegate.navigateToLogin(
-                            resultCallBack = { viewModel.refreshUserProfileAndFarmListData() },
-                            skipped = { Timber.e(it) },
+                            onSuccess = { viewModel.refreshUserProfileAndFarmListData() },
+                            onError = { Timber.e(it) },
                     )
                 }
             }

@@ -23,7 +23,7 @@ class ApprosViewModel(
     /**
      * asLiveData collects the token flow only while this LiveData has active observers.
      */
-    val accessTokenLiveData = accessTokenManager.getAccessToken().asLiveData()
+    val accessTokenLiveData = accessTokenManager.accessToken.asLiveData()
 
     /**
      * The sales URL is used only for a logged-in ARC profile. A null event or any other profile

@@ -15,6 +15,7 @@ import com.selnozo.soufflet.farmi.mvvm.presentation.common.Event
 import com.selnozo.soufflet.farmi.mvvm.presentation.common.MessageUiHelper
 import com.selnozo.soufflet.farmi.mvvm.presentation.common.UserProfileViewModelDelegate
 import com.selnozo.soufflet.farmi.mvvm.presentation.main.mapper.EcommerceCampaignUiModelMapper
+import com.selnozo.soufflet.farmi.mvvm.presentation.main.model.EcommerceCampaignUiModel
 import com.selnozo.soufflet.farmi.mvvm.uicomponent.common.model.MessageUi
 import com.selnozo.soufflet.farmi.utils.extensions.sendEvent
 import kotlinx.coroutines.CoroutineDispatcher
@@ -53,9 +54,9 @@ class MainViewModel(
         .map { Event(it) }
         .asLiveData()
 
-    private val _eCommerceCampaignUiModelLiveData: MutableLiveData<Event<ECommerceCampaignUiModel>> =
+    private val _eCommerceCampaignUiModelLiveData: MutableLiveData<Event<EcommerceCampaignUiModel>> =
         MutableLiveData(Event(null))
-    val eCommerceCampaignUiModelLiveData: LiveData<Event<ECommerceCampaignUiModel>> =
+    val eCommerceCampaignUiModelLiveData: LiveData<Event<EcommerceCampaignUiModel>> =
         _eCommerceCampaignUiModelLiveData
 
     val userCountryLiveData =

@@ -18,9 +18,8 @@ class FarmListBottomSheetDialogFragment :
 
     override val viewModel: FarmListViewModel by viewModels()
 
-    override fun getViewBindingFactory(): (LayoutInflater, ViewGroup?, Boolean) -> BottomSheetFragmentFarmListBinding {
-        return BottomSheetFragmentFarmListBinding::inflate
-    }
+    override val viewBindingFactory: (LayoutInflater, ViewGroup?, Boolean) -> BottomSheetFragmentFarmListBinding
+        get() = BottomSheetFragmentFarmListBinding::inflate
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

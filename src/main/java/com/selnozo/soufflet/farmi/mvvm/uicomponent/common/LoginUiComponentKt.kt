@@ -1,3 +1,5 @@
+@file:JvmName("LoginUiComponentKt")
+
 package com.selnozo.soufflet.farmi.mvvm.uicomponent.common
 
 /**

@@ -1,3 +1,5 @@
+@file:JvmName("MessageUiComponentKt")
+
 package com.selnozo.soufflet.farmi.mvvm.uicomponent.common
 
 import com.selnozo.soufflet.farmi.mvvm.uicomponent.common.model.MessageUi

@@ -1,3 +1,5 @@
+@file:JvmName("NotLoggedInMessageUiComponentKt")
+
 package com.selnozo.soufflet.farmi.mvvm.uicomponent.common
 
 import com.selnozo.soufflet.farmi.mvvm.uicomponent.common.model.NotLoggedInMessageUi

@@ -28,7 +28,7 @@ class DeliveryNoteListFragment :
         >() {
     override val viewModel: DeliveryNoteListViewModel by viewModels()
 
-    override fun getViewBindingFactory(): (
+    override val viewBindingFactory: (
         LayoutInflater,
         ViewGroup?,
         Boolean,

@@ -28,6 +28,6 @@ class NotLoggedInMessageUiMapper(private val context: Context) {
         icon = this,
         title = ContextCompat.getString(context, title),
         subTitle = ContextCompat.getString(context, subTitle),
-        layout = layout
+        itemNotLoggedInLayoutRes = layout
     )
 }

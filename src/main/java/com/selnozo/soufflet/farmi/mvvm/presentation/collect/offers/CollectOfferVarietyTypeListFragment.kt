@@ -28,9 +28,8 @@ import timber.log.Timber
 class CollectOfferVarietyTypeListFragment :
     HiltBaseMenuFragment<FragmentCollectOfferVarietyTypeListBinding>() {
 
-    override fun getViewBindingFactory(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentCollectOfferVarietyTypeListBinding {
-        return FragmentCollectOfferVarietyTypeListBinding::inflate
-    }
+    override val viewBindingFactory: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCollectOfferVarietyTypeListBinding
+        get() = FragmentCollectOfferVarietyTypeListBinding::inflate
 
     override val viewModel: CollectOfferVarietyTypeListViewModel by viewModels()
 

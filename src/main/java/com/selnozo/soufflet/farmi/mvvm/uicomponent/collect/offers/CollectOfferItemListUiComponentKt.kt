@@ -1,3 +1,5 @@
+@file:JvmName("CollectOfferItemListUiComponentKt")
+
 package com.selnozo.soufflet.farmi.mvvm.uicomponent.collect.offers
 
 import androidx.databinding.BindingAdapter

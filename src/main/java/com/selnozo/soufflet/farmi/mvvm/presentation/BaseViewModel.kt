@@ -3,6 +3,7 @@ package com.selnozo.soufflet.farmi.mvvm.presentation
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.selnozo.soufflet.farmi.mvvm.presentation.common.Event
 import com.selnozo.soufflet.farmi.mvvm.presentation.common.MessageUiHelper
 import com.selnozo.soufflet.farmi.mvvm.uicomponent.common.model.MessageUi
 import com.selnozo.soufflet.farmi.utils.extensions.sendEvent
@@ -30,8 +31,8 @@ abstract class BaseViewModel(
         _isLoadingLiveData.value = false
     }
 
-    protected val _errorMessageLiveData = MutableLiveData<String>()
-    val errorMessageLiveData: LiveData<String> = _errorMessageLiveData
+    protected val _errorMessageLiveData = MutableLiveData<Event<out String>>()
+    val errorMessageLiveData: LiveData<Event<out String>> = _errorMessageLiveData
 
     open val errorMessageMergeLiveData: LiveData<*> = MutableLiveData(null)
 
@@ -40,7 +41,7 @@ abstract class BaseViewModel(
 
     open fun refreshData() = Unit
 
-    abstract fun getMessageUiActionButton(): (MessageUi) -> Unit
+    abstract val messageUiActionButton: (MessageUi) -> Unit
 
     /**
      * Same as the exception handler but without a raw error event.

@@ -4,12 +4,12 @@ package com.selnozo.soufflet.farmi.mvvm.presentation.common;
  * A value sent once through a LiveData: getContentIfNotHandled() hands it to the first reader only.
  */
 public class Event<T> {
-  private final T content;
+  private final T value;
 
   private boolean hasBeenHandled = false;
 
   public Event(T content) {
-    this.content = content;
+    this.value = content;
   }
 
   public T getContentIfNotHandled() {
@@ -17,11 +17,12 @@ public class Event<T> {
       return null;
     }
     hasBeenHandled = true;
-    return content;
+    return value;
   }
 
-  public T peekContent() {
-    return content;
+  /** The value, handled or not. */
+  public T getContent() {
+    return value;
   }
 
   public boolean getHasBeenHandled() {

@@ -24,7 +24,7 @@ class MessageUiHelper(private val context: Context) {
                 icon = icon,
                 title = context.getString(title),
                 description = context.getStringOrNull(description),
-                isRetryable = true,
+                isShadowEnabled = true,
             )
         }
 
@@ -37,14 +37,14 @@ class MessageUiHelper(private val context: Context) {
                 icon = icon,
                 title = context.getString(title),
                 description = context.getStringOrNull(description),
-                actionButtonText = context.getStringOrNull(actionButtonText),
-                isActionButtonVisible = isActionButtonVisible,
-                isRetryable = false,
+                textButtonAction = context.getStringOrNull(actionButtonText),
+                isButtonActionVisible = isActionButtonVisible,
+                isShadowEnabled = false,
             )
         }
 
     /**
-     * isRetryable and the button fields are not passed, so MessageUi.EmptyData's defaults apply.
+     * isShadowEnabled and the button fields are not passed, so MessageUi.EmptyData's defaults apply.
      */
     fun getAgroPilotEmptyData() =
         EmptyDataUiEnum.AGRO_PILOT.run {
@@ -83,8 +83,8 @@ class MessageUiHelper(private val context: Context) {
                 icon = icon,
                 title = context.getString(title),
                 description = context.getStringOrNull(description),
-                actionButtonText = context.getStringOrNull(actionButtonText),
-                isActionButtonVisible = isActionButtonVisible,
+                textButtonAction = context.getStringOrNull(actionButtonText),
+                isButtonActionVisible = isActionButtonVisible,
             )
         }
 
@@ -112,8 +112,8 @@ class MessageUiHelper(private val context: Context) {
                 icon = icon,
                 title = context.getString(title),
                 description = context.getStringOrNull(description),
-                actionButtonText = context.getStringOrNull(actionButtonText),
-                isActionButtonVisible = isActionButtonVisible,
+                textButtonAction = context.getStringOrNull(actionButtonText),
+                isButtonActionVisible = isActionButtonVisible,
             )
         }
 
@@ -145,9 +145,9 @@ class MessageUiHelper(private val context: Context) {
                 icon = icon,
                 title = context.getString(title),
                 description = context.getString(description),
-                actionButtonText = context.getString(actionButtonText),
-                isActionButtonVisible = isActionButtonVisible,
-                isRetryable = isRetryable,
+                textButtonAction = context.getString(actionButtonText),
+                isButtonActionVisible = isActionButtonVisible,
+                isShadowEnabled = isRetryable,
             )
         }
 
@@ -161,9 +161,9 @@ class MessageUiHelper(private val context: Context) {
                 icon = icon,
                 title = context.getString(title),
                 description = context.getStringOrNull(description).orEmpty(),
-                actionButtonText = context.getStringOrNull(actionButtonText).orEmpty(),
-                isActionButtonVisible = isActionButtonVisible,
-                isRetryable = true,
+                textButtonAction = context.getStringOrNull(actionButtonText).orEmpty(),
+                isButtonActionVisible = isActionButtonVisible,
+                isShadowEnabled = true,
             )
         }
 
@@ -176,7 +176,7 @@ class MessageUiHelper(private val context: Context) {
                 icon = icon,
                 title = context.getString(title),
                 description = context.getStringOrNull(description),
-                isRetryable = false,
+                isShadowEnabled = false,
             )
         }
 }

@@ -6,13 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import com.selnozo.soufflet.farmi.databinding.BottomSheetFragmentHarvestYearListBinding
-import com.selnozo.soufflet.farmi.mvvm.presentation.BaseViewBindingBottomSheetDialogFragment
+import com.selnozo.soufflet.farmi.mvvm.presentation.BaseDataBindingBottomSheetDialogFragment
 import com.selnozo.soufflet.farmi.utils.extensions.setNavigationResult
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class HarvestYearListBottomSheetDialogFragment :
-    BaseViewBindingBottomSheetDialogFragment<BottomSheetFragmentHarvestYearListBinding>() {
+    BaseDataBindingBottomSheetDialogFragment<BottomSheetFragmentHarvestYearListBinding>() {
 
     override val viewBindingFactory:
         (LayoutInflater, ViewGroup?, Boolean) -> BottomSheetFragmentHarvestYearListBinding =

@@ -6,12 +6,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import com.selnozo.soufflet.farmi.databinding.BottomSheetFragmentDeliveryAddressListBinding
-import com.selnozo.soufflet.farmi.mvvm.presentation.BaseViewBindingBottomSheetDialogFragment
+import com.selnozo.soufflet.farmi.mvvm.presentation.BaseDataBindingBottomSheetDialogFragment
 import com.selnozo.soufflet.farmi.utils.extensions.setNavigationResult
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CollectOfferVarietyTypeDeliveryAddressListBottomSheetDialogFragment : BaseViewBindingBottomSheetDialogFragment<BottomSheetFragmentDeliveryAddressListBinding>() {
+class CollectOfferVarietyTypeDeliveryAddressListBottomSheetDialogFragment : BaseDataBindingBottomSheetDialogFragment<BottomSheetFragmentDeliveryAddressListBinding>() {
     override val viewBindingFactory: (LayoutInflater, ViewGroup?, Boolean) -> BottomSheetFragmentDeliveryAddressListBinding
         get() = BottomSheetFragmentDeliveryAddressListBinding::inflate
     override val viewModel: CollectOfferVarietyTypeDeliveryAddressListViewModel by viewModels()

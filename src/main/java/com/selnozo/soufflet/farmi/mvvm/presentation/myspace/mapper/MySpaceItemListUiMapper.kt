@@ -9,6 +9,7 @@ import com.selnozo.soufflet.farmi.mvvm.domain.model.InternationalAccountTypeEnum
 import com.selnozo.soufflet.farmi.mvvm.domain.model.ProviderEnum
 import com.selnozo.soufflet.farmi.mvvm.presentation.common.MessageUiHelper
 import com.selnozo.soufflet.farmi.mvvm.presentation.myspace.MySpaceItemUiEnum
+import com.selnozo.soufflet.farmi.mvvm.uicomponent.common.model.ImageUi
 import com.selnozo.soufflet.farmi.mvvm.uicomponent.myspace.model.FarmUi
 import com.selnozo.soufflet.farmi.mvvm.uicomponent.myspace.model.InternationalAccountTypeUiEnum
 import com.selnozo.soufflet.farmi.mvvm.uicomponent.myspace.model.MySpaceItemUi
@@ -81,14 +82,14 @@ class MySpaceItemListUiMapper(
     ) = when (farmUi) {
         is FarmUi.Data -> {
             MySpaceItemUi.Farm(
-                key = mySpaceItemUiEnum.toString(),
+                id = mySpaceItemUiEnum.toString(),
                 label = farmUi.name,
                 subLabel =
                     context.resources.getString(
                         mySpaceItemUiEnum.subLabel,
                         farmUi.customerNumber,
                     ),
-                iconResId = mySpaceItemUiEnum.icon,
+                icon = ImageUi(url = null, placeHolder = mySpaceItemUiEnum.icon),
             )
         }
         is FarmUi.None,
@@ -178,10 +179,10 @@ class MySpaceItemListUiMapper(
                 null
             }
         return MySpaceItemUi.Section(
-            key = mySpaceItemUiEnum.toString(),
+            id = mySpaceItemUiEnum.toString(),
             label = context.resources.getString(mySpaceItemUiEnum.label),
             subLabel = subLabel,
-            iconResId = mySpaceItemUiEnum.icon,
+            icon = ImageUi(url = null, placeHolder = mySpaceItemUiEnum.icon),
         )
     }
 
@@ -193,7 +194,7 @@ class MySpaceItemListUiMapper(
         val total: Int = (contactNumber ?: 0) + DEFAULT_MY_SPACE_CONTACT_NUMBER
 
         return MySpaceItemUi.Section(
-            key = mySpaceItemUiEnum.toString(),
+            id = mySpaceItemUiEnum.toString(),
             label = context.resources.getString(mySpaceItemUiEnum.label),
             subLabel =
                 context.resources.getQuantityString(
@@ -201,28 +202,28 @@ class MySpaceItemListUiMapper(
                     total,
                     total,
                 ),
-            iconResId = mySpaceItemUiEnum.icon,
+            icon = ImageUi(url = null, placeHolder = mySpaceItemUiEnum.icon),
         )
     }
 
     private fun mapOrdersSectionItem(mySpaceItemUiEnum: MySpaceItemUiEnum) =
         MySpaceItemUi.Section(
-            key = mySpaceItemUiEnum.toString(),
+            id = mySpaceItemUiEnum.toString(),
             label = context.resources.getString(mySpaceItemUiEnum.label),
             subLabel = null,
-            iconResId = mySpaceItemUiEnum.icon,
+            icon = ImageUi(url = null, placeHolder = mySpaceItemUiEnum.icon),
         )
 
     private fun mapRoundSeparatorItem(mySpaceItemUiEnum: MySpaceItemUiEnum) =
         MySpaceItemUi.RoundSeparator(
-            key = mySpaceItemUiEnum.toString(),
+            id = mySpaceItemUiEnum.toString(),
         )
 
     private fun mapSettingsAndPreferencesSectionItem(mySpaceItemUiEnum: MySpaceItemUiEnum) =
         MySpaceItemUi.Section(
-            key = mySpaceItemUiEnum.toString(),
+            id = mySpaceItemUiEnum.toString(),
             label = context.resources.getString(mySpaceItemUiEnum.label),
-            iconResId = mySpaceItemUiEnum.icon,
+            icon = ImageUi(url = null, placeHolder = mySpaceItemUiEnum.icon),
         )
 
     private fun mapAddFarmInviteItem(): MySpaceItemUi.AddFarmInvite {
@@ -230,8 +231,8 @@ class MySpaceItemListUiMapper(
         // The invite title doubles as the list key, so it must stay distinct from the enum-based
         // keys.
         return MySpaceItemUi.AddFarmInvite(
-            key = addFarmInviteUiData.title,
-            addFarmInviteUiData = addFarmInviteUiData,
+            id = addFarmInviteUiData.title,
+            messageUi = addFarmInviteUiData,
         )
     }
 

@@ -103,9 +103,9 @@ class AgroPilotViewModel(
 
         return AgroPilotFeatureFlippings(
             isCropObserverEnabled = isCropObserverFeatureEnabled,
-            isFarmyExpertAdviceEnabled = isFarmyExpertAdviceFeatureEnabled,
+            isFarmiExpertAdviceEnabled = isFarmyExpertAdviceFeatureEnabled,
             isSRangeEnabled = isSRangeFeatureEnabled,
-            isWeatEnabled = isWheatFeatureEnabled,
+            isWheatEnabled = isWheatFeatureEnabled,
             isCipanEnabled = isCipanFeatureEnabled,
             isWeedsControlEnabled = isWeedsControlEnabled,
         )

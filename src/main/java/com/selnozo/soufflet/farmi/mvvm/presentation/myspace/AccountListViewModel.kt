@@ -108,7 +108,7 @@ class AccountListViewModel(
                 // happen back on the viewModelScope context, where setting value is allowed.
                 val accountList = withContext(defaultDispatcher) {
                     when (ui) {
-                        is FarmUi.Data -> accountItemListUiMapper.map(provider = ui.provider, accounts = accounts)
+                        is FarmUi.Data -> accountItemListUiMapper.map(provider = ui.provider, accountList = accounts)
                         is FarmUi.None,
                         null -> emptyList()
                     }

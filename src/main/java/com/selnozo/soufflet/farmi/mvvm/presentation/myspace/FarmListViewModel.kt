@@ -117,7 +117,7 @@ class FarmListViewModel(
                 // Clears any earlier error message after a successful load.
                 _message.value = null
             } catch (throwable: Exception) {
-                _message.value = messageUiHelper.getErrorServerData(isOnboarding = false)
+                _message.value = messageUiHelper.getErrorServerData(isRetryable = false)
 
                 val errorMessage = "${throwable.message}: Error loading farm list"
                 _errorMessageLiveData.sendEvent(errorMessage)

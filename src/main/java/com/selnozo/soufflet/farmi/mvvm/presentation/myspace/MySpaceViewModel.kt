@@ -134,11 +134,11 @@ class MySpaceViewModel(
                     // Because awaitAll loses the element type, filterIsInstance recovers a typed
                     // Account list. A null result stays null rather than becoming an empty list.
                     mySpaceItemListUiMapper.map(
-                        itemEnumList = mySpaceItemUiEnumList,
-                        isLoggedIn = userProfileViewModelDelegate.isLoggedIn(),
+                        mySpaceItemUiEnumList = mySpaceItemUiEnumList,
+                        userIsLoggedin = userProfileViewModelDelegate.isLoggedIn(),
                         accountList = accountList?.filterIsInstance<Account>(),
-                        selectedFarm = selectedFarm,
-                        contactsCount = contactList?.size
+                        farmUi = selectedFarm,
+                        contactNumber = contactList?.size
                     )
 
                 }

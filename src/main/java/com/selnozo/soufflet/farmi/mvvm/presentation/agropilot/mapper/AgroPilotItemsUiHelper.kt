@@ -54,7 +54,7 @@ class AgroPilotItemsUiHelper(private val context: Context) {
     private fun createBannerItemUi(agroPilotItemUiEnum: AgroPilotItemUiEnum): AgroPilotItemUi.BannerItemUi {
         return AgroPilotItemUi.BannerItemUi(
             id = agroPilotItemUiEnum.name,
-            uiBackgroundImg = agroPilotItemUiEnum.backgroundImg,
+            backgroundImg = agroPilotItemUiEnum.backgroundImg,
         )
     }
 
@@ -63,7 +63,7 @@ class AgroPilotItemsUiHelper(private val context: Context) {
     ): AgroPilotItemUi.SectionTitleItemUi {
         return AgroPilotItemUi.SectionTitleItemUi(
             id = agroPilotItemUiEnum.name,
-            title = context.getString(agroPilotItemUiEnum.label),
+            label = context.getString(agroPilotItemUiEnum.label),
         )
     }
 
@@ -74,9 +74,9 @@ class AgroPilotItemsUiHelper(private val context: Context) {
         // most once.
         return AgroPilotItemUi.SectionItemUi(
             id = agroPilotItemUiEnum.name,
-            buttonTitle = context.getString(agroPilotItemUiEnum.label),
-            uiBackgroundImg = agroPilotItemUiEnum.backgroundImg,
-            uiGradientFilter = agroPilotItemUiEnum.gradientFilter,
+            label = context.getString(agroPilotItemUiEnum.label),
+            backgroundImg = agroPilotItemUiEnum.backgroundImg,
+            gradientFilter = agroPilotItemUiEnum.gradientFilter,
         )
     }
 }

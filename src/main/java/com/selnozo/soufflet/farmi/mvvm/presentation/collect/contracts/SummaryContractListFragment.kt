@@ -66,8 +66,8 @@ class SummaryContractListFragment :
                 // A login failure is only logged, with no message shown. A successful login
                 // refetches through its own path.
                 authenticationNavigationDelegate.navigateToLogin(
-                    loggedInCallback = { viewModel.fetchDataAfterLogin() },
-                    onAuthenticationError = { e ->
+                    onSuccess = { viewModel.fetchDataAfterLogin() },
+                    onError = { e ->
                         Timber.e(e)
                     },
                 )

@@ -37,8 +37,8 @@ class DeliveryNoteItemUiListMapper(private val context: Context) {
         // The day count is passed both as the plural quantity and as the format argument. The
         // title uses the locale's short date style.
         return DeliveryNoteItemUi.TitleHeader(
-                title = dateTime.toString(DateTimeFormat.shortDate()),
-                subTitle = context.resources.getQuantityString(
+                formattedDate = dateTime.toString(DateTimeFormat.shortDate()),
+                quantity = context.resources.getQuantityString(
                 R.plurals.delivery_note_list_header_quantity, deliveryNotes.size, deliveryNotes.size)
             )
     }

@@ -40,14 +40,14 @@ class QuotationItemListUiMapper(private val context: Context) {
      * unselected.
      */
     private fun mapSwitchMarketIdItem(selectedMarket: Market): QuotationItemUi.SwitchMarketIdItem = QuotationItemUi.SwitchMarketIdItem(
-            euronext = QuotationItemUi.SwitchOptionItem.EuroNextOption(
-                optionTitle = context.getString(MarketIdUiEnum.ENC.label),
-                marketIdUiEnum = MarketIdUiEnum.ENC,
+            euroNextOption = QuotationItemUi.SwitchOptionItem.EuroNextOption(
+                label = context.getString(MarketIdUiEnum.ENC.label),
+                marketId = MarketIdUiEnum.ENC,
                 isSelected = selectedMarket.id == MarketIdUiEnum.ENC.id
             ),
-            chicago = QuotationItemUi.SwitchOptionItem.ChicagoOption(
-                optionTitle = context.getString(MarketIdUiEnum.CBOT.label),
-                marketIdUiEnum = MarketIdUiEnum.CBOT,
+            chicagoOption = QuotationItemUi.SwitchOptionItem.ChicagoOption(
+                label = context.getString(MarketIdUiEnum.CBOT.label),
+                marketId = MarketIdUiEnum.CBOT,
                 isSelected = selectedMarket.id == MarketIdUiEnum.CBOT.id
             )
         )
@@ -56,7 +56,7 @@ class QuotationItemListUiMapper(private val context: Context) {
         if (note != null) {
             QuotationItemUi.MarketNoteItem(
                 title = context.getString(R.string.market_note_title, note.publishDate.toString(DateTimeFormat.forPattern(DATE_PATTERN))),
-                description = note.content
+                content = note.content
             )
         } else {
             null
@@ -66,8 +66,8 @@ class QuotationItemListUiMapper(private val context: Context) {
      * The rate shows four decimals, while maturity prices and evolutions below show two.
      */
     private fun mapMarketRateItem(marketRate: MarketRate): QuotationItemUi.MarketRateItem = QuotationItemUi.MarketRateItem(
-            rateTitle = marketRate.label,
-            rateQuotation = marketRate.maturity.priceEvolution.currentPrice.roundFourDecimalsEvenIfZero()
+            label = marketRate.label,
+            rate = marketRate.maturity.priceEvolution.currentPrice.roundFourDecimalsEvenIfZero()
         )
 
     /**
@@ -79,15 +79,15 @@ class QuotationItemListUiMapper(private val context: Context) {
             .firstOrNull { maturity.priceEvolution.currentDirection.name.uppercase() == it.name.uppercase() }
             ?.let {
                 QuotationItemUi.Maturity(
-                    title = maturity.termLabel,
-                    marketValue = context.getString(
+                    month = maturity.termLabel,
+                    price = context.getString(
                         R.string.value_unit_format,
                         maturity.priceEvolution.currentPrice.roundTwoDecimalsEvenIfZero(),
                         maturity.priceEvolution.currency
                     ),
-                    evolutionPercent = maturity.priceEvolution.currentEvolution.roundTwoDecimalsEvenIfZero(),
-                    evolutionIconRes = it.drawableRes,
-                    evolutionPercentColorRes = it.colorRes
+                    evolution = maturity.priceEvolution.currentEvolution.roundTwoDecimalsEvenIfZero(),
+                    evolutionIcon = it.drawableRes,
+                    evolutionColor = it.colorRes
                 )
             }
 
@@ -100,18 +100,18 @@ class QuotationItemListUiMapper(private val context: Context) {
         commodities.map {
             QuotationItemUi.CommoditiesItem(
                 id = it.id,
-                varietyTitle = it.label,
+                title = it.label,
                 maturities = it.maturities
                     .take(NUMBER_OF_MATURITIES)
                     .mapNotNull { maturity ->
                         mapMaturity(maturity)
                     }.toList(),
-                varietyIcon = (VarietyTypeUiEnum.values().firstOrNull { variety -> variety.name.uppercase() == it.type.name.uppercase() } ?: VarietyTypeUiEnum.OTHER).varietyTypeIconRes
+                icon = (VarietyTypeUiEnum.values().firstOrNull { variety -> variety.name.uppercase() == it.type.name.uppercase() } ?: VarietyTypeUiEnum.OTHER).varietyTypeIconRes
             )
         }
 
     private fun mapLastUpdateItem(dateTime: DateTime) = QuotationItemUi.LastUpdateItem(
-        lastUpdateTitle = context.getString(R.string.marker_last_update_info, dateTime.formatDateTime(context))
+        formattedDate = context.getString(R.string.marker_last_update_info, dateTime.formatDateTime(context))
     )
 
     companion object {

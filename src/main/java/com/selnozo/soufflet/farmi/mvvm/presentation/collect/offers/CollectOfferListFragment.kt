@@ -56,8 +56,8 @@ class CollectOfferListFragment :
                         // the sheet opens with that year marked.
                         findNavController().safeNavigate(
                             CollectOfferListFragmentDirections.navigateToYearListBottomSheetDialogFragment(
-                                harvestYearList = viewModel.harvestYearList.toIntArray(),
-                                selectedYear = viewModel.selectedHarvestYear
+                                harvestYearListArg = viewModel.harvestYearList.toIntArray(),
+                                selectedHarvestYearArg = viewModel.selectedHarvestYear
                             ),
                         )
                     }

@@ -33,7 +33,7 @@ class CollectOfferVarietyTypeDeliveryAddressListViewModel(savedStateHandle: Save
         // starts checked.
         val deliveryAddressItemUiList = deliveryAddressList.map { deliveryAddress ->
             CollectOffersDeliveryAddressItemUi(
-                cityName = deliveryAddress.city,
+                label = deliveryAddress.city,
                 isSelected = deliveryAddress == selectedDeliveryAddress,
                 data = deliveryAddress
             )

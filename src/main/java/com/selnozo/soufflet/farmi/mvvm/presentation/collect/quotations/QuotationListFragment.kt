@@ -73,14 +73,14 @@ class QuotationListFragment : Hilt_QuotationListFragment<FragmentQuotationListBi
     }
 
     /**
-     * Every menu item opens the market notifications screen with quotation favorites enabled. The
+     * Every menu item opens the market notifications screen as a modal. The
      * method always returns false.
      */
     override fun setUpOnMenuItemSelected(menuItem: MenuItem) = false.also {
         NotificationsActivity.start(
             context = requireContext(),
             mode = NotificationsViewContract.Mode.MARKET,
-            isQuotationFavoritesEnabled = true
+            isModal = true
         )
     }
 

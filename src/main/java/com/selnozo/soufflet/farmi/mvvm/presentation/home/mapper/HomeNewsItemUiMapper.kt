@@ -34,11 +34,11 @@ class HomeNewsItemUiMapper(private val context: Context) {
         // Domain and UI enums are matched by name, ignoring case. An unmatched type falls back to
         // NEWS for both the type and the label. isSelected compares exact names.
         return HomeItemUi.News.Loaded.Tag(
-            newsBroadcastType = NewsBroadcastUiEnum.values()
+            id = NewsBroadcastUiEnum.values()
                 .firstOrNull { it.name.uppercase() == newsBroadcastEnum.name.uppercase() }
                 ?: NewsBroadcastUiEnum.NEWS,
             isSelected = newsBroadcastEnum.name == selectedBroadcastTypeEnum.name,
-            labelResId = context.getString(
+            title = context.getString(
                 (NewsBroadcastUiEnum.values()
                     .firstOrNull { it.name.uppercase() == newsBroadcastEnum.name.uppercase() }
                     ?: NewsBroadcastUiEnum.NEWS).value
@@ -47,20 +47,20 @@ class HomeNewsItemUiMapper(private val context: Context) {
     }
 
     /**
-     * A failed image load shows the placeholder drawable. dateInfo is the elapsed time since the
+     * A failed image load shows the placeholder drawable. dateLabel is the elapsed time since the
      * article date.
      */
     private fun mapArticle(content: NewsContent): HomeItemUi.News.Loaded.Article {
         return HomeItemUi.News.Loaded.Article(
             id = content.id,
-            imageUi = ImageUi(
+            picture = ImageUi(
                 url = content.pictureUrl,
-                errorDrawable = R.drawable.ic_placeholder_l
+                placeHolder = R.drawable.ic_placeholder_l
             ),
             title = content.title,
             description = content.description,
-            dateInfo = content.date.getElapsedTime(),
-            channelName = content.newsChannel.name
+            dateLabel = content.date.getElapsedTime(),
+            newsChannelName = content.newsChannel.name
         )
     }
 }

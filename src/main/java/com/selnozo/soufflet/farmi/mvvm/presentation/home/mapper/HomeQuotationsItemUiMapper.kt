@@ -18,22 +18,22 @@ class HomeQuotationsItemUiMapper(private val context: Context) {
         // by name, ignoring case, and fall back to OTHER and STEADY. The price is the rounded
         // value plus its currency, filled into value_unit_format.
         return HomeItemUi.Quotations.Loaded(
-            marketId = MarketIdUiEnum.findByMarketIdEnum(marketIdEnum),
+            marketIdUiEnum = MarketIdUiEnum.findByMarketIdEnum(marketIdEnum),
             maturityList = market.commodities.filter { it.maturities.isNotEmpty() }
                 .map { commodity ->
                     HomeItemUi.Quotations.Loaded.Maturity(
-                        label = commodity.label,
-                        varietyType = VarietyTypeUiEnum.values()
+                        varietyTitle = commodity.label,
+                        varietyTypeUiEnum = VarietyTypeUiEnum.values()
                             .firstOrNull { it.name.uppercase() == commodity.type.name.uppercase() }
                             ?: VarietyTypeUiEnum.OTHER,
-                        termLabel = commodity.maturities[0].termLabel,
-                        price = context.getString(
+                        monthLabel = commodity.maturities[0].termLabel,
+                        priceLabel = context.getString(
                             R.string.value_unit_format,
                             commodity.maturities[0].priceEvolution.currentPrice.roundTwoDecimalsEvenIfZero(),
                             commodity.maturities[0].priceEvolution.currency
                         ),
-                        evolution = commodity.maturities[0].priceEvolution.currentEvolution.roundTwoDecimalsEvenIfZero(),
-                        evolutionEnum = EvolutionUiEnum.values()
+                        evolutionLabel = commodity.maturities[0].priceEvolution.currentEvolution.roundTwoDecimalsEvenIfZero(),
+                        evolutionUiEnum = EvolutionUiEnum.values()
                             .firstOrNull { it.name.uppercase() == commodity.maturities[0].priceEvolution.currentDirection.name.uppercase() }
                             ?: EvolutionUiEnum.STEADY,
                         commodityId = commodity.id

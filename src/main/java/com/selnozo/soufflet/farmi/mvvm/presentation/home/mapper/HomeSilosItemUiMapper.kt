@@ -11,8 +11,8 @@ class HomeSilosItemUiMapper(private val siloUiMapper: SiloUiMapper) {
      */
     fun map(location: Location?, nearestSiloList: List<Silo>): HomeItemUi.Silos.Loaded {
         return HomeItemUi.Silos.Loaded(
-            location = location,
-            silos = nearestSiloList.map { silo -> siloUiMapper.map(silo) }
+            currentLocation = location,
+            siloList = nearestSiloList.map { silo -> siloUiMapper.map(silo) }
         )
     }
 

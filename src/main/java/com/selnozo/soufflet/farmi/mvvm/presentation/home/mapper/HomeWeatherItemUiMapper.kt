@@ -34,10 +34,10 @@ class HomeWeatherItemUiMapper(private val context: Context) {
     private fun mapHourForecastList(instantInfoList: List<InstantInfo>): List<HomeItemUi.Weather.Loaded.HourForecast> {
         return instantInfoList.map { instantInfo ->
             HomeItemUi.Weather.Loaded.HourForecast(
-                houre = instantInfo.time.formatShortTime(context),
-                pictoResId = mapRecommendedSprayIcon(instantInfo),
-                weatherResId = mapWeatherIcon(instantInfo),
-                temperature = context.getString(
+                hourLabel = instantInfo.time.formatShortTime(context),
+                spreadingIcon = mapRecommendedSprayIcon(instantInfo),
+                weatherIcon = mapWeatherIcon(instantInfo),
+                temperatureLabel = context.getString(
                     R.string.weather_forecast_card_temperature,
                     instantInfo.temperature.roundHalfUp()
                 )

@@ -33,12 +33,12 @@ class SiloUiMapper(private val context: Context) {
     fun map(silo: Silo) =
         HomeItemUi.Silos.SiloUi(
             location = silo.location,
-            name = silo.name.titleCase(),
-            distance = mapDistanceLabel(silo.distance),
-            address = mapAddressLabel(silo.address),
-            label = mapStatusLabel(silo.todayStatus),
-            color = mapStatusColor(silo.todayStatus),
-            marker = mapMarker(siloOwner = silo.siloOwner, status = silo.todayStatus),
+            nameLabel = silo.name.titleCase(),
+            distanceLabel = mapDistanceLabel(silo.distance),
+            addressLabel = mapAddressLabel(silo.address),
+            statusLabel = mapStatusLabel(silo.todayStatus),
+            statusColor = mapStatusColor(silo.todayStatus),
+            markerIcon = mapMarker(siloOwner = silo.siloOwner, status = silo.todayStatus),
         )
 
     /**

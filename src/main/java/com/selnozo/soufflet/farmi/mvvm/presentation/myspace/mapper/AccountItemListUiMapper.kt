@@ -60,12 +60,12 @@ class AccountItemListUiMapper(private val context: Context) {
             }
 
         return AccountItemUi.FrenchBalance(
-            label = frenchAccountTypeLabel,
-            formattedBalance = getFormattedBalance(account.balance, DEFAULT_CURRENCY),
-            textAppearanceRes = getAccountBalanceTextAppearance(account.balance),
-            accountSearchCode = account.familyCode.orEmpty(),
+            accountName = frenchAccountTypeLabel,
+            accountBalance = getFormattedBalance(account.balance, DEFAULT_CURRENCY),
+            accountBalanceTextAppearanceRes = getAccountBalanceTextAppearance(account.balance),
+            familyCode = account.familyCode.orEmpty(),
             settlementCompanyCode = account.settlementCompanyCode,
-            provider = frenchAccountTypeUiEnum,
+            type = frenchAccountTypeUiEnum,
         )
     }
 
@@ -86,7 +86,7 @@ class AccountItemListUiMapper(private val context: Context) {
 
     private fun mapInternationalAccountBalanceItem(account: InternationalAccount) =
         AccountItemUi.InternationalBalance(
-            label =
+            accountName =
                 account.typeLabel.ifBlank {
                     // The enum label is used only when the account's own type label is blank.
                     context.getString(
@@ -97,10 +97,10 @@ class AccountItemListUiMapper(private val context: Context) {
                         ).label,
                     )
                 },
-            formattedBalance = getFormattedBalance(account.balance, account.currency),
-            textAppearanceRes = getAccountBalanceTextAppearance(account.balance),
+            accountBalance = getFormattedBalance(account.balance, account.currency),
+            accountBalanceTextAppearanceRes = getAccountBalanceTextAppearance(account.balance),
             settlementCompanyCode = account.settlementCompanyCode,
-            accountSearchCode = account.type.code,
+            codeType = account.type.code,
         )
 
     private fun mapInternationalAccountItemList(accounts: List<Account>): List<AccountItemUi> =

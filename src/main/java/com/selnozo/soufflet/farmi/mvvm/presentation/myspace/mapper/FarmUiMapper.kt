@@ -14,7 +14,7 @@ class FarmUiMapper {
         farm?.let {
             FarmUi.Data(
                 id = it.id,
-                label = it.name,
+                name = it.name,
                 isSelected = isSelected,
                 customerNumber = it.customerNumber,
                 provider = it.provider,

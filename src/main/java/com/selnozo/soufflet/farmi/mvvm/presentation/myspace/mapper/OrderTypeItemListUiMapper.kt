@@ -28,9 +28,9 @@ class OrderTypeItemListUiMapper(
             }
 
         return OrderTypeItemUi(
-            code = code,
+            id = code,
             title = context.getString(orderType.title),
-            frontIcon = orderType.icon,
+            icon = orderType.icon,
         )
     }
 }

@@ -22,8 +22,8 @@ class UserProfileUiMapper(
                     } ?: UserTypeUiEnum.OTHER,
                 firstName = user.firstName.orEmpty(),
                 lastName = user.lastName.orEmpty(),
-                favoriteFarmId = favoriteFarmId,
-                countryUiEnum =
+                selectedFarmId = favoriteFarmId,
+                country =
                     CountryUiEnum.values().firstOrNull {
                         it.name.uppercase() == user.countryCode.name.uppercase()
                     } ?: CountryUiEnum.OTHER,
@@ -35,6 +35,6 @@ class UserProfileUiMapper(
                 CountryUiEnum.values().firstOrNull {
                     it.name.uppercase() == localeHelper.getLocaleCountry().name.uppercase()
                 } ?: CountryUiEnum.OTHER
-            UserProfileUi.NotLoggedIn(countryUiEnum = countryUiEnum)
+            UserProfileUi.NotLoggedIn(country = countryUiEnum)
         }
 }

@@ -42,17 +42,17 @@ class FrenchCollectUiMapper(private val context: Context) {
         }
 
         return DeliverInfo(
-            amountDeliver = delivered,
-            amountDeposit = deposit,
-            amountLeft = remaining,
-            progress = progress,
+            deliveredAmount = delivered,
+            depositedAmount = deposit,
+            amountToDeliver = remaining,
+            deliveredAmountPercent = progress,
         )
     }
 
     private fun mapHarvestFilterItem(harvestYear: Int): HarvestFilter {
         val harvestFilterLabel = context.getString(R.string.contract_harvest_on, harvestYear.toString())
 
-        return HarvestFilter(text = harvestFilterLabel)
+        return HarvestFilter(label = harvestFilterLabel)
     }
 
     private fun mapSelectedYear(
@@ -83,18 +83,18 @@ class FrenchCollectUiMapper(private val context: Context) {
             crop.contracts.forEach { contract ->
                 items.add(
                     SummaryContract(
-                        cropIcon = VarietyTypeUiEnum.values()
+                        icon = VarietyTypeUiEnum.values()
                             .firstOrNull { it.name.uppercase() == crop.varietyType.name.uppercase() }
                             ?.varietyTypeRoundIconRes
                             ?: VarietyTypeUiEnum.OTHER.varietyTypeRoundIconRes,
-                        cropName = crop.cropLabel,
-                        contractNumber = contract.contractTypeLabel,
-                        amountTotal = "${contract.amount} ${
+                        productLabel = crop.cropLabel,
+                        typeLabel = contract.contractTypeLabel,
+                        amount = "${contract.amount} ${
                             context.getString(
                                 R.string.delivery_notes_product_unit,
                             )
                         }",
-                        amountBackgroundColor = when (contract.contractType) {
+                        amountBackgroundColorRes = when (contract.contractType) {
                             // Contract types other than these three get 0 instead of a colour
                             // resource.
                             ContractTypeEnum.CONTRACT -> AmountStyleUiEnum.CONTRACT.amountBackgroundColorRes
@@ -132,7 +132,7 @@ class FrenchCollectUiMapper(private val context: Context) {
         selectedYear: Int,
     ): CollectUi {
         return CollectUi(
-            selectedYear = mapSelectedYear(
+            selectedHarvestYear = mapSelectedYear(
                 frenchSummaryCollectList = frenchSummaryCollectList,
                 selectedYear = selectedYear,
             ),

@@ -29,24 +29,24 @@ class InternationalCollectUiMapper(private val context: Context) {
         val deposit = if (depositedAmount > 0) "${internationalSummaryCollect.depositedAmount} $unit" else null
         // Truncated percent delivered: 45 of 60 gives 75. Nothing left to deliver reads as 100
         // instead of dividing by zero. Over-delivery is not capped.
-        val progress = if (amountToDeliver != 0.0) {
+        val progress = if (amountToDeliver != 0f) {
             ((deliveredAmount / amountToDeliver) * 100).toInt()
         } else {
             100
         }
 
         return DeliverInfo(
-            amountDeliver = delivered,
-            amountDeposit = deposit,
-            amountLeft = remaining,
-            progress = progress,
+            deliveredAmount = delivered,
+            depositedAmount = deposit,
+            amountToDeliver = remaining,
+            deliveredAmountPercent = progress,
         )
     }
 
     private fun mapHarvestFilterItem(harvestYear: Int): HarvestFilter {
         val harvestFilterLabel = context.getString(R.string.contract_harvest_on, harvestYear.toString())
 
-        return HarvestFilter(text = harvestFilterLabel)
+        return HarvestFilter(label = harvestFilterLabel)
     }
 
     private fun mapSelectedYear(
@@ -75,16 +75,16 @@ class InternationalCollectUiMapper(private val context: Context) {
         internationalSummaryCollectList.map { collect ->
             items.add(
                 SummaryContract(
-                    cropIcon = VarietyTypeUiEnum.values()
+                    icon = VarietyTypeUiEnum.values()
                         .firstOrNull { it.name.uppercase() == collect.varietyType.name.uppercase() }
                         ?.varietyTypeRoundIconRes
                         ?: VarietyTypeUiEnum.OTHER.varietyTypeRoundIconRes,
-                    cropName = collect.varietyName,
-                    contractNumber = context.getString(R.string.collect_type_contracted),
-                    amountTotal = "${collect.contractedAmount} ${
+                    productLabel = collect.varietyName,
+                    typeLabel = context.getString(R.string.collect_type_contracted),
+                    amount = "${collect.contractedAmount} ${
                         context.getString(R.string.delivery_notes_product_unit)
                     }",
-                    amountBackgroundColor = AmountStyleUiEnum.CONTRACT.amountBackgroundColorRes,
+                    amountBackgroundColorRes = AmountStyleUiEnum.CONTRACT.amountBackgroundColorRes,
                     deliverInfo = mapDeliverInfoData(collect),
                     varietyCode = collect.varietyCode,
                 ),
@@ -109,7 +109,7 @@ class InternationalCollectUiMapper(private val context: Context) {
         selectedYear: Int,
     ): CollectUi {
         return CollectUi(
-            selectedYear = mapSelectedYear(
+            selectedHarvestYear = mapSelectedYear(
                 internationalSummaryCollectList = internationalSummaryCollectList,
                 selectedYear = selectedYear,
             ),

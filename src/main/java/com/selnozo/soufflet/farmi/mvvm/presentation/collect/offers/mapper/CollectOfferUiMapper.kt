@@ -49,8 +49,8 @@ class CollectOfferUiMapper(
         isGoalPriceAlertsEnabled: Boolean,
         selectedYear: Int,
     ) = CollectOfferUi(
-        year = mapSelectedYear(collectOfferList, selectedYear),
-        offerByYears = mapCollectOfferItemListByYear(
+        selectedHarvestYear = mapSelectedYear(collectOfferList, selectedYear),
+        collectOfferItems = mapCollectOfferItemListByYear(
             list = collectOfferList,
             siloCode = siloCode,
             cropCode = cropCode,
@@ -235,11 +235,11 @@ class CollectOfferUiMapper(
 
         return CollectOfferItemUi.CollectOffer(
             title = offer.title,
-            varietyTypeLabel = offer.offerTypeLabel.orEmpty(),
-            varietyTypeIcon = mapVarietyTypeIcon(cropCode),
-            harvests = collectOfferSubItems,
+            subtitle = offer.offerTypeLabel.orEmpty(),
+            cropIcon = mapVarietyTypeIcon(cropCode),
+            harvestList = collectOfferSubItems,
             marketingTag = offer.marketingTag.orEmpty(),
-            maturities = mapMaturitiesToString(offer.maturities, offer.currencySymbol),
+            maturityText = mapMaturitiesToString(offer.maturities, offer.currencySymbol),
             remainingQuantity = offer.remainingQuantity
                 ?.toFloat()
                 ?.takeIf { it > 0f }
@@ -261,14 +261,14 @@ class CollectOfferUiMapper(
         offerType: OfferType,
         maturities: List<CollectOfferDeliveryMaturity>,
     ) = CollectOfferItemUi.CollectOfferHarvest(
-        collectOfferToProcess = selectedCollectOfferUiMapper.map(offer),
-        delivery = harvest,
-        deliveryMode = deliveryMode,
+        selectedCollectOfferData = selectedCollectOfferUiMapper.map(offer),
+        deliveryPeriod = harvest,
+        deliveryModeEnum = deliveryMode,
         price = mapPriceForDeliveryMode(harvest, deliveryMode, offer.currencySymbol),
-        varietyTypeIcon = mapVarietyTypeTiltedIcon(cropCode),
+        cropIcon = mapVarietyTypeTiltedIcon(cropCode),
         label = harvest.name.orEmpty(),
         offerType = offerType,
-        maturities = maturities,
+        offerDeliveryMaturityList = maturities,
     )
 
     private fun mapHarvestFilterItem(year: Int) = CollectOfferItemUi.HarvestFilter(

@@ -27,7 +27,7 @@ class CollectOfferVarietyTypeItemListUiMapper(private val messageUiHelper: Messa
         if (farm == null || farm is FarmUi.None) {
             collectOfferVarietyTypeItemUiList.add(
                 CollectOfferVarietyTypeItemUi.NoFarm(
-                    data = messageUiHelper.collectOffersNoFarmData
+                    messageUi = messageUiHelper.collectOffersNoFarmData
                 )
             )
             return collectOfferVarietyTypeItemUiList
@@ -41,7 +41,7 @@ class CollectOfferVarietyTypeItemListUiMapper(private val messageUiHelper: Messa
         if (deliveryAddressList.isEmpty() || selectedDeliveryAddress == null) {
             collectOfferVarietyTypeItemUiList.add(
                 CollectOfferVarietyTypeItemUi.NoDeliveryAddress(
-                    data = messageUiHelper.collectOffersNoDeliveryAddressData
+                    messageUi = messageUiHelper.collectOffersNoDeliveryAddressData
                 )
             )
             return collectOfferVarietyTypeItemUiList
@@ -60,19 +60,19 @@ class CollectOfferVarietyTypeItemListUiMapper(private val messageUiHelper: Messa
             // The title count is the sum over all variety types, so counts of 3 and 5 give 8.
             val total = collectOfferVarietyTypeList.fold(0) { sum, item -> sum + item.offerNumber }
             collectOfferVarietyTypeItemUiList.add(
-                CollectOfferVarietyTypeItemUi.OffersTitle(number = total)
+                CollectOfferVarietyTypeItemUi.OffersTitle(count = total)
             )
             collectOfferVarietyTypeItemUiList.addAll(
                 collectOfferVarietyTypeList.map {
                     CollectOfferVarietyTypeItemUi.OfferType(
-                        imageUi = ImageUi(
+                        picture = ImageUi(
                             url = it.cropPictureUrl,
-                            placeholder = R.drawable.ic_placeholder
+                            placeHolder = R.drawable.ic_placeholder
                         ),
-                        title = it.cropName,
-                        subtitle = it.harvestYears.joinToString(", "),
-                        number = it.offerNumber,
-                        offerTypeLabel = it.cropCode,
+                        label = it.cropName,
+                        subLabel = it.harvestYears.joinToString(", "),
+                        count = it.offerNumber,
+                        cropCode = it.cropCode,
                         collectOfferVarietyType = it
                     )
                 }
@@ -80,7 +80,7 @@ class CollectOfferVarietyTypeItemListUiMapper(private val messageUiHelper: Messa
         } else {
             collectOfferVarietyTypeItemUiList.add(
                 CollectOfferVarietyTypeItemUi.NoOffers(
-                    data = messageUiHelper.collectOffersNoOffersData
+                    messageUi = messageUiHelper.collectOffersNoOffersData
                 )
             )
         }

@@ -9,15 +9,13 @@ class SelectedCollectOfferUiMapper {
         collectOffer: CollectOffer
     ): SelectedCollectOfferData {
         // This is a field-for-field copy with no checks or defaults, so any value passes through
-        // unchanged. Some fields are renamed: currencySymbol becomes unit, currencyCode becomes
-        // unitCode, marketLabel becomes market, and collectOfferDeliveryTypes becomes
-        // deliveryType.
+        // unchanged.
         return SelectedCollectOfferData(
             id = collectOffer.id,
-            deliveryType = collectOffer.collectOfferDeliveryTypes,
+            collectOfferDeliveryTypes = collectOffer.collectOfferDeliveryTypes,
             description = collectOffer.description,
             harvestYear = collectOffer.harvestYear,
-            market = collectOffer.marketLabel,
+            marketLabel = collectOffer.marketLabel,
             maturities = collectOffer.maturities,
             offerTypeLabel = collectOffer.offerTypeLabel,
             pictureUrl = collectOffer.pictureUrl,
@@ -29,8 +27,8 @@ class SelectedCollectOfferUiMapper {
             shortDescription = collectOffer.shortDescription,
             title = collectOffer.title,
             type = collectOffer.type,
-            unit = collectOffer.currencySymbol,
-            unitCode = collectOffer.currencyCode,
+            currencySymbol = collectOffer.currencySymbol,
+            currencyCode = collectOffer.currencyCode,
             varieties = collectOffer.varieties,
             enableEngagementContract = collectOffer.enableEngagementContract
         )

@@ -114,7 +114,7 @@ internal class DeeplinkPresenter @Inject constructor(
     }
 
     private fun createFarm() {
-        farmNavigator.navigateToAddFarm(settlement = null, defaultCountry = CountryProvider.FRANCE)
+        farmNavigator.navigateToAddFarm(null, CountryProvider.FRANCE)
         view.dismiss()
     }
 
@@ -201,9 +201,9 @@ internal class DeeplinkPresenter @Inject constructor(
                     )
 
                     otpNavigator.navigateToOtp(
-                        args = otpArgs,
+                        arguments = otpArgs,
                         title = activityContext.getString(R.string.offer_validation_title),
-                        callback = { activityResult -> onResult(activityResult.resultCode == RESULT_OK) },
+                        onResult = { activityResult -> onResult(activityResult.resultCode == RESULT_OK) },
                     )
 
                     view.dismiss()

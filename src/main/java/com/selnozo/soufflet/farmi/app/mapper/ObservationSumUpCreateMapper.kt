@@ -26,12 +26,12 @@ class ObservationSumUpCreateMapper {
             location = ObservationSumUpLocationCreate(
                 soilOccupation = ObservationSumUpSoilOccupationCreate(
                     cropId = cropId,
-                    stageId = stageId,
+                    stageEndId = stageId,
                 )
             ),
             period = ObservationSumUpPeriod(
-                year = HarvestYear(date.year),
-                startDate = date,
+                harvest = HarvestYear(date.year),
+                observationDate = date,
             ),
             report = ObservationSumUpReportCreate(
                 motifId = ObservationSumUpReport.SET_STAGE_MOTIF_ID,

@@ -90,9 +90,9 @@ class OtpMapper(private val context: Context) {
     private fun addHeaderIfNecessary(list: MutableList<OtpUiModel>, transaction: OtpTransaction) {
         list.add(
             Header(
-                productName = transaction.title,
-                operationType = transaction.offerTypeLabel,
-                productName2 = transaction.cropLabel,
+                title = transaction.title,
+                type = transaction.offerTypeLabel,
+                subtitle = transaction.cropLabel,
             )
         )
     }

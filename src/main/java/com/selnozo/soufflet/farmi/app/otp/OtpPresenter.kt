@@ -53,8 +53,8 @@ class OtpPresenter @AssistedInject constructor(
         view.setAlertMessage(alertMessage, alertAction)
         val items = otpMapper.buildUiModels(
             transaction = args.transaction,
-            isFromCollect = args.fromCollect,
-            isFromInternationalOffers = args.fromInternational
+            isHeader = args.fromCollect,
+            skipTerms = args.fromInternational
         )
         view.showContent(items, footerState)
         // The "code sent" message is shown only for a newly created transaction, after the content

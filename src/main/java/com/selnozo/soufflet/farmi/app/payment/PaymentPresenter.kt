@@ -149,8 +149,8 @@ class PaymentPresenter(
             val paymentRequest = PaymentRequest(
                 rib = accountDetail.rib,
                 amount = floorAmount,
-                execDate = date,
-                transactionType = paymentType,
+                date = date,
+                type = paymentType,
             )
             // Both listener callbacks hide this progress indicator.
             view.showPartialProgress()
@@ -172,12 +172,12 @@ class PaymentPresenter(
             view.hidePartialProgress()
             val args = OtpArgs(
                 transaction = result,
-                shouldValidateOtp = true,
+                isNewTransaction = true,
             )
             otpNavigator.navigateToOtp(
-                otpArgs = args,
+                arguments = args,
                 title = context.getString(R.string.transfer_summary_title),
-                onResultListener = { onResult(it.resultCode) },
+                onResult = { onResult(it.resultCode) },
             )
         }
 

@@ -19,11 +19,11 @@ class ProfileMapper(private val propositionsMapper: ProfilePropositionsMapper) {
         return with(model) {
             UpdateUserParams(
                 lastName = lastName,
-                firstname = firstName,
+                firstName = firstName,
                 zipCode = zipCode,
                 phoneNumber = phoneNumber,
-                mobileNumber = mobileNumber,
-                country = country,
+                mobilePhone = mobileNumber,
+                countryCode = country,
                 language = language
             )
         }

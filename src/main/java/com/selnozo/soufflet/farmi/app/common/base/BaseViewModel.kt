@@ -20,7 +20,7 @@ abstract class BaseViewModel<ActionT> : ViewModel(), NavigationProducer<NavDirec
      * Defaults to a no-op; override it to receive the results BaseFragment dispatches to this view
      * model.
      */
-    open val resultHandler: ResultHandler = NoOpResultHandler
+    open val resultHandler: ResultHandler = NoOpResultHandler.INSTANCE
 
     @MainThread
     abstract fun action(action: ActionT)

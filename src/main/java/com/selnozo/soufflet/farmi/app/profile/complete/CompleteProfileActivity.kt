@@ -139,10 +139,10 @@ class CompleteProfileActivity : BaseActivity(), CompleteProfileViewContract {
             firstName = binding.completeProfileFirstName.text.toString().nullIfBlank(),
             lastName = binding.completeProfileLastName.text.toString(),
             zipCode = binding.completeProfileZipCode.text.toString(),
-            homePhone = binding.completeProfilePhone.text.toString().nullIfBlank(),
-            mobilePhone = binding.completeProfileMobilePhone.text.toString().nullIfBlank(),
-            country = binding.completeProfileCountrySpinner.getSelectedProposition(),
-            language = binding.completeProfileLanguageSpinner.getSelectedProposition()
+            phoneNumber = binding.completeProfilePhone.text.toString().nullIfBlank(),
+            mobileNumber = binding.completeProfileMobilePhone.text.toString().nullIfBlank(),
+            countryProposition = binding.completeProfileCountrySpinner.getSelectedProposition(),
+            languageProposition = binding.completeProfileLanguageSpinner.getSelectedProposition()
         )
         presenter.onCompleteProfile(profile, binding.completeProfileTerms.isChecked)
     }

@@ -1,5 +1,6 @@
 package com.selnozo.soufflet.farmi.app.profile.complete
 
+import com.selnozo.soufflet.farmi.mvvm.domain.model.CountryEnum
 import com.selnozo.soufflet.farmi.R
 import com.selnozo.soufflet.farmi.app.authentication.AccessTokenManager
 import com.selnozo.soufflet.farmi.app.authentication.AuthenticationNavigator
@@ -44,7 +45,7 @@ class CompleteProfilePresenter(
         view.fillEmail(email)
 
         view.updatePropositions(
-            propositionsMapper.getCountryPropositions(),
+            propositionsMapper.getCountryPropositions(CountryEnum.FRANCE),
             propositionsMapper.getLanguagePropositions(),
         )
     }

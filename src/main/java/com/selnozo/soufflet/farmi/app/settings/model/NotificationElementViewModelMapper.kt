@@ -27,9 +27,9 @@ class NotificationElementViewModelMapper(private val context: Context) {
         )
         return NotificationsQuotationUiModel(
             id = toMap.id,
-            threshold = thresholdWithUnit,
-            maturity = maturity,
-            commodity = toMap.commodity
+            priceLabel = thresholdWithUnit,
+            subtitle = maturity,
+            title = toMap.commodity
         )
     }
 

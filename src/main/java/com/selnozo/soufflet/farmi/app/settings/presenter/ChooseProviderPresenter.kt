@@ -39,83 +39,83 @@ class ChooseProviderPresenter(
             if (countryEnum != CountryEnum.FRANCE) {
                 add(
                     ProviderUiModel(
-                        iconId = R.drawable.ic_czech_republic,
-                        brand = context.getString(R.string.country_provider_czech_republic),
+                        flag = R.drawable.ic_czech_republic,
+                        countryName = context.getString(R.string.country_provider_czech_republic),
                         logo = providerMapper.getProviderLogoId(CountryProvider.CZECH),
-                        countryProvider = CountryProvider.CZECH,
+                        country = CountryProvider.CZECH,
                         isAvailable = Configuration.choose_provider.czech.enable,
                     )
                 )
                 add(
                     ProviderUiModel(
-                        iconId = R.drawable.ic_ukraine,
-                        brand = context.getString(R.string.country_provider_ukraine),
+                        flag = R.drawable.ic_ukraine,
+                        countryName = context.getString(R.string.country_provider_ukraine),
                         logo = providerMapper.getProviderLogoId(CountryProvider.UKRAINE),
-                        countryProvider = CountryProvider.UKRAINE,
+                        country = CountryProvider.UKRAINE,
                         isAvailable = Configuration.choose_provider.ukrainian.enable,
                     )
                 )
                 add(
                     ProviderUiModel(
-                        iconId = R.drawable.ic_bulgaria,
-                        brand = context.getString(R.string.country_provider_bulgaria),
+                        flag = R.drawable.ic_bulgaria,
+                        countryName = context.getString(R.string.country_provider_bulgaria),
                         logo = providerMapper.getProviderLogoId(CountryProvider.BULGARIA),
-                        countryProvider = CountryProvider.BULGARIA,
+                        country = CountryProvider.BULGARIA,
                         isAvailable = Configuration.choose_provider.bulgarian.enable,
                     )
                 )
                 add(
                     ProviderUiModel(
-                        iconId = R.drawable.ic_poland,
-                        brand = context.getString(R.string.country_provider_poland),
+                        flag = R.drawable.ic_poland,
+                        countryName = context.getString(R.string.country_provider_poland),
                         logo = providerMapper.getProviderLogoId(CountryProvider.POLAND),
-                        countryProvider = CountryProvider.POLAND,
+                        country = CountryProvider.POLAND,
                         isAvailable = Configuration.choose_provider.polish.enable,
                     )
                 )
                 add(
                     ProviderUiModel(
-                        iconId = R.drawable.ic_romania,
-                        brand = context.getString(R.string.country_provider_romania),
+                        flag = R.drawable.ic_romania,
+                        countryName = context.getString(R.string.country_provider_romania),
                         logo = providerMapper.getProviderLogoId(CountryProvider.ROMANIA),
-                        countryProvider = CountryProvider.ROMANIA,
+                        country = CountryProvider.ROMANIA,
                         isAvailable = Configuration.choose_provider.romanian.enable,
                     )
                 )
                 add(
                     ProviderUiModel(
-                        iconId = R.drawable.ic_slovakia,
-                        brand = context.getString(R.string.country_provider_slovakia),
+                        flag = R.drawable.ic_slovakia,
+                        countryName = context.getString(R.string.country_provider_slovakia),
                         logo = providerMapper.getProviderLogoId(CountryProvider.SLOVAKIA),
-                        countryProvider = CountryProvider.SLOVAKIA,
+                        country = CountryProvider.SLOVAKIA,
                         isAvailable = Configuration.choose_provider.slovakia.enable,
                     )
                 )
                 add(
                     ProviderUiModel(
-                        iconId = R.drawable.ic_serbia,
-                        brand = context.getString(R.string.country_provider_serbia),
+                        flag = R.drawable.ic_serbia,
+                        countryName = context.getString(R.string.country_provider_serbia),
                         logo = providerMapper.getProviderLogoId(CountryProvider.SERBIA),
-                        countryProvider = CountryProvider.SERBIA,
+                        country = CountryProvider.SERBIA,
                         isAvailable = Configuration.choose_provider.serbia.enable,
                     )
                 )
                 add(
                     ProviderUiModel(
-                        iconId = R.drawable.ic_croatia,
-                        brand = context.getString(R.string.country_provider_croatia),
+                        flag = R.drawable.ic_croatia,
+                        countryName = context.getString(R.string.country_provider_croatia),
                         logo = providerMapper.getProviderLogoId(CountryProvider.CROATIA),
-                        countryProvider = CountryProvider.CROATIA,
+                        country = CountryProvider.CROATIA,
                         isAvailable = Configuration.choose_provider.croatia.enable,
                     )
                 )
             } else {
                 add(
                     ProviderUiModel(
-                        iconId = R.drawable.ic_france,
-                        brand = context.getString(R.string.country_provider_france),
+                        flag = R.drawable.ic_france,
+                        countryName = context.getString(R.string.country_provider_france),
                         logo = providerMapper.getProviderLogoId(CountryProvider.FRANCE),
-                        countryProvider = CountryProvider.FRANCE,
+                        country = CountryProvider.FRANCE,
                         isAvailable = Configuration.choose_provider.french.enable,
                     )
                 )

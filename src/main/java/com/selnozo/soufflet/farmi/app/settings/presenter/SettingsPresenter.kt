@@ -42,21 +42,21 @@ class SettingsPresenter(
         mutableListOf<SettingsUiModel>().apply {
             add(
                 SettingsContentUiModel(
-                    type = SettingsAdapter.Content.ABOUT,
-                    titleId = R.string.spraying_more_info,
-                    imageId = R.drawable.ic_settings_more_info,
+                    content = SettingsAdapter.Content.ABOUT,
+                    labelId = R.string.spraying_more_info,
+                    icon = R.drawable.ic_settings_more_info,
                 )
             )
             add(
                 SettingsContentUiModel(
-                    type = SettingsAdapter.Content.TERMS,
-                    titleId = R.string.settings_terms_of_use_title,
+                    content = SettingsAdapter.Content.TERMS,
+                    labelId = R.string.settings_terms_of_use_title,
                 )
             )
             add(
                 SettingsContentUiModel(
-                    type = SettingsAdapter.Content.LEGAL,
-                    titleId = R.string.settings_legal_title,
+                    content = SettingsAdapter.Content.LEGAL,
+                    labelId = R.string.settings_legal_title,
                 )
             )
         }
@@ -86,23 +86,23 @@ class SettingsPresenter(
             )
             add(
                 SettingsContentUiModel(
-                    type = SettingsAdapter.Content.NOTIFICATIONS,
-                    titleId = R.string.settings_notifications_title,
-                    imageId = R.drawable.ic_notification_small,
+                    content = SettingsAdapter.Content.NOTIFICATIONS,
+                    labelId = R.string.settings_notifications_title,
+                    icon = R.drawable.ic_notification_small,
                 )
             )
             add(
                 SettingsContentUiModel(
-                    type = SettingsAdapter.Content.FARMS,
-                    titleId = R.string.settings_exploitations_title,
-                    imageId = R.drawable.ic_farm_legacy,
+                    content = SettingsAdapter.Content.FARMS,
+                    labelId = R.string.settings_exploitations_title,
+                    icon = R.drawable.ic_farm_legacy,
                 )
             )
             add(
                 SettingsContentUiModel(
-                    type = SettingsAdapter.Content.DELEGATIONS,
-                    titleId = R.string.settings_delegation_title,
-                    imageId = R.drawable.ic_delegations,
+                    content = SettingsAdapter.Content.DELEGATIONS,
+                    labelId = R.string.settings_delegation_title,
+                    icon = R.drawable.ic_delegations,
                 )
             )
         }

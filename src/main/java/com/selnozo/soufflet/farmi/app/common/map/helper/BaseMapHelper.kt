@@ -171,8 +171,8 @@ abstract class BaseMapHelper<T : MarkerUiModel>(
             centerMapOn(
                 MapZoomInstruction.OnLocation(
                     location = it,
-                    allowZoomChange = false,
-                    forceMove = true,
+                    keepCurrentZoom = true,
+                    animateChange = false,
                 ),
             )
         } ?: centerMapDefault()

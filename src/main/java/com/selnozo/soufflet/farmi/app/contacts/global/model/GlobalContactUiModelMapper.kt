@@ -17,11 +17,11 @@ class GlobalContactUiModelMapper(
         // order.
         val phoneNumbers = getPhoneNumbers(toMap)
         return GlobalContactItemUiModel(
-            contact = toMap.job ?: context.getString(R.string.contact_job_missing),
+            job = toMap.job ?: context.getString(R.string.contact_job_missing),
             name = toMap.name ?: context.getString(R.string.contact_name_missing),
             email = toMap.email ?: context.getString(R.string.contact_email_missing),
-            phone = getPhoneLabel(toMap),
-            phoneClickable = phoneNumbers.isNotEmpty(),
+            phoneLabel = getPhoneLabel(toMap),
+            hasPhoneNumbers = phoneNumbers.isNotEmpty(),
             phoneNumbers = phoneNumbers
         )
     }

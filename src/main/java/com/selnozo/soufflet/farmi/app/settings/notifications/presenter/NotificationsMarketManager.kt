@@ -95,7 +95,7 @@ class NotificationsMarketManager(
 
     fun onAddMarketNotification(onResult: OnResult) {
         navigator.navigateToAddMarketNotification { result ->
-            onResult.onResult(result = result)
+            onResult.onResult(result)
         }
     }
 
@@ -158,7 +158,7 @@ class NotificationsMarketManager(
         override fun onError(messageRes: Int) {
             // Redraws from the unchanged data set before showing the error.
             view.showContent(buildQuotationsList())
-            view.showInfo(errorMapper.getResId(messageRes = messageRes))
+            view.showInfo(errorMapper.getResId(messageRes))
         }
     }
 

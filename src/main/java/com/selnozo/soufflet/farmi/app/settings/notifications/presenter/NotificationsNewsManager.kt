@@ -43,7 +43,7 @@ class NotificationsNewsManager(
         // before. The new list is built before the current one is refilled.
         val newList = currentNewsNotifications.map { notification ->
             if (notification.id == newsId.notificationId) {
-                notification.copy(active = isChecked)
+                notification.copy(isActive = isChecked)
             } else {
                 notification
             }

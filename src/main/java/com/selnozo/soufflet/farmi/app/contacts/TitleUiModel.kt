@@ -1,0 +1,6 @@
+package com.selnozo.soufflet.farmi.app.contacts
+
+/**
+ * Single shared header entry.
+ */
+object TitleUiModel : ContactUiModel()

@@ -82,12 +82,10 @@ abstract class BaseViewBindingFragment<ViewBindingT : ViewBinding> : Fragment() 
     }
 
     /**
-     * Uses binding, so call this only while the view exists; hidden=true shows nothing.
+     * Uses binding, so call this only while the view exists; callers flag errors with isError.
      */
-    protected fun showSnackBarMessage(message: String, hidden: Boolean = false) {
-        if (!hidden) {
-            Snackbar.make(binding.root, message, Snackbar.LENGTH_LONG).show()
-        }
+    protected fun showSnackBarMessage(message: String, isError: Boolean = false) {
+        Snackbar.make(binding.root, message, Snackbar.LENGTH_LONG).show()
     }
 
     protected open fun setUpToolbar() = Unit

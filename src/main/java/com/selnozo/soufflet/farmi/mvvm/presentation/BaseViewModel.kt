@@ -41,7 +41,7 @@ abstract class BaseViewModel(
 
     open fun refreshData() = Unit
 
-    abstract val messageUiActionButton: (MessageUi) -> Unit
+    abstract val messageUiActionButton: ((MessageUi) -> Unit)?
 
     /**
      * Same as the exception handler but without a raw error event.

@@ -35,7 +35,7 @@ public abstract class BaseFragment<ViewBindingT extends ViewDataBinding> extends
 
   private volatile FragmentComponentManager componentManager;
 
-  BaseFragment() {
+  public BaseFragment() {
     super();
   }
 

@@ -77,6 +77,8 @@ class HomeFragment :
                     homeNewsItemEvent.newsChannelName
                 )
             }
+            // Tag clicks are handled by the view model (HomeViewModel.onHomeItemEvent).
+            is HomeItemEvent.News.TagButtonClick -> Unit
         }
     }
 

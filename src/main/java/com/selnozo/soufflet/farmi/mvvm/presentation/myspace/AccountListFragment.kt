@@ -93,6 +93,9 @@ class AccountListFragment :
                             )
                         )
                     }
+
+                    // Section titles are not clickable.
+                    is AccountItemUi.Title -> Unit
                 }
             }
         }

@@ -17,6 +17,7 @@ import com.selnozo.soufflet.farmi.mvvm.uicomponent.common.model.MessageUi
 import com.selnozo.soufflet.farmi.mvvm.uicomponent.myspace.model.AccountItemUi
 import com.selnozo.soufflet.farmi.mvvm.uicomponent.myspace.model.FarmUi
 import com.selnozo.soufflet.farmi.utils.extensions.merge
+import com.selnozo.soufflet.farmi.mvvm.presentation.common.Event
 import com.selnozo.soufflet.farmi.utils.extensions.sendEvent
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
@@ -43,7 +44,7 @@ class AccountListViewModel(
         }
     }
 
-    override val errorMessageMergeLiveData: LiveData<String?> = merge(
+    override val errorMessageMergeLiveData: LiveData<Event<String>> = merge(
         errorMessageLiveData to null,
         userProfileErrorMessageLiveData to { doOnUserProfileErrorMessage() }
     )

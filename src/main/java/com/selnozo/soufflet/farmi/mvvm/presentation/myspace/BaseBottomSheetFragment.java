@@ -33,7 +33,7 @@ public abstract class BaseBottomSheetFragment<ViewBindingT extends ViewDataBindi
 
   private volatile FragmentComponentManager componentManager;
 
-  BaseBottomSheetFragment() {
+  public BaseBottomSheetFragment() {
     super();
   }
 

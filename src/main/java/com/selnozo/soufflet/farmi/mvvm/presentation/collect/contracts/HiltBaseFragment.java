@@ -33,7 +33,7 @@ public abstract class HiltBaseFragment<ViewBindingT extends ViewDataBinding, Vie
 
   private volatile FragmentComponentManager componentManager;
 
-  HiltBaseFragment() {
+  public HiltBaseFragment() {
     super();
   }
 

@@ -33,7 +33,7 @@ public abstract class SectionFragment<ViewModelT, ViewBindingT extends ViewDataB
 
   private volatile FragmentComponentManager componentManager;
 
-  SectionFragment() {
+  public SectionFragment() {
     super();
   }
 

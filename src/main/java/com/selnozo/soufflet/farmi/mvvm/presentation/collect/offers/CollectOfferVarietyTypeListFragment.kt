@@ -119,7 +119,7 @@ class CollectOfferVarietyTypeListFragment :
         getNavigationResult<OfferDeliveryAddress>(
             "new_selected_delivery_address_arg",
         ) { selectedDeliveryAddress ->
-            viewModel.selectedDeliveryAddress = selectedDeliveryAddress
+            viewModel.setSelectedDeliveryAddress(selectedDeliveryAddress)
         }
 
         viewModel.loginButtonClickedLiveData.observe(viewLifecycleOwner) { event ->

@@ -65,7 +65,7 @@ class CollectOfferVarietyTypeListViewModel(
     private val _collectOfferVarietyTypeItemUiClickedLiveData =
         MutableLiveData<Event<CollectOfferVarietyTypeItemUi>>()
 
-    override val errorMessageMergeLiveData: LiveData<Event<MessageUi?>?> = merge(
+    override val errorMessageMergeLiveData: LiveData<Event<String>> = merge(
         errorMessageLiveData to null,
         userProfileErrorMessageLiveData to { doOnUserProfileErrorMessage() },
     )

@@ -33,7 +33,7 @@ public abstract class HiltBaseMenuFragment<ViewBindingT extends ViewDataBinding>
 
   private volatile FragmentComponentManager componentManager;
 
-  HiltBaseMenuFragment() {
+  public HiltBaseMenuFragment() {
     super();
   }
 

@@ -33,7 +33,7 @@ class UserProfileUiMapper(
             // back to OTHER.
             val countryUiEnum =
                 CountryUiEnum.values().firstOrNull {
-                    it.name.uppercase() == localeHelper.getLocaleCountry().name.uppercase()
+                    it.name.uppercase() == localeHelper.getLocaleCountry()?.name?.uppercase()
                 } ?: CountryUiEnum.OTHER
             UserProfileUi.NotLoggedIn(country = countryUiEnum)
         }

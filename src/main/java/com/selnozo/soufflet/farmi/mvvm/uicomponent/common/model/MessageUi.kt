@@ -1,6 +1,6 @@
 package com.selnozo.soufflet.farmi.mvvm.uicomponent.common.model
 
-interface MessageUi {
+sealed interface MessageUi {
     val icon: Int
     val title: String
     val description: String?

@@ -42,7 +42,7 @@ class HomeQuotationMaturityView @JvmOverloads constructor(
         binding.root.setOnThrottleClickListener {
             onClick(
                 HomeItemEvent.Quotations.MaturityItemClick(
-                    marketId = marketIdUiEnum,
+                    marketIdEnumUi = marketIdUiEnum,
                     commodityId = maturity.commodityId,
                 ),
             )

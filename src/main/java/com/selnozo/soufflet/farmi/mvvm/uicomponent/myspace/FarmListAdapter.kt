@@ -27,7 +27,7 @@ class FarmListAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val item = getItem(position)
-        (holder as FarmItemViewHolder).bind(data = item, holder = holder)
+        (holder as FarmItemViewHolder).bind(item = item, holder = holder)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

@@ -54,7 +54,7 @@ class CollectOfferItemListAdapter(
                     )
                 CollectOfferHarvestFilterViewHolder(
                     binding = binding,
-                    onItemClick = onItemClicked,
+                    onItemClicked = onItemClicked,
                 )
             }
 
@@ -81,7 +81,7 @@ class CollectOfferItemListAdapter(
                     )
                 CollectOfferViewHolder(
                     binding = binding,
-                    onItemClick = onItemClicked,
+                    onItemClicked = onItemClicked,
                 )
             }
 
@@ -95,7 +95,7 @@ class CollectOfferItemListAdapter(
                     )
                 CollectOfferGoalPriceAlertsAdViewHolder(
                     binding = binding,
-                    onItemClick = onItemClicked,
+                    onItemClicked = onItemClicked,
                 )
             }
 
@@ -109,7 +109,7 @@ class CollectOfferItemListAdapter(
                     )
                 CollectOfferHarvestViewHolder(
                     binding = binding,
-                    onItemClick = onItemClicked,
+                    onItemClicked = onItemClicked,
                 )
             }
 

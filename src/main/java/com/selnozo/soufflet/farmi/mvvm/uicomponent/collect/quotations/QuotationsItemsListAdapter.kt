@@ -70,14 +70,14 @@ class QuotationsItemsListAdapter(private val onItemClicked: (QuotationItemUi, Ma
             )
             COMMODITIES -> CommoditiesItemViewHolder(
                 binding = ItemCommoditiesBinding.inflate(LayoutInflater.from(parent.context), parent, false),
-                onItemClicked = onItemClicked,
+                onItemClicked = { item, _ -> onItemClicked(item, null) },
             )
             MARKET_RATE -> MarketRateItemViewHolder(
                 binding = ItemMarketRateBinding.inflate(LayoutInflater.from(parent.context), parent, false),
             )
             MARKET_NOTE -> MarketNoteItemViewHolder(
                 ItemMarketNoteBinding.inflate(LayoutInflater.from(parent.context), parent, false),
-                onItemClicked,
+                { item, _ -> onItemClicked(item, null) },
             )
             else -> throw IllegalArgumentException("unknown view type $viewType")
         }

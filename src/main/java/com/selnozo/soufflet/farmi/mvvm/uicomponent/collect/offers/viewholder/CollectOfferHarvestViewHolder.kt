@@ -8,7 +8,7 @@ import com.selnozo.soufflet.farmi.utils.extensions.gone
 import com.selnozo.soufflet.farmi.utils.extensions.setOnThrottleClickListener
 import com.selnozo.soufflet.farmi.utils.extensions.visible
 
-internal class CollectOfferHarvestViewHolder(
+class CollectOfferHarvestViewHolder(
     private val binding: ItemCollectOfferHarvestBinding,
     private val onItemClicked: ((CollectOfferItemUi.CollectOfferHarvest) -> Unit)?,
 ) : RecyclerView.ViewHolder(binding.root) {

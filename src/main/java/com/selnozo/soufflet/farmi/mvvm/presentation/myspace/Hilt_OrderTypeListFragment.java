@@ -6,8 +6,8 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.viewbinding.ViewBinding;
-import com.selnozo.soufflet.farmi.mvvm.presentation.BaseViewBindingFragment;
+import androidx.databinding.ViewDataBinding;
+import com.selnozo.soufflet.farmi.mvvm.presentation.BaseDataBindingFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -15,7 +15,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_OrderTypeListFragment<ViewBindingT extends ViewBinding> extends BaseViewBindingFragment<ViewBindingT> implements GeneratedComponentManager<Object> {
+public abstract class Hilt_OrderTypeListFragment<ViewBindingT extends ViewDataBinding> extends BaseDataBindingFragment<ViewBindingT> implements GeneratedComponentManager<Object> {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

@@ -63,7 +63,7 @@ class UserProfileViewModelDelegateImpl(
         }.asLiveData()
     override val isLoggedInLiveData: LiveData<Boolean> =
         userProfileAndSelectedFarmIdLiveData.map { eventUserProfileUi ->
-            eventUserProfileUi.content.isLoggedIn()
+            eventUserProfileUi.content.isLoggedIn
         }
     override val selectedFarmUiLiveData = MutableLiveData<Event<FarmUi>>()
     override val userProfileErrorMessageLiveData = MutableLiveData<Event<String>>()
@@ -136,7 +136,7 @@ class UserProfileViewModelDelegateImpl(
 
     override fun isLoggedIn(): Boolean {
         // Returns false until the first profile has been emitted.
-        return userProfileAndSelectedFarmIdLiveData.value?.content?.isLoggedIn() ?: false
+        return userProfileAndSelectedFarmIdLiveData.value?.content?.isLoggedIn ?: false
     }
 
     override fun init(coroutineScope: CoroutineScope) {

@@ -15,7 +15,8 @@ class HomeFragmentDirections private constructor() {
     private data class NavigateToFarmListBottomSheetDialogFragment(
         val selectedFarmIdArg: Int
     ) : NavDirections {
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle
+            get() {
             val result = Bundle()
             // The key string must match the argument name the destination reads, or the id arrives
             // missing.
@@ -23,13 +24,14 @@ class HomeFragmentDirections private constructor() {
             return result
         }
 
-        override fun getActionId(): Int = R.id.navigate_to_farmListBottomSheetDialogFragment
+        override val actionId: Int = R.id.navigate_to_farmListBottomSheetDialogFragment
     }
 
     private data class NavigateToNewsFragment(
         val tabArg: NewsBroadcastUiEnum
     ) : NavDirections {
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle
+            get() {
             val result = Bundle()
             // The check tests the declared class, not the value. A Kotlin enum is Serializable, so
             // putSerializable is used unless NewsBroadcastUiEnum implements Parcelable.
@@ -44,19 +46,20 @@ class HomeFragmentDirections private constructor() {
             return result
         }
 
-        override fun getActionId(): Int = R.id.navigate_to_newsFragment
+        override val actionId: Int = R.id.navigate_to_newsFragment
     }
 
     private data class NavigateToWeatherFragment(
         val tabArg: Int
     ) : NavDirections {
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle
+            get() {
             val result = Bundle()
             result.putInt("tab_arg", this.tabArg)
             return result
         }
 
-        override fun getActionId(): Int = R.id.navigate_to_weatherFragment
+        override val actionId: Int = R.id.navigate_to_weatherFragment
     }
 
     companion object {

@@ -51,6 +51,7 @@ class MySpaceViewModel(
             is MessageUi.ErrorData -> {
                 refreshData()
             }
+            else -> Unit
         }
     }
 
@@ -96,9 +97,9 @@ class MySpaceViewModel(
                     // ProviderEnum value will not compile until it is handled here and in
                     // fetchContactList.
                     ProviderEnum.FRENCH ->
-                        getFrenchAccountListUseCase(farmId = FarmId(selectedFarm.id))
+                        getFrenchAccountListUseCase(farmId = selectedFarm.id)
                     ProviderEnum.INTERNATIONAL ->
-                        getInternationalAccountListUseCase(farmId = FarmId(selectedFarm.id))
+                        getInternationalAccountListUseCase(farmId = selectedFarm.id)
                 }
             is FarmUi.None, null -> null
         }
@@ -107,7 +108,7 @@ class MySpaceViewModel(
         when (selectedFarm) {
             is FarmUi.Data ->
                 getContactListUseCase(
-                    farmId = FarmId(selectedFarm.id),
+                    id = selectedFarm.id,
                     provider = selectedFarm.provider
                 )
             is FarmUi.None, null -> null

@@ -1,7 +1,9 @@
 package com.selnozo.soufflet.farmi.mvvm.presentation.myspace
 
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import com.selnozo.soufflet.farmi.R
 import com.selnozo.soufflet.farmi.app.dashboard.global.ui.activity.GlobalSupplyActivity
@@ -16,7 +18,8 @@ class OrderTypeListFragment : Hilt_OrderTypeListFragment<FragmentOrderTypeListBi
 
     override val viewModel: OrderTypeListViewModel by viewModels()
 
-    override val viewBindingFactory = FragmentOrderTypeListBinding::inflate
+    override val viewBindingFactory: (LayoutInflater, ViewGroup?, Boolean) -> FragmentOrderTypeListBinding =
+        FragmentOrderTypeListBinding::inflate
 
     override fun setUpToolbar() {
         setupToolbarUiComponent(binding.toolbar, getString(R.string.provision_orders_empty_title), true)

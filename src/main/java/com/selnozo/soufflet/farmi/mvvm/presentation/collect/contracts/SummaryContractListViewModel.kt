@@ -107,14 +107,14 @@ class SummaryContractListViewModel(
         userProfileAndSelectedFarmIdLiveData,
         message,
     ) { _, message ->
-        isLoggedIn && message == null
+        isLoggedIn() && message == null
     }
 
     val isMessageUiComponentVisible: LiveData<Boolean> = combineWith(
         userProfileAndSelectedFarmIdLiveData,
         message,
     ) { _, message ->
-        isLoggedIn && message != null
+        isLoggedIn() && message != null
     }
 
     private suspend fun fetchFrenchSummaryCollect(customerNumber: CustomerNumber) {
@@ -203,7 +203,7 @@ class SummaryContractListViewModel(
 
     override fun refreshData() {
         // When logged out, nothing is refreshed.
-        if (userProfileViewModelDelegate.isLoggedIn) {
+        if (userProfileViewModelDelegate.isLoggedIn()) {
             userProfileViewModelDelegate.getFarmListAndSetSelectedFarm()
         }
     }

@@ -57,7 +57,7 @@ class DeliveryNoteListFragment :
         // fetchData, so reordering these observers does not change which load runs first.
         viewModel.userProfileAndSelectedFarmIdLiveData.observe(viewLifecycleOwner) {
             it.getContentIfNotHandled()?.let { userProfile ->
-                if (userProfile.isLoggedIn()) {
+                if (userProfile.isLoggedIn) {
                     // Logged-out users get no farm list here; data arrives through
                     // fetchDataAfterLogin once the login flow succeeds.
                     viewModel.getFarmListAndSetSelectedFarm()

@@ -75,17 +75,17 @@ class DeliveryNoteListViewModel(
                     is MessageUi.DisabledFeature, is MessageUi.ErrorData -> false
                     is MessageUi.EmptyData, null -> true
                 }
-                isLoggedIn && isMessageUiEmptyData
+                isLoggedIn() && isMessageUiEmptyData
             }
         // When logged in, this and the message component are mutually exclusive, keyed on whether
         // a message is set; both are hidden when logged out.
         isDeliveryNoteListUiComponentVisible =
             combineWith(userProfileAndSelectedFarmIdLiveData, message) { _, messageUi ->
-                isLoggedIn && messageUi == null
+                isLoggedIn() && messageUi == null
             }
         isMessageUiComponentVisible =
             combineWith(userProfileAndSelectedFarmIdLiveData, message) { _, messageUi ->
-                isLoggedIn && messageUi != null
+                isLoggedIn() && messageUi != null
             }
     }
 
@@ -150,7 +150,7 @@ class DeliveryNoteListViewModel(
 
     override fun refreshData() {
         // Does nothing when logged out.
-        if (userProfileViewModelDelegate.isLoggedIn) {
+        if (userProfileViewModelDelegate.isLoggedIn()) {
             userProfileViewModelDelegate.getFarmListAndSetSelectedFarm()
         }
     }

@@ -82,14 +82,14 @@ class CollectOfferVarietyTypeListViewModel(
         userProfileAndSelectedFarmIdLiveData,
         message,
     ) { _, message ->
-        isLoggedIn && message == null
+        isLoggedIn() && message == null
     }
 
     val isMessageUiComponentVisible: LiveData<Boolean> = combineWith(
         userProfileAndSelectedFarmIdLiveData,
         message,
     ) { _, message ->
-        isLoggedIn && message != null
+        isLoggedIn() && message != null
     }
 
     val showIconLiveData: LiveData<Boolean> = combineWith(
@@ -107,7 +107,7 @@ class CollectOfferVarietyTypeListViewModel(
 
     override fun refreshData() {
         // When logged out there is nothing to reload, so this does nothing.
-        if (userProfileViewModelDelegate.isLoggedIn) {
+        if (userProfileViewModelDelegate.isLoggedIn()) {
             userProfileViewModelDelegate.getFarmListAndSetSelectedFarm()
         }
     }

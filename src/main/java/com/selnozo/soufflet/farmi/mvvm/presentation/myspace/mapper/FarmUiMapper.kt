@@ -13,7 +13,7 @@ class FarmUiMapper {
     ): FarmUi.Data? =
         farm?.let {
             FarmUi.Data(
-                id = it.id,
+                id = it.id.value,
                 name = it.name,
                 isSelected = isSelected,
                 customerNumber = it.customerNumber,

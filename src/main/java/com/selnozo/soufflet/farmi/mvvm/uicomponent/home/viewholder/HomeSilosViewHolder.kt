@@ -79,7 +79,7 @@ class HomeSilosViewHolder(
                     googleMap.addMarker(
                         mapViewHelper.makeMarker(
                             location = siloItem.location,
-                            markerIcon = siloItem.markerIcon,
+                            drawable = siloItem.markerIcon,
                         ),
                     )
                 }

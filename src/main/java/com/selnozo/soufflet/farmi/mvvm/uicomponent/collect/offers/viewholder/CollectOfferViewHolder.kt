@@ -8,7 +8,7 @@ import com.selnozo.soufflet.farmi.utils.extensions.setTextOrGone
 
 class CollectOfferViewHolder(
     private val binding: ItemCollectOfferBinding,
-    private val onItemClicked: ((Any) -> Unit)?,
+    private val onItemClicked: ((CollectOfferItemUi) -> Unit)?,
 ) : RecyclerView.ViewHolder(binding.root) {
 
     private lateinit var item: CollectOfferItemUi.CollectOffer

@@ -10,3 +10,7 @@ fun Any.tag(): String {
 fun Any.lifecycleTag(): String {
     return "lifecycle:${this.tag()}"
 }
+
+fun Any.simpleTag(): String {
+    return this::class.java.simpleName
+}

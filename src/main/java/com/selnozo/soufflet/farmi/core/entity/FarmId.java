@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 public final class FarmId implements Identifier {
    private final int value;
 
-   public FarmId(int value) {
+   private FarmId(int value) {
       this.value = value;
    }
 

@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
 public final class HarvestYear implements Serializable {
    private final int value;
 
-   public HarvestYear(int value) {
+   private HarvestYear(int value) {
       this.value = value;
    }
 

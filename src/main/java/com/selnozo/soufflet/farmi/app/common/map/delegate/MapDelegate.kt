@@ -58,7 +58,13 @@ abstract class MapDelegate<T : NewMarkerUiModel>(
         onClusterClickedCallback?.invoke(selectedPins)
     }
 
-    override var listener: LocationManager.Listener? = null
+    private var listener: LocationManager.Listener? = null
+
+    override fun getListener(): LocationManager.Listener? = listener
+
+    override fun setListener(listener: LocationManager.Listener?) {
+        this.listener = listener
+    }
 
     init {
         // A permission grant starts a location request. A denial is handled as "no location",

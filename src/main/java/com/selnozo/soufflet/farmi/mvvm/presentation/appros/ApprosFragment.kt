@@ -225,7 +225,7 @@ class ApprosFragment : Hilt_ApprosFragment<FragmentApprosBinding>(), BottomNavig
                 add("window.localStorage.removeItem('targetMembershipNumber');")
                 add("window.localStorage.removeItem('targetCustomer');")
 
-                val isArc = userProfileUi is UserProfileUi.LoggedIn && userProfileUi.isARC
+                val isArc = userProfileUi is UserProfileUi.LoggedIn && userProfileUi.isARC()
 
                 viewModel.selectedFarmUiLiveData.value?.content?.let { selectedFarmUi ->
                     if (isArc && selectedFarmUi is FarmUi.Data) {

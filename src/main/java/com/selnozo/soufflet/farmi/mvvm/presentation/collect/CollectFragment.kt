@@ -63,8 +63,8 @@ class CollectFragment : Hilt_CollectFragment<FragmentCollectBinding>(),
     private fun setupTabLayouts() {
         with(binding) {
             collectViewPagerAdapter = CollectViewPagerAdapter(
-                supportFragmentManager = requireActivity().supportFragmentManager,
-                lifeCycle = lifecycle,
+                fragmentManager = requireActivity().supportFragmentManager,
+                lifecycle = lifecycle,
                 collectFragmentArgs = args,
             )
             viewPager.adapter = collectViewPagerAdapter

@@ -67,7 +67,7 @@ class HomeViewModel(
     /**
      * User profile errors also run doOnUserProfileErrorMessage; plain errors need no extra action.
      */
-    override val errorMessageMergeLiveData: LiveData<*> = merge(
+    override val errorMessageMergeLiveData: LiveData<Event<String>> = merge(
         errorMessageLiveData to null,
         userProfileErrorMessageLiveData to { doOnUserProfileErrorMessage() },
     )

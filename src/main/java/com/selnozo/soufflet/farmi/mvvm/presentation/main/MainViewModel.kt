@@ -55,7 +55,7 @@ class MainViewModel(
         .asLiveData()
 
     private val _eCommerceCampaignUiModelLiveData: MutableLiveData<Event<EcommerceCampaignUiModel>> =
-        MutableLiveData(Event(null))
+        MutableLiveData()
     val eCommerceCampaignUiModelLiveData: LiveData<Event<EcommerceCampaignUiModel>> =
         _eCommerceCampaignUiModelLiveData
 

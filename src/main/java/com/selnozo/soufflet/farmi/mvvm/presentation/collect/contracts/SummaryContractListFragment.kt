@@ -51,7 +51,7 @@ class SummaryContractListFragment :
         // farm, which triggers fetchData. A logged-out user never reaches fetchData here.
         viewModel.userProfileAndSelectedFarmIdLiveData.observe(viewLifecycleOwner) { event ->
             event.getContentIfNotHandled()?.let { userProfileUi ->
-                if (userProfileUi.isLoggedIn()) viewModel.getFarmListAndSetSelectedFarm()
+                if (userProfileUi.isLoggedIn) viewModel.getFarmListAndSetSelectedFarm()
             }
         }
 

@@ -6,6 +6,8 @@ import com.selnozo.soufflet.farmi.mvvm.presentation.collect.deliverynotes.Delive
 import com.selnozo.soufflet.farmi.mvvm.presentation.collect.offers.CollectOfferVarietyTypeListFragment;
 import com.selnozo.soufflet.farmi.mvvm.presentation.collect.quotations.QuotationListFragment;
 
+import androidx.fragment.app.Fragment;
+
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.Reflection;
@@ -32,9 +34,9 @@ public enum CollectTabUiEnum {
    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
    private final int position;
    private final int title;
-   private final KClass fragmentKClass;
+   private final KClass<? extends Fragment> fragmentKClass;
 
-   private CollectTabUiEnum(final int position, final int title, final KClass fragmentKClass) {
+   private CollectTabUiEnum(final int position, final int title, final KClass<? extends Fragment> fragmentKClass) {
       this.position = position;
       this.title = title;
       this.fragmentKClass = fragmentKClass;
@@ -48,7 +50,7 @@ public enum CollectTabUiEnum {
       return this.title;
    }
 
-   public final KClass getFragmentKClass() {
+   public final KClass<? extends Fragment> getFragmentKClass() {
       return this.fragmentKClass;
    }
 

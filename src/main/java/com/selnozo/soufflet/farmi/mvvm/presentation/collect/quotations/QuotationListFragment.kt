@@ -27,7 +27,7 @@ class QuotationListFragment : Hilt_QuotationListFragment<FragmentQuotationListBi
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         val view = super.onCreateView(inflater, container, savedInstanceState)
         arguments?.run {
             val marketIdName = getString(QUOTATION_MARKET_ID_UI_ENUM_NAME_ARG)

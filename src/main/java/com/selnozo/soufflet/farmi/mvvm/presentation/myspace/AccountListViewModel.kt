@@ -89,8 +89,8 @@ class AccountListViewModel(
     private suspend fun fetchAccountList(ui: FarmUi?): List<Account>? = when (ui) {
         is FarmUi.Data -> {
             when (ui.provider) {
-                ProviderEnum.FRENCH -> getFrenchAccountListUseCase.invoke(ui.id)
-                ProviderEnum.INTERNATIONAL -> getInternationalAccountListUseCase.invoke(ui.id)
+                ProviderEnum.FRENCH -> getFrenchAccountListUseCase.invoke(FarmId(ui.id))
+                ProviderEnum.INTERNATIONAL -> getInternationalAccountListUseCase.invoke(FarmId(ui.id))
             }
         }
         is FarmUi.None,

@@ -97,9 +97,9 @@ class MySpaceViewModel(
                     // ProviderEnum value will not compile until it is handled here and in
                     // fetchContactList.
                     ProviderEnum.FRENCH ->
-                        getFrenchAccountListUseCase(farmId = selectedFarm.id)
+                        getFrenchAccountListUseCase(farmId = FarmId(selectedFarm.id))
                     ProviderEnum.INTERNATIONAL ->
-                        getInternationalAccountListUseCase(farmId = selectedFarm.id)
+                        getInternationalAccountListUseCase(farmId = FarmId(selectedFarm.id))
                 }
             is FarmUi.None, null -> null
         }
@@ -108,7 +108,7 @@ class MySpaceViewModel(
         when (selectedFarm) {
             is FarmUi.Data ->
                 getContactListUseCase(
-                    id = selectedFarm.id,
+                    farmId = FarmId(selectedFarm.id),
                     provider = selectedFarm.provider
                 )
             is FarmUi.None, null -> null

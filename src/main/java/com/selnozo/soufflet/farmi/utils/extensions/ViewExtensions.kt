@@ -38,7 +38,7 @@ fun View.getColor(@ColorRes resId: Int): Int {
 }
 
 fun View.getDimensionPixelSize(@DimenRes resId: Int): Int {
-    return context.getDimensionPixelSize(resId)
+    return context.resources.getDimensionPixelSize(resId)
 }
 
 fun View.gone() {

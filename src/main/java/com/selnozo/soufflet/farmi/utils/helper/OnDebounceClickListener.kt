@@ -9,7 +9,7 @@ abstract class OnDebounceClickListener(
 
     private var lastClickTime: Long = 0
 
-    abstract fun onDebounceClick(v: View?)
+    abstract fun onDebounceClick(v: View)
 
     override fun onClick(v: View) {
         val now = SystemClock.elapsedRealtime()

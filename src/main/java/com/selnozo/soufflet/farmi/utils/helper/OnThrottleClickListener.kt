@@ -9,7 +9,7 @@ abstract class OnThrottleClickListener(
 
     private var lastClickTime: Long = 0
 
-    abstract fun onThrottleClick(v: View?)
+    abstract fun onThrottleClick(v: View)
 
     override fun onClick(v: View) {
         val now = SystemClock.elapsedRealtime()

@@ -43,9 +43,9 @@ class AuthenticationNavigationDelegateWrapper(
         isAuthenticationInProgress = true
         // Cancelling the login logs the user out before the flag is cleared.
         authenticationNavigationDelegate?.navigateToLogin(
-            isLoginRequired = forced,
-            onLogin = { isAuthenticationInProgress = false },
-            onCancel = {
+            forceLogin = forced,
+            onSuccess = { isAuthenticationInProgress = false },
+            onError = {
                 ioCoroutineScope.launch {
                     // The use case is fetched from the provider only when a logout actually runs.
                     logoutUseCaseProvider.get()()
@@ -67,7 +67,7 @@ class AuthenticationNavigationDelegateWrapper(
         isAuthenticationInProgress = true
         // Both the negative and neutral choices log out; no other callback clears the flag.
         authenticationNavigationDelegate?.navigateToLogout(
-            onNegative = {
+            onSuccess = {
                 ioCoroutineScope.launch {
                     logoutUseCaseProvider.get()()
                     withContext(mainDispatcher) {
@@ -75,7 +75,7 @@ class AuthenticationNavigationDelegateWrapper(
                     }
                 }
             },
-            onNeutral = {
+            onError = {
                 ioCoroutineScope.launch {
                     logoutUseCaseProvider.get()()
                     withContext(mainDispatcher) {
@@ -91,7 +91,7 @@ class AuthenticationNavigationDelegateWrapper(
      */
     fun registerActivity(activity: Activity) {
         authenticationNavigationDelegate = AuthenticationNavigationDelegateImpl(
-            configurationBuilder = configurationBuilder,
+            authenticationConfigurationBuilder = configurationBuilder,
             authenticationSettings = authenticationSettings,
             authStateManager = authStateManager,
             activity = activity

@@ -51,7 +51,7 @@ class SummaryContractListFragment :
         // farm, which triggers fetchData. A logged-out user never reaches fetchData here.
         viewModel.userProfileAndSelectedFarmIdLiveData.observe(viewLifecycleOwner) { event ->
             event.getContentIfNotHandled()?.let { userProfileUi ->
-                if (userProfileUi.isLoggedIn()) viewModel.getFarmListAndSetSelectedFarm()
+                if (userProfileUi.isLoggedIn) viewModel.getFarmListAndSetSelectedFarm()
             }
         }
 
@@ -66,8 +66,8 @@ class SummaryContractListFragment :
                 // A login failure is only logged, with no message shown. A successful login
                 // refetches through its own path.
                 authenticationNavigationDelegate.navigateToLogin(
-                    loggedInCallback = { viewModel.fetchDataAfterLogin() },
-                    onAuthenticationError = { e ->
+                    onSuccess = { viewModel.fetchDataAfterLogin() },
+                    onError = { e ->
                         Timber.e(e)
                     },
                 )

@@ -28,9 +28,8 @@ import timber.log.Timber
 class CollectOfferVarietyTypeListFragment :
     HiltBaseMenuFragment<FragmentCollectOfferVarietyTypeListBinding>() {
 
-    override fun getViewBindingFactory(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentCollectOfferVarietyTypeListBinding {
-        return FragmentCollectOfferVarietyTypeListBinding::inflate
-    }
+    override val viewBindingFactory: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCollectOfferVarietyTypeListBinding
+        get() = FragmentCollectOfferVarietyTypeListBinding::inflate
 
     override val viewModel: CollectOfferVarietyTypeListViewModel by viewModels()
 
@@ -120,7 +119,7 @@ class CollectOfferVarietyTypeListFragment :
         getNavigationResult<OfferDeliveryAddress>(
             "new_selected_delivery_address_arg",
         ) { selectedDeliveryAddress ->
-            viewModel.selectedDeliveryAddress = selectedDeliveryAddress
+            viewModel.setSelectedDeliveryAddress(selectedDeliveryAddress)
         }
 
         viewModel.loginButtonClickedLiveData.observe(viewLifecycleOwner) { event ->

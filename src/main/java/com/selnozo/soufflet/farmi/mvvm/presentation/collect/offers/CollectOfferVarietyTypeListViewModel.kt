@@ -65,7 +65,7 @@ class CollectOfferVarietyTypeListViewModel(
     private val _collectOfferVarietyTypeItemUiClickedLiveData =
         MutableLiveData<Event<CollectOfferVarietyTypeItemUi>>()
 
-    override val errorMessageMergeLiveData: LiveData<Event<MessageUi?>?> = merge(
+    override val errorMessageMergeLiveData: LiveData<Event<String>> = merge(
         errorMessageLiveData to null,
         userProfileErrorMessageLiveData to { doOnUserProfileErrorMessage() },
     )
@@ -82,14 +82,14 @@ class CollectOfferVarietyTypeListViewModel(
         userProfileAndSelectedFarmIdLiveData,
         message,
     ) { _, message ->
-        isLoggedIn && message == null
+        isLoggedIn() && message == null
     }
 
     val isMessageUiComponentVisible: LiveData<Boolean> = combineWith(
         userProfileAndSelectedFarmIdLiveData,
         message,
     ) { _, message ->
-        isLoggedIn && message != null
+        isLoggedIn() && message != null
     }
 
     val showIconLiveData: LiveData<Boolean> = combineWith(
@@ -107,7 +107,7 @@ class CollectOfferVarietyTypeListViewModel(
 
     override fun refreshData() {
         // When logged out there is nothing to reload, so this does nothing.
-        if (userProfileViewModelDelegate.isLoggedIn) {
+        if (userProfileViewModelDelegate.isLoggedIn()) {
             userProfileViewModelDelegate.getFarmListAndSetSelectedFarm()
         }
     }

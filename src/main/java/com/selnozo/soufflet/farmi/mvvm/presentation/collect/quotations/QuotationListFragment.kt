@@ -27,7 +27,7 @@ class QuotationListFragment : Hilt_QuotationListFragment<FragmentQuotationListBi
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         val view = super.onCreateView(inflater, container, savedInstanceState)
         arguments?.run {
             val marketIdName = getString(QUOTATION_MARKET_ID_UI_ENUM_NAME_ARG)
@@ -73,14 +73,14 @@ class QuotationListFragment : Hilt_QuotationListFragment<FragmentQuotationListBi
     }
 
     /**
-     * Every menu item opens the market notifications screen with quotation favorites enabled. The
+     * Every menu item opens the market notifications screen as a modal. The
      * method always returns false.
      */
     override fun setUpOnMenuItemSelected(menuItem: MenuItem) = false.also {
         NotificationsActivity.start(
             context = requireContext(),
             mode = NotificationsViewContract.Mode.MARKET,
-            isQuotationFavoritesEnabled = true
+            isModal = true
         )
     }
 

@@ -13,8 +13,8 @@ class FarmUiMapper {
     ): FarmUi.Data? =
         farm?.let {
             FarmUi.Data(
-                id = it.id,
-                label = it.name,
+                id = it.id.value,
+                name = it.name,
                 isSelected = isSelected,
                 customerNumber = it.customerNumber,
                 provider = it.provider,

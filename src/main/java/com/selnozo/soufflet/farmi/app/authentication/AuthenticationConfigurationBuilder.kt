@@ -7,12 +7,13 @@ import net.openid.appauth.AuthorizationServiceConfiguration
 class AuthenticationConfigurationBuilder(private val authenticationSettings: Configuration.Authentication) {
     enum class Mode {
         LOGIN,
-        LOGOUT
+        LOGOUT,
+        PASSWORD_UPDATE
     }
 
     private fun buildEndpoint(mode: Mode): Uri {
         val endpoint = when (mode) {
-            Mode.LOGIN -> authenticationSettings.endpoints.authorize
+            Mode.LOGIN, Mode.PASSWORD_UPDATE -> authenticationSettings.endpoints.authorize
             Mode.LOGOUT -> authenticationSettings.endpoints.logout
         }
         // Plain concatenation adds no separator, so base_url and endpoint paths must agree on the

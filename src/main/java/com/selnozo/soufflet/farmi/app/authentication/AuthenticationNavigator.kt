@@ -32,7 +32,7 @@ class AuthenticationNavigator(
         onError: (exception: Exception) -> Unit,
         onSuccess: (() -> Unit)? = null,
     ) {
-        val config = configurationBuilder.buildConfiguration(AuthenticationConfigurationBuilder.Mode.LOGIN)
+        val config = configurationBuilder.buildAuthorizationServiceConfiguration(AuthenticationConfigurationBuilder.Mode.LOGIN)
         val intent = buildIntentFromConfiguration(config)
         // Besides ActivityNotFoundException, any other exception here, including a failed cast, is
         // logged and passed to onError. Logout and password update catch only
@@ -55,7 +55,7 @@ class AuthenticationNavigator(
         onError: () -> Unit,
         onSuccess: (() -> Unit)? = null,
     ) {
-        val config = configurationBuilder.buildConfiguration(AuthenticationConfigurationBuilder.Mode.LOGOUT)
+        val config = configurationBuilder.buildAuthorizationServiceConfiguration(AuthenticationConfigurationBuilder.Mode.LOGOUT)
         val intent = buildIntentFromConfiguration(config)
         try {
             (activity as BaseActivity).activityLauncher.launch(intent) {
@@ -69,7 +69,7 @@ class AuthenticationNavigator(
     }
 
     fun navigateToPasswordUpdate(onError: () -> Unit, onResult: (ActivityResult) -> Unit) {
-        val config = configurationBuilder.buildConfiguration(AuthenticationConfigurationBuilder.Mode.PASSWORD_UPDATE)
+        val config = configurationBuilder.buildAuthorizationServiceConfiguration(AuthenticationConfigurationBuilder.Mode.PASSWORD_UPDATE)
         val intent = buildIntentFromConfiguration(config)
         try {
             (activity as BaseActivity).activityLauncher.launch(intent) {

@@ -56,8 +56,8 @@ class EcommerceCampaignDialogFragment(
         else {
             binding.ecommercePagerIndicator.setViewPager(binding.ecommercePager)
             binding.ecommercePagerIndicator.init(
-                restoreLastPositionSelected = false,
-                resetSelectedPosition = false,
+                false,
+                false,
             )
         }
         binding.ecommerceClose.setOnClickListener { dismiss() }

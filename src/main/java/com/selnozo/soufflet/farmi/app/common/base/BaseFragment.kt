@@ -18,10 +18,10 @@ abstract class BaseFragment<ViewModelT : BaseViewModel<*>> : Fragment {
 
     constructor(@LayoutRes layoutId: Int) : super(layoutId)
 
-    @MainThread
+    @get:MainThread
     protected abstract val args: Any?
 
-    @MainThread
+    @get:MainThread
     protected abstract val viewModel: ViewModelT
 
     val navigationConsumer: NavigationConsumer by navControllerNavigationConsumer()

@@ -13,7 +13,7 @@ import timber.log.Timber
 
 abstract class BaseViewModel<ActionT> : ViewModel(), NavigationProducer<NavDirections> {
 
-    private val navigationProducer = NavControllerNavigationProducer<NavDirections>()
+    private val navigationProducer = NavControllerNavigationProducer()
     override val navigationEvent by navigationProducer::navigationEvent
 
     /**

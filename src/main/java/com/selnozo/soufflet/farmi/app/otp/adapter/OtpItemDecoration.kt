@@ -13,10 +13,21 @@ import com.selnozo.soufflet.farmi.app.common.SouffletItemDecoration
  */
 class OtpItemDecoration(context: Context) : SouffletItemDecoration(context) {
 
+    private var bottomOffset = 0
+
+    /**
+     * Space under the last row, so that it can scroll clear of the footer drawn over the list.
+     */
+    fun setBottomOffset(offset: Int) {
+        bottomOffset = offset
+    }
+
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         super.getItemOffsets(outRect, view, parent, state)
         if (!isLast(parent, view)) {
             outRect.addLineHeightBottom()
+        } else {
+            outRect.bottom += bottomOffset
         }
     }
 

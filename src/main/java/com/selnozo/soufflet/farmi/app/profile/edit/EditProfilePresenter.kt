@@ -101,7 +101,7 @@ class EditProfilePresenter(
 
     private fun updatePropositions(user: User) {
         val country = propositionsMapper.getCountryPropositions(user.countryCode)
-        val language = propositionsMapper.languagePropositions
+        val language = propositionsMapper.getLanguagePropositions()
         view.updatePropositions(country, language)
     }
 

@@ -103,7 +103,7 @@ class AuthenticationNavigationDelegateImpl(
         // The id token comes from the current auth state. Logout therefore has to run before that
         // state is cleared.
         val request = EndSessionRequest.Builder(configuration)
-            .setIdTokenHint(authStateManager.authState.idToken)
+            .setIdTokenHint(authStateManager.getAuthState().idToken)
             .setPostLogoutRedirectUri(Uri.parse(authenticationSettings.redirect_url))
             .build()
 

@@ -15,19 +15,19 @@ enum class NotLoggedInMessageUiEnum(
     @LayoutRes val layoutRes: Int,
 ) {
     COLLECT_OFFERS(
-        R.drawable.ic_collect_offers_main_,
+        R.drawable.ic_collect_offers_main_500,
         R.string.appros_disconnected_banner_message_bold,
         R.string.appros_disconnected_banner_message,
         R.layout.item_not_logged_in_collect_offer,
     ),
     DELIVERY_NOTES(
-        R.drawable.ic_delivery_note_main_,
+        R.drawable.ic_delivery_note_main_500,
         R.string.appros_disconnected_banner_message_bold,
         R.string.appros_disconnected_banner_message,
         R.layout.item_not_logged_in_delivery_note,
     ),
     CONTRACTS(
-        R.drawable.ic_contract_main_,
+        R.drawable.ic_contract_main_500,
         R.string.appros_disconnected_banner_message_bold,
         R.string.appros_disconnected_banner_message,
         R.layout.item_not_logged_in_contract,

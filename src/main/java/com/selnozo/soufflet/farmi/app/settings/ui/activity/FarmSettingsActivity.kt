@@ -122,7 +122,7 @@ class FarmSettingsActivity : Hilt_FarmSettingsActivity(), FarmSettingsViewContra
     override fun showFarms(farms: List<FarmUiModel>, isEditing: Boolean, showModifyButton: Boolean) {
         binding.searchStateful.showContent()
         binding.searchStateful.visibility = View.VISIBLE
-        adapter?.contentUiModels = farms
+        adapter?.setContentUiModels(farms)
         // The adapter always gets the flag, but the editing pattern only changes while the button
         // is shown.
         hideModifyButton(showModifyButton)

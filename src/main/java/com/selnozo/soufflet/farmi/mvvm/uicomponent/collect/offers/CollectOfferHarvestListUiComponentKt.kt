@@ -11,6 +11,6 @@ fun CollectOfferHarvestListUiComponent.bindData(
     // A null list changes nothing: the previous data and click listener stay in place.
     list?.let {
         bindData(it)
-        setOnItemViewClicked(onItemClicked)
+        onItemViewClicked = onItemClicked
     }
 }

@@ -54,7 +54,7 @@ class AddFarmPresenter(
             view.showError(R.string.add_farm_error_missing_zipcode)
         } else {
             view.showProgress()
-            tracker.logEvent(AddFarmClickEvent)
+            tracker.logEvent(AddFarmClickEvent.INSTANCE)
             val params = AddFarmInteractor.Params(countryProvider, CustomerNumber(customerNumber), zipCode)
             interactor.execute(params, addFarmInteractorListener)
         }
@@ -71,7 +71,7 @@ class AddFarmPresenter(
      */
     private val addFarmInteractorListener = object : AddFarmInteractor.Listener {
         override fun onAddFarmSuccess() {
-            tracker.logEvent(AddFarmSuccessEvent)
+            tracker.logEvent(AddFarmSuccessEvent.INSTANCE)
             val message = context.getString(R.string.add_farm_success)
             farmNavigator.resetStackAndNavigateToFarmList(message)
         }

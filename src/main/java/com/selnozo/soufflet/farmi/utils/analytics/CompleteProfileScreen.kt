@@ -10,5 +10,5 @@ internal data class CompleteProfileScreen(
 ) : Screen(
     activity = activity,
     screenName = null,
-    screenClass = "Complétion de profil"
+    overrideName = "Complétion de profil"
 )

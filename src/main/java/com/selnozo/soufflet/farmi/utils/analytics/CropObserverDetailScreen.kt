@@ -10,5 +10,5 @@ internal data class CropObserverDetailScreen(
 ) : Screen(
     activity = activity,
     screenName = "Crop Observer - Observation detail",
-    screenClass = "Crop Observer - Observation detail",
+    overrideName = "Crop Observer - Observation detail",
 )

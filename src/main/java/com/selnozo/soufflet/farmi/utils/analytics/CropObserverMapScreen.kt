@@ -10,5 +10,5 @@ internal data class CropObserverMapScreen(
 ) : Screen(
     activity = activity,
     screenName = null,
-    screenClass = "Crop Observer - Map"
+    overrideName = "Crop Observer - Map"
 )

@@ -11,5 +11,5 @@ internal data class DataUsage(
 ) : Screen(
     activity = parentActivity,
     screenName = fragmentName,
-    screenClass = "Charte données personnelles"
+    overrideName = "Charte données personnelles"
 )

@@ -10,5 +10,5 @@ internal data class DeliveryFormScreen(
 ) : Screen(
     activity = activity,
     screenName = null,
-    screenClass = "Bon Livraison - Formulaire"
+    overrideName = "Bon Livraison - Formulaire"
 )

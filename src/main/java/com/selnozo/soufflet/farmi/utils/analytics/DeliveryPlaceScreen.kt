@@ -10,5 +10,5 @@ internal data class DeliveryPlaceScreen(
 ) : Screen(
     activity = activity,
     screenName = null,
-    screenClass = "Offres Collecte : Choix adresse enlèvement"
+    overrideName = "Offres Collecte : Choix adresse enlèvement"
 )

@@ -5,9 +5,7 @@ import android.os.Bundle
 /**
  * Each subclass must supply a tag; bundle stays null unless overridden.
  */
-internal sealed class Event {
+abstract class Event(open val bundle: Bundle?) {
 
     abstract val tag: String
-    open val bundle: Bundle?
-        get() = null
 }

@@ -93,7 +93,7 @@ class FirebaseTracker(
         logUser()
         // The event tag and bundle come from the event object unchanged, and nothing here filters
         // or renames them.
-        analytics.logEvent(event.getTag(), event.bundle)
+        analytics.logEvent(event.tag, event.bundle)
     }
 
     /**
@@ -108,7 +108,7 @@ class FirebaseTracker(
         // an activity of class MainActivity with no override reports "MainActivity".
         analytics.setCurrentScreen(
             screen.activity,
-            screen.getScreenName(),
+            screen.screenName,
             screen.overrideName ?: screen.activity.javaClass.simpleName
         )
     }
@@ -229,11 +229,10 @@ class FirebaseTracker(
     }
 
     /**
-     * This overload takes the name from the caller instead of deriving it from a fragment class. A
-     * null name is passed through unchanged.
+     * This overload takes the name from the caller instead of deriving it from a fragment class.
      */
-    override fun trackNewsCulturesDetailScreen(activity: Activity, overrideName: String?) {
-        logScreen(NewsCulturesDetail(activity, overrideName))
+    override fun trackNewsCulturesDetailScreen(activity: Activity, label: String) {
+        logScreen(NewsCulturesDetail(activity, label))
     }
 
     override fun trackNewsCulturesScreen(activity: Activity, fragment: Fragment?) {
@@ -251,8 +250,8 @@ class FirebaseTracker(
     /**
      * Same as the fragment variant, but the caller supplies the name directly.
      */
-    override fun trackNewsMarketDetailScreen(activity: Activity, overrideName: String?) {
-        logScreen(NewsMarketDetail(activity, overrideName))
+    override fun trackNewsMarketDetailScreen(activity: Activity, label: String) {
+        logScreen(NewsMarketDetail(activity, label))
     }
 
     override fun trackNewsMarketScreen(activity: Activity, fragment: Fragment?) {
@@ -266,8 +265,8 @@ class FirebaseTracker(
     /**
      * Same as the fragment variant, but the caller supplies the name directly.
      */
-    override fun trackNewsNewsDetailScreen(activity: Activity, overrideName: String?) {
-        logScreen(NewsNewsDetail(activity, overrideName))
+    override fun trackNewsNewsDetailScreen(activity: Activity, label: String) {
+        logScreen(NewsNewsDetail(activity, label))
     }
 
     override fun trackNewsNewsScreen(activity: Activity, fragment: Fragment?) {
@@ -281,8 +280,8 @@ class FirebaseTracker(
     /**
      * Same as the fragment variant, but the caller supplies the name directly.
      */
-    override fun trackNewsNotificationDetailScreen(activity: Activity, overrideName: String?) {
-        logScreen(NewsNotificationDetail(activity, overrideName))
+    override fun trackNewsNotificationDetailScreen(activity: Activity, label: String) {
+        logScreen(NewsNotificationDetail(activity, label))
     }
 
     override fun trackNewsNotificationsScreen(activity: Activity, fragment: Fragment?) {

@@ -3,7 +3,7 @@ package com.selnozo.soufflet.farmi.utils.analytics
 import com.selnozo.soufflet.farmi.mvvm.domain.model.User
 import com.selnozo.soufflet.farmi.mvvm.domain.model.UserTypeEnum
 
-internal class FirebaseTypologyMapper {
+class FirebaseTypologyMapper {
 
     /**
      * A null user, or a user without a type, maps to "Guest".

@@ -10,5 +10,5 @@ internal data class FungicideAdScreen(
 ) : Screen(
     activity = activity,
     screenName = null,
-    screenClass = "oadmaladieavizioOffer"
+    overrideName = "oadmaladieavizioOffer"
 )

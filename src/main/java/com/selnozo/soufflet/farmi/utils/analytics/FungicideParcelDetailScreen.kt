@@ -10,5 +10,5 @@ internal data class FungicideParcelDetailScreen(
 ) : Screen(
     activity = activity,
     screenName = null,
-    screenClass = "oadmaladieDetails"
+    overrideName = "oadmaladieDetails"
 )

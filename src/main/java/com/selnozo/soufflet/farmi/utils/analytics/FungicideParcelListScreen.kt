@@ -10,5 +10,5 @@ internal data class FungicideParcelListScreen(
 ) : Screen(
     activity = activity,
     screenName = null,
-    screenClass = "oadmaladieCurrent"
+    overrideName = "oadmaladieCurrent"
 )

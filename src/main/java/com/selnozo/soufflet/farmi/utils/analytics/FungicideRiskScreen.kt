@@ -10,5 +10,5 @@ internal data class FungicideRiskScreen(
 ) : Screen(
     activity = activity,
     screenName = null,
-    screenClass = "oadmaladieRisk"
+    overrideName = "oadmaladieRisk"
 )

@@ -10,5 +10,5 @@ data class GlobalAccountDetailScreen(
 ) : Screen(
     activity = activity,
     screenName = null,
-    screenClass = "Account detail"
+    overrideName = "Account detail"
 )

@@ -10,5 +10,5 @@ internal data class GlobalCollectListScreen(
 ) : Screen(
     activity = activity,
     screenName = null,
-    screenClass = "My Collect synthesis"
+    overrideName = "My Collect synthesis"
 )

@@ -10,5 +10,5 @@ data class GlobalContactsScreen(
 ) : Screen(
     activity = activity,
     screenName = null,
-    screenClass = "My contacts"
+    overrideName = "My contacts"
 )

@@ -9,6 +9,6 @@ data class GlobalOthersOrdersScreen(
     override val activity: Activity
 ) : Screen(
     activity = activity,
-    fragmentName = "My orders Others",
-    pageName = "My orders Others"
+    overrideName = "My orders Others",
+    screenName = "My orders Others"
 )

@@ -9,6 +9,6 @@ data class GlobalOthersProductDetailScreen(
     override val activity: Activity
 ) : Screen(
     activity = activity,
-    fragmentName = "Product detail Others",
-    pageName = "Product detail Others"
+    overrideName = "Product detail Others",
+    screenName = "Product detail Others"
 )

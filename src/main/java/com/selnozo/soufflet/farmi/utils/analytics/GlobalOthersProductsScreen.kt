@@ -9,6 +9,6 @@ data class GlobalOthersProductsScreen(
     override val activity: Activity
 ) : Screen(
     activity = activity,
-    fragmentName = "My products Others",
-    pageName = "My products Others"
+    overrideName = "My products Others",
+    screenName = "My products Others"
 )

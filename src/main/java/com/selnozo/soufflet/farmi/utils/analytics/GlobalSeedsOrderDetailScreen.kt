@@ -9,6 +9,6 @@ data class GlobalSeedsOrderDetailScreen(
     override val activity: Activity
 ) : Screen(
     activity = activity,
-    fragmentName = "Order detail Seeds",
-    pageName = "Order detail Seeds"
+    overrideName = "Order detail Seeds",
+    screenName = "Order detail Seeds"
 )

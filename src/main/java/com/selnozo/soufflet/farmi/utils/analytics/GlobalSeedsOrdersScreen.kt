@@ -9,6 +9,6 @@ data class GlobalSeedsOrdersScreen(
     override val activity: Activity
 ) : Screen(
     activity = activity,
-    fragmentName = "My orders Seeds",
-    pageName = "My orders Seeds"
+    overrideName = "My orders Seeds",
+    screenName = "My orders Seeds"
 )

@@ -9,6 +9,6 @@ data class GlobalSeedsProductDetailScreen(
     override val activity: Activity
 ) : Screen(
     activity = activity,
-    fragmentName = "Product detail Seeds",
-    pageName = "Product detail Seeds"
+    overrideName = "Product detail Seeds",
+    screenName = "Product detail Seeds"
 )

@@ -9,6 +9,6 @@ data class GlobalSeedsProductsScreen(
     override val activity: Activity
 ) : Screen(
     activity = activity,
-    fragmentName = "My products Seeds",
-    pageName = "My products Seeds"
+    overrideName = "My products Seeds",
+    screenName = "My products Seeds"
 )

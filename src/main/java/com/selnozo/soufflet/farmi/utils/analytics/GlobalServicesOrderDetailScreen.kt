@@ -9,6 +9,6 @@ data class GlobalServicesOrderDetailScreen(
     override val activity: Activity
 ) : Screen(
     activity = activity,
-    fragmentName = "Order detail Services",
-    pageName = "Order detail Services"
+    overrideName = "Order detail Services",
+    screenName = "Order detail Services"
 )

@@ -9,6 +9,6 @@ data class GlobalServicesOrdersScreen(
     override val activity: Activity
 ) : Screen(
     activity = activity,
-    fragmentName = "My orders Services",
-    pageName = "My orders Services"
+    overrideName = "My orders Services",
+    screenName = "My orders Services"
 )

@@ -9,6 +9,6 @@ data class GlobalServicesProductDetailScreen(
     override val activity: Activity
 ) : Screen(
     activity = activity,
-    fragmentName = "Product detail Services",
-    pageName = "Product detail Services"
+    overrideName = "Product detail Services",
+    screenName = "Product detail Services"
 )

@@ -9,6 +9,6 @@ data class GlobalServicesProductsScreen(
     override val activity: Activity
 ) : Screen(
     activity = activity,
-    fragmentName = "My products Services",
-    pageName = "My products Services"
+    overrideName = "My products Services",
+    screenName = "My products Services"
 )

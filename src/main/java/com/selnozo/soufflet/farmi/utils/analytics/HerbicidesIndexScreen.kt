@@ -9,6 +9,6 @@ data class HerbicidesIndexScreen(
     override val activity: Activity
 ) : Screen(
     activity = activity,
-    fragmentName = null,
-    pageName = "Index des herbicides"
+    overrideName = null,
+    screenName = "Index des herbicides"
 )

@@ -10,6 +10,6 @@ data class LegalMentions(
     private val fragmentName: String?
 ) : Screen(
     activity = parentActivity,
-    fragmentName = fragmentName,
-    pageName = "Mentions légales"
+    overrideName = fragmentName,
+    screenName = "Mentions légales"
 )

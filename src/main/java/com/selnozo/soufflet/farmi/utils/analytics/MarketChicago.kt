@@ -10,6 +10,6 @@ data class MarketChicago(
     private val fragmentName: String?
 ) : Screen(
     activity = parentActivity,
-    fragmentName = fragmentName,
-    pageName = "Cotations Chicago"
+    overrideName = fragmentName,
+    screenName = "Cotations Chicago"
 )

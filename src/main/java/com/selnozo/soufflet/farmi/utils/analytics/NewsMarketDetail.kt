@@ -10,6 +10,6 @@ data class NewsMarketDetail(
     private val fragmentName: String?,
 ) : Screen(
     activity = parentActivity,
-    fragmentName = fragmentName,
-    title = "Infos Marchés lecture d'un article",
+    overrideName = fragmentName,
+    screenName = "Infos Marchés lecture d'un article",
 )

@@ -10,6 +10,6 @@ data class NewsNews(
     private val fragmentName: String?,
 ) : Screen(
     activity = parentActivity,
-    fragmentName = fragmentName,
-    title = "Infos Actualités",
+    overrideName = fragmentName,
+    screenName = "Infos Actualités",
 )

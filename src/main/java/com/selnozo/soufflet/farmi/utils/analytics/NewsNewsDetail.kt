@@ -10,6 +10,6 @@ data class NewsNewsDetail(
     private val fragmentName: String?,
 ) : Screen(
     activity = parentActivity,
-    fragmentName = fragmentName,
-    title = "Infos Actualités lecture d'un article",
+    overrideName = fragmentName,
+    screenName = "Infos Actualités lecture d'un article",
 )

@@ -10,6 +10,6 @@ data class NewsNotificationDetail(
     private val fragmentName: String?,
 ) : Screen(
     activity = parentActivity,
-    fragmentName = fragmentName,
-    title = "Infos Notification lecture d'un article",
+    overrideName = fragmentName,
+    screenName = "Infos Notification lecture d'un article",
 )

@@ -10,6 +10,6 @@ data class NewsNotifications(
     private val fragmentName: String?,
 ) : Screen(
     activity = parentActivity,
-    fragmentName = fragmentName,
-    title = "Paramétrage des notifications infos/actus",
+    overrideName = fragmentName,
+    screenName = "Paramétrage des notifications infos/actus",
 )

@@ -6,4 +6,4 @@ import android.app.Activity
  * Always passes a null fragment name, so equality depends only on the activity.
  */
 data class OfferDetailMaturitySelectionScreen(override val activity: Activity) :
-    Screen(activity = activity, fragmentName = null, title = "Offres Collecte : Choix du cout de garantie")
+    Screen(activity = activity, overrideName = null, screenName = "Offres Collecte : Choix du cout de garantie")

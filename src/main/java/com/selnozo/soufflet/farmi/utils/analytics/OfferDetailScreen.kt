@@ -6,4 +6,4 @@ import android.app.Activity
  * fragmentName is always null here, so only the activity distinguishes instances.
  */
 data class OfferDetailScreen(override val activity: Activity) :
-    Screen(activity = activity, fragmentName = null, title = "Offres Collecte : Détail d'une offre")
+    Screen(activity = activity, overrideName = null, screenName = "Offres Collecte : Détail d'une offre")

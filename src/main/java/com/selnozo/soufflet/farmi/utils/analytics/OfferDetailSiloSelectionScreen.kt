@@ -6,4 +6,4 @@ import android.app.Activity
  * Like the other offer screens, it has a null fragment name and a fixed title.
  */
 data class OfferDetailSiloSelectionScreen(override val activity: Activity) :
-    Screen(activity = activity, fragmentName = null, title = "Offres Collecte : Choix du silo")
+    Screen(activity = activity, overrideName = null, screenName = "Offres Collecte : Choix du silo")

@@ -6,4 +6,4 @@ import android.app.Activity
  * Takes no fragment name, so the superclass receives null for it every time.
  */
 data class OfferListScreen(override val activity: Activity) :
-    Screen(activity = activity, fragmentName = null, title = "Offres Collecte : Liste des offres")
+    Screen(activity = activity, overrideName = null, screenName = "Offres Collecte : Liste des offres")

@@ -6,4 +6,4 @@ import android.app.Activity
  * Equality and hashCode rest only on the overridden activity property.
  */
 data class OfferValidationScreen(override val activity: Activity) :
-    Screen(activity = activity, fragmentName = null, title = "Offres Collecte : Confirmation d'une offre")
+    Screen(activity = activity, overrideName = null, screenName = "Offres Collecte : Confirmation d'une offre")

@@ -10,6 +10,6 @@ data class ProCipanCatalog(
     private val fragmentName: String?,
 ) : Screen(
         activity = parentActivity,
-        fragmentName = fragmentName,
-        title = " Couverts végétaux - Catalogue des produits",
+        overrideName = fragmentName,
+        screenName = " Couverts végétaux - Catalogue des produits",
     )

@@ -10,6 +10,6 @@ data class ProCipanChoose(
     private val fragmentName: String?,
 ) : Screen(
         activity = parentActivity,
-        fragmentName = fragmentName,
-        title = "Couvert végétaux - Aide à la décision",
+        overrideName = fragmentName,
+        screenName = "Couvert végétaux - Aide à la décision",
     )

@@ -10,7 +10,7 @@ data class ProSRangeQuestion(
     private val fragmentName: String?,
     private val position: Int
 ) : Screen(
-    parentActivity = parentActivity,
-    fragmentName = fragmentName,
+    activity = parentActivity,
+    overrideName = fragmentName,
     screenName = "Gamme Le S - Question $position"
 )

@@ -9,7 +9,7 @@ data class ProSRangeResponse(
     private val parentActivity: Activity,
     private val fragmentName: String?
 ) : Screen(
-    parentActivity = parentActivity,
-    fragmentName = fragmentName,
+    activity = parentActivity,
+    overrideName = fragmentName,
     screenName = "Gamme Le S - Réponse"
 )

@@ -9,7 +9,7 @@ data class ProWheatCatalog(
     private val parentActivity: Activity,
     private val fragmentName: String?
 ) : Screen(
-    parentActivity = parentActivity,
-    fragmentName = fragmentName,
+    activity = parentActivity,
+    overrideName = fragmentName,
     screenName = " Blé - Catalogue des produits"
 )

@@ -9,7 +9,7 @@ data class ProWheatChoose(
     private val parentActivity: Activity,
     private val fragmentName: String?
 ) : Screen(
-    parentActivity = parentActivity,
-    fragmentName = fragmentName,
+    activity = parentActivity,
+    overrideName = fragmentName,
     screenName = "Semence Blé - Appréciation du moulin Exemple"
 )

@@ -9,7 +9,7 @@ data class ProWheatHome(
     private val parentActivity: Activity,
     private val fragmentName: String?
 ) : Screen(
-    parentActivity = parentActivity,
-    fragmentName = fragmentName,
+    activity = parentActivity,
+    overrideName = fragmentName,
     screenName = "Couverts Vegetaux - Page accueil couvert végétaux"
 )

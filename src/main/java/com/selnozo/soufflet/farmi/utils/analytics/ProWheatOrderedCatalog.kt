@@ -10,7 +10,7 @@ data class ProWheatOrderedCatalog(
     private val fragmentName: String?,
     private val title: String,
 ) : Screen(
-    parentActivity = parentActivity,
-    fragmentName = fragmentName,
+    activity = parentActivity,
+    overrideName = fragmentName,
     screenName = "Semence Blé - $title"
 )

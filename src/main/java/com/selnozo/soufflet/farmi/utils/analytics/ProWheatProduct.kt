@@ -9,7 +9,7 @@ data class ProWheatProduct(
     private val parentActivity: Activity,
     private val fragmentName: String?
 ) : Screen(
-    parentActivity = parentActivity,
-    fragmentName = fragmentName,
+    activity = parentActivity,
+    overrideName = fragmentName,
     screenName = "Blé - Détail produit"
 )

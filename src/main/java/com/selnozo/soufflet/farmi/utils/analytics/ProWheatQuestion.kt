@@ -10,7 +10,7 @@ data class ProWheatQuestion(
     private val fragmentName: String?,
     private val position: Int
 ) : Screen(
-    parentActivity = parentActivity,
-    fragmentName = fragmentName,
+    activity = parentActivity,
+    overrideName = fragmentName,
     screenName = "Blé - Question $position"
 )

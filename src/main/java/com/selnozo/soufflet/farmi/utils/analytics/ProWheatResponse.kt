@@ -7,7 +7,7 @@ import android.app.Activity
  */
 data class ProWheatResponse(private val parentActivity: Activity, private val fragmentName: String?) :
     Screen(
-        parentActivity = parentActivity,
-        fragmentName = fragmentName,
+        activity = parentActivity,
+        overrideName = fragmentName,
         screenName = "Blé - Réponse"
     )

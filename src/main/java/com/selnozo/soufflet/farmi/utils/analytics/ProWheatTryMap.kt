@@ -1,6 +1,7 @@
 package com.selnozo.soufflet.farmi.utils.analytics
 
 import android.app.Activity
+import com.selnozo.soufflet.farmi.utils.analytics.ScreenKt.productNameOrEmpty
 
 /**
  * product may be null and goes through productNameOrEmpty before joining the name.
@@ -10,7 +11,7 @@ data class ProWheatTryMap(
     private val fragmentName: String?,
     private val product : String?
 ) : Screen(
-    parentActivity = parentActivity,
-    fragmentName = fragmentName,
+    activity = parentActivity,
+    overrideName = fragmentName,
     screenName = "Semences Blé - Carte des essais ${productNameOrEmpty(product)}"
 )

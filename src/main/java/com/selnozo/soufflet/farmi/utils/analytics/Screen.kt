@@ -5,4 +5,4 @@ import android.app.Activity
 /**
  * Sealed, so every subclass must live in this package and module.
  */
-sealed class Screen(open val activity: Activity, val overrideName: String? = null, val screenName: String)
+sealed class Screen(open val activity: Activity, val overrideName: String? = null, val screenName: String?)

@@ -10,6 +10,6 @@ data class SilosDetailFromList(
     private val fragmentName: String?,
 ) : Screen(
     activity = parentActivity,
-    fragmentName = fragmentName,
+    overrideName = fragmentName,
     screenName = "Fiche silo à partir de la liste",
 )

@@ -10,6 +10,6 @@ data class SilosDetailFromMap(
     private val fragmentName: String?,
 ) : Screen(
     activity = parentActivity,
-    fragmentName = fragmentName,
+    overrideName = fragmentName,
     screenName = "Fiche silo complète à partir de la carte",
 )

@@ -10,6 +10,6 @@ data class SilosList(
     private val fragmentName: String?,
 ) : Screen(
     activity = parentActivity,
-    fragmentName = fragmentName,
+    overrideName = fragmentName,
     screenName = "Liste des silos",
 )

@@ -10,6 +10,6 @@ data class SilosMap(
     private val fragmentName: String?,
 ) : Screen(
     activity = parentActivity,
-    fragmentName = fragmentName,
+    overrideName = fragmentName,
     screenName = "Carte des silos",
 )

@@ -10,6 +10,6 @@ data class SilosMapSiloRecap(
     private val fragmentName: String?,
 ) : Screen(
     activity = parentActivity,
-    fragmentName = fragmentName,
+    overrideName = fragmentName,
     screenName = "Fiche silo résumé à partir de la carte",
 )

@@ -10,6 +10,6 @@ data class TermOfUse(
     private val fragmentName: String?,
 ) : Screen(
     activity = parentActivity,
-    fragmentName = fragmentName,
+    overrideName = fragmentName,
     screenName = "Conditions générales d'utilisation",
 )

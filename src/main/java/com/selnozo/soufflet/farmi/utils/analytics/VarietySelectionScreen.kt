@@ -10,5 +10,5 @@ data class VarietySelectionScreen(
 ) : Screen(
     activity = activity,
     screenName = "Offres Collecte : Choix espèce",
-    fragmentName = null,
+    overrideName = null,
 )

@@ -10,6 +10,6 @@ data class WeatherAddFavorite(
     private val fragmentName: String?,
 ) : Screen(
     activity = parentActivity,
-    fragmentName = fragmentName,
+    overrideName = fragmentName,
     screenName = "Ajout d'un favoris commune",
 )

@@ -10,6 +10,6 @@ data class WeatherHumidityChart(
     private val fragmentName: String?,
 ) : Screen(
     activity = parentActivity,
-    fragmentName = fragmentName,
+    overrideName = fragmentName,
     screenName = "Graphe humidité",
 )

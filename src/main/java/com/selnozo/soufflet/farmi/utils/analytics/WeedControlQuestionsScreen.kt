@@ -10,7 +10,7 @@ data class WeedControlQuestionsScreen(
     private val fragmentName: String?,
     private val position: Int
 ) : Screen(
-    parentActivity = parentActivity,
+    activity = parentActivity,
     screenName = "Couvert végétaux - Question $position",
-    screenClass = fragmentName
+    overrideName = fragmentName
 )

@@ -8,7 +8,7 @@ import android.app.Activity
 data class WeedControlScreen(
     override val activity: Activity
 ) : Screen(
-    parentActivity = activity,
+    activity = activity,
     screenName = "Weeds Control",
-    screenClass = null
+    overrideName = null
 )

@@ -105,7 +105,7 @@ fun View.setMargins(left: Int, top: Int, right: Int, bottom: Int) {
  */
 fun View.setOnDebounceClickListener(debounceTime: Long = 1000L, action: (View) -> Unit) {
     val onDebounceListener = object : OnDebounceClickListener(debounceTime) {
-        override fun onDebounceClick(v: View?) {
+        override fun onDebounceClick(v: View) {
             action(this@setOnDebounceClickListener)
         }
     }
@@ -114,7 +114,7 @@ fun View.setOnDebounceClickListener(debounceTime: Long = 1000L, action: (View) -
 
 fun View.setOnThrottleClickListener(throttleTime: Long = 1000L, action: (View) -> Unit) {
     val onThrottleListener = object : OnThrottleClickListener(throttleTime) {
-        override fun onThrottleClick(v: View?) {
+        override fun onThrottleClick(v: View) {
             action(this@setOnThrottleClickListener)
         }
     }

@@ -9,7 +9,7 @@ class DateTimeZoneMapper : Mapper<String, DateTimeZone> {
             // An unrecognised zone ID is logged and replaced by the default zone.
             DateTimeZone.forID(value)
         } catch (e: IllegalArgumentException) {
-            log(e)
+            e.log()
             DateTimeZone.getDefault()
         }
     }

@@ -8,5 +8,7 @@ public enum UnauthenticatedType {
     NOTIFICATIONS,
     NEWS,
     MARKET,
-    PRO
+    PRO,
+    DASHBOARD,
+    STATIONS
 }

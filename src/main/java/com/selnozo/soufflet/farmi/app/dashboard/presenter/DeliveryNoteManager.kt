@@ -55,7 +55,7 @@ class DeliveryNoteManager @Inject constructor(
 
     internal fun onDeliveryNoteClicked(state: State) {
         // Logged for every state, including Disconnected, before choosing where to go.
-        tracker.logEvent(DeliveryNoteIntentEvent)
+        tracker.logEvent(DeliveryNoteIntentEvent.INSTANCE)
 
         when (state) {
             is State.NoFarms -> deliveryNoteNavigator
@@ -76,7 +76,7 @@ class DeliveryNoteManager @Inject constructor(
                 DeliveryNoteParams.Farm(customerNumber = id, provider = FRENCH),
             )
             else -> {
-                tracker.logEvent(DeliveryNoteOtherFarmEvent)
+                tracker.logEvent(DeliveryNoteOtherFarmEvent.INSTANCE)
                 deliveryNoteNavigator.navigateToDeliveryNoteList(DeliveryNoteParams.AnotherFarm())
             }
         }

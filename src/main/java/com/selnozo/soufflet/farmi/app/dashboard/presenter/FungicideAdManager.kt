@@ -38,7 +38,7 @@ class FungicideAdManager(
      * Logs the click event first, then navigates to the fungicide ad.
      */
     internal fun onFungicideAdClick() {
-        tracker.logEvent(FungicideShowAdEvent)
+        tracker.logEvent(FungicideShowAdEvent.INSTANCE)
         navigator.navigateToFungicideAd()
     }
 }

@@ -80,7 +80,7 @@ class DeliveryFormPresenter(
     private fun buildCreationListener(vendorInformation: VendorInformation, productName: String) =
         object : CreateDeliveryNoteInteractor.Listener {
             override fun onSuccess(result: CreateDeliveryNoteResponse) {
-                tracker.logEvent(DeliveryNoteSuccessEvent)
+                tracker.logEvent(DeliveryNoteSuccessEvent.INSTANCE)
                 val deliveryNoteId = result.reference
                 // Only a farm vendor gets the message with farm name, product and reference. A
                 // custom vendor gets a fixed message.
@@ -504,7 +504,7 @@ class DeliveryFormPresenter(
 
     fun onButtonClicked(identifier: Identifier) {
         if (identifier !is ValidationButton) return
-        tracker.logEvent(DeliveryNoteFormValidateEvent)
+        tracker.logEvent(DeliveryNoteFormValidateEvent.INSTANCE)
         val customerNumber = pendingDeliveryNote.vendorInformation.customerNumber
         val productName = pendingDeliveryNote.productEnum?.let(labelMapper::mapProductLabel)
         // Confirmation is asked only when product and customer number are set. The note itself is
@@ -747,7 +747,7 @@ class DeliveryFormPresenter(
         }
 
         view.showLoading()
-        tracker.logEvent(DeliveryNoteFormRequestEvent)
+        tracker.logEvent(DeliveryNoteFormRequestEvent.INSTANCE)
         createDeliveryNoteInteractor.execute(
             param = deliveryNote,
             listener =

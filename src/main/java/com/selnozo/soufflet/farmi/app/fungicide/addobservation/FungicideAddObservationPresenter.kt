@@ -104,7 +104,7 @@ class FungicideAddObservationPresenter(
             }
             // Logged as soon as the request starts, so it is recorded whether or not the save
             // later succeeds.
-            tracker.logEvent(FungicideAddObservationEvent)
+            tracker.logEvent(FungicideAddObservationEvent.INSTANCE)
         }
     }
 

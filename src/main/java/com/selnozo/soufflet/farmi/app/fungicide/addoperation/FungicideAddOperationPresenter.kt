@@ -107,7 +107,7 @@ class FungicideAddOperationPresenter(
         view.showLoading()
         addOperationInteractor.execute(params, buildNewOperationListener())
         // The event is logged once the request starts, before success or error is known.
-        tracker.logEvent(FungicideAddOperationEvent)
+        tracker.logEvent(FungicideAddOperationEvent.INSTANCE)
     }
 
     fun onViewReady() {

@@ -88,7 +88,7 @@ class FungicideStageDetailPresenter(
             createObservation(inputDate)
         }
         // Logged when the request starts, so failed saves are counted too.
-        tracker.logEvent(FungicideAddObservationEvent)
+        tracker.logEvent(FungicideAddObservationEvent.INSTANCE)
     }
 
     private fun buildObservationListener() = object : CompletableInteractor.Listener {

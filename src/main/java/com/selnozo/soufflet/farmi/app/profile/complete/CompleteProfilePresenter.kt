@@ -87,7 +87,7 @@ class CompleteProfilePresenter(
         // Progress is shown only once the request is certain to be sent.
         view.showProgress()
         val request = mapper.map(model)
-        tracker.logEvent(CompleteProfileClickEvent)
+        tracker.logEvent(CompleteProfileClickEvent.INSTANCE)
         interactor.execute(request, buildCompleteProfileListener())
     }
 
@@ -100,7 +100,7 @@ class CompleteProfilePresenter(
         // The profile is saved, but the view closes with success only after a new access token is
         // obtained.
         override fun onSuccess() {
-            tracker.logEvent(CompleteProfileSuccessEvent)
+            tracker.logEvent(CompleteProfileSuccessEvent.INSTANCE)
             accessTokenManager.forceNewToken { newTokenResponse ->
                 when (newTokenResponse) {
                     AccessTokenManager.NewTokenResponse.Success -> view.dismissWithSuccess()

@@ -140,7 +140,7 @@ class EditProfilePresenter(
         view.showProgress()
 
         // The event is logged only for models that passed validation.
-        tracker.logEvent(event = EditProfileClickEvent)
+        tracker.logEvent(event = EditProfileClickEvent.INSTANCE)
 
         val params = mapper.map(model)
         updateInteractor.execute(params, buildCompleteProfileListener())

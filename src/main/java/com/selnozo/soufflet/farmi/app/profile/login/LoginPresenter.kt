@@ -57,7 +57,7 @@ class LoginPresenter(
                         when (it.resultCode) {
                             AppCompatActivity.RESULT_OK -> onUserCall(true)
                             AppCompatActivity.RESULT_CANCELED -> {
-                                tracker.logEvent(LogoutClickEvent)
+                                tracker.logEvent(LogoutClickEvent.INSTANCE)
                                 logoutInteractor.execute(Unit, buildLogoutListener())
                             }
                         }
@@ -81,7 +81,7 @@ class LoginPresenter(
 
     private fun launchLogin() {
         view.showLoading()
-        tracker.logEvent(AuthenticationStartEvent)
+        tracker.logEvent(AuthenticationStartEvent.INSTANCE)
         // On success the user is fetched with refresh. A cancelled login closes the screen; any
         // other failure shows an error.
         authenticationNavigationDelegate.navigateToLogin(
@@ -118,7 +118,7 @@ class LoginPresenter(
                 when (it.resultCode) {
                     AppCompatActivity.RESULT_OK -> onUserCall(true)
                     AppCompatActivity.RESULT_CANCELED -> {
-                        tracker.logEvent(LogoutClickEvent)
+                        tracker.logEvent(LogoutClickEvent.INSTANCE)
                         logoutInteractor.execute(Unit, buildLogoutListener())
                     }
                 }
@@ -131,7 +131,7 @@ class LoginPresenter(
     fun onUserCall(refresh: Boolean = false) {
         // The success event is logged before the fetch, so it is sent even if the fetch then
         // fails.
-        tracker.logEvent(AuthenticationSuccessEvent)
+        tracker.logEvent(AuthenticationSuccessEvent.INSTANCE)
         getUserInteractor.execute(GetNewUserInteractor.Params(refresh), buildUserListener())
     }
 }

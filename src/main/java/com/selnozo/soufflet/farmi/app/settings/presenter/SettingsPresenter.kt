@@ -213,7 +213,7 @@ class SettingsPresenter(
     fun onLogout() {
         // The click is tracked before the logout runs, so it is recorded even when the logout
         // fails.
-        tracker.logEvent(LogoutClickEvent)
+        tracker.logEvent(LogoutClickEvent.INSTANCE)
         view.showProgress()
         logoutInteractor.execute(Unit, buildLogoutListener())
     }

@@ -1,0 +1,8 @@
+package com.selnozo.soufflet.farmi.utils.analytics
+
+import android.app.Activity
+
+data class ProfileSupplyDetailOrderPSR(
+    private val parentActivity: Activity,
+    private val fragmentName: String?,
+) : Screen(parentActivity, fragmentName, "Détail Commande Services")

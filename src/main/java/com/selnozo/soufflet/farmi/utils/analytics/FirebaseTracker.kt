@@ -43,7 +43,7 @@ class FirebaseTracker(
                 val user = runBlocking(ioCoroutineDispatcher) {
                     // The read runs on the injected IO dispatcher, while the executor thread waits
                     // for it.
-                    userRepository.userProfile.firstOrNull()
+                    userRepository.getUserProfile().firstOrNull()
                 }
                 // Turning a null user into UnauthenticatedException sends the empty-flow case and
                 // a repository that throws UnauthenticatedException itself down the same reset

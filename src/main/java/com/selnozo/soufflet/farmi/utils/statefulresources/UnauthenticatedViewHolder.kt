@@ -33,49 +33,49 @@ class UnauthenticatedViewHolder private constructor(private val binding: Partial
     private val context = binding.root.context
     val inflater = LayoutInflater.from(binding.root.context)
     private val stockLayoutBuilder =
-        StockLayoutBuilder(inflater = inflater, context = binding.root.context)
+        StockLayoutBuilder(inflater, binding.root.context)
 
     /**
      * The sample models are built once, when the holder is created, so their strings are read from
      * the context at that moment. Later bind calls reuse them.
      */
     private val firstNews = NewsUiModel(
-        broadcastType = NewsBroadcastUiEnum.MARKETS,
-        image = null,
+        broadcast = NewsBroadcastUiEnum.MARKETS,
+        category = null,
         date = context.getString(R.string.marketing_news_date_one),
-        icon = R.drawable.ic_farmi,
-        iconTint = "12",
-        isFarmiIsIcon = false,
-        newsBroadcastString = context.getString(R.string.marketing_news_source_one),
-        imageUrl = R.drawable.mockup_1,
-        isSelected = null,
-        iconBackgroundColor = R.color.dusty_gray,
-        isArchived = 0,
-        content = context.getString(R.string.marketing_news_content_one),
+        exclusivityLogo = R.drawable.ic_farmi,
+        id = "",
+        isRead = false,
+        newsChannel = context.getString(R.string.marketing_news_source_one),
+        picture = R.drawable.mockup_1,
+        pictureUrl = null,
+        sourceColor = R.color.dusty_gray,
+        sourceLogo = R.drawable.ic_farmi,
+        title = context.getString(R.string.marketing_news_content_one),
     )
 
     private val secondNews = NewsUiModel(
-        broadcastType = NewsBroadcastUiEnum.MARKETS,
-        image = null,
+        broadcast = NewsBroadcastUiEnum.MARKETS,
+        category = null,
         date = context.getString(R.string.marketing_news_date_two),
-        icon = R.drawable.ic_farmi,
-        iconTint = "12",
-        isFarmiIsIcon = false,
-        newsBroadcastString = context.getString(R.string.marketing_news_source_two),
-        imageUrl = R.drawable.mockup_2,
-        isSelected = null,
-        iconBackgroundColor = R.color.dusty_gray,
-        isArchived = 0,
-        content = context.getString(R.string.marketing_news_content_two),
+        exclusivityLogo = R.drawable.ic_farmi,
+        id = "",
+        isRead = false,
+        newsChannel = context.getString(R.string.marketing_news_source_two),
+        picture = R.drawable.mockup_2,
+        pictureUrl = null,
+        sourceColor = R.color.dusty_gray,
+        sourceLogo = R.drawable.ic_farmi,
+        title = context.getString(R.string.marketing_news_content_two),
     )
 
     private val firstSpraying = SprayingUiModel.Item(
         icon = R.drawable.ic_pulverization1_warning_small,
-        typeForecast = 1,
-        type = context.getString(R.string.marketing_spraying_type_one),
-        condition = context.getString(R.string.weather_forecast_card_pulverization_limited),
-        conditionColor = R.color.mango,
-        cardComments = listOf(
+        sprayCode = 1,
+        sprayingName = context.getString(R.string.marketing_spraying_type_one),
+        advice = context.getString(R.string.weather_forecast_card_pulverization_limited),
+        adviceColor = R.color.mango,
+        warnings = listOf(
             WeatherComment(
                 context.getString(R.string.marketing_spraying_warning_one),
                 R.drawable.ic_warning,
@@ -91,11 +91,11 @@ class UnauthenticatedViewHolder private constructor(private val binding: Partial
 
     private val secondSpraying = SprayingUiModel.Item(
         icon = R.drawable.ic_pulverization1_ok_small,
-        typeForecast = 1,
-        type = context.getString(R.string.marketing_spraying_type_two),
-        condition = context.getString(R.string.weather_forecast_card_pulverization_possible),
-        conditionColor = R.color.greeny_blue,
-        cardComments = listOf(
+        sprayCode = 1,
+        sprayingName = context.getString(R.string.marketing_spraying_type_two),
+        advice = context.getString(R.string.weather_forecast_card_pulverization_possible),
+        adviceColor = R.color.greeny_blue,
+        warnings = listOf(
             WeatherComment(
                 context.getString(R.string.marketing_spraying_warning_three),
                 0,
@@ -105,86 +105,86 @@ class UnauthenticatedViewHolder private constructor(private val binding: Partial
     )
 
     private val collectUiModel: CollectUiModel.Contract = CollectUiModel.Contract(
-        contractNumber = "",
-        dateBegin = "",
-        dateEnd = "",
-        type = context.getString(R.string.marketing_profile_type),
-        quantity = "",
-        remainingQuantity = "1",
-        actualState = context.getString(R.string.marketing_profile_contracted),
-        contractAdvancement = ContractLegend(
-            textColor = 0,
-            ratio = 0.7f,
-            deliveredTitle = context.getString(R.string.marketing_profile_delivered),
-            leftColor = 0,
-            leftTitle = context.getString(R.string.marketing_profile_to_deliver),
+        contractId = "",
+        crmId = "",
+        contractCategory = context.getString(R.string.marketing_profile_type),
+        contractNumberLabel = "",
+        contractTarget = context.getString(R.string.marketing_profile_contracted),
+        date = "",
+        total = "1",
+        firstLegend = ContractLegend(
+            progressDrawable = 0,
+            percentage = 0.7f,
+            legendSent = context.getString(R.string.marketing_profile_delivered),
+            legendSentDrawable = 0,
+            legendRemaining = context.getString(R.string.marketing_profile_to_deliver),
         ),
-        null,
-        null,
-        context.getString(R.string.marketing_profile_settled),
+        secondLegend = null,
+        totalPrice = null,
+        commentary = context.getString(R.string.marketing_profile_settled),
     )
 
     private val firstMaturity = MaturityUiModel(
-        name = context.getString(R.string.marketing_market_base_one),
-        groupName = "",
-        product = context.getString(R.string.marketing_market_description_one),
-        createdAt = null,
-        color = 0,
-        textColor = 0,
-        remainingQuantity = "1",
-        priceHint = context.getString(R.string.marketing_market_price_one),
-        status = "",
+        comment = context.getString(R.string.marketing_market_base_one),
+        currency = "",
+        description = context.getString(R.string.marketing_market_description_one),
+        evolution = null,
+        evolutionColor = 0,
+        evolutionPicture = 0,
+        id = "",
+        price = context.getString(R.string.marketing_market_price_one),
+        termLabel = context.getString(R.string.marketing_market_base_one),
     )
 
     private val firstMarket = CommodityUiModel(
-        productId = 0,
-        totalQuantity = "1",
-        isMarket = false,
-        isManual = true,
-        maturities = listOf(firstMaturity),
-        productName = context.getString(R.string.marketing_market_type_one),
+        cerealPicture = 0,
+        id = "",
+        isClickable = false,
+        isFromPhysicalMarket = true,
+        items = listOf(firstMaturity),
+        title = context.getString(R.string.marketing_market_type_one),
     )
 
     private val secondMaturity = MaturityUiModel(
-        name = context.getString(R.string.marketing_market_base_two),
-        groupName = "",
-        product = context.getString(R.string.marketing_market_description_two),
-        createdAt = null,
-        color = 0,
-        textColor = 0,
-        remainingQuantity = "1",
-        priceHint = context.getString(R.string.marketing_market_price_two),
-        status = "",
+        comment = context.getString(R.string.marketing_market_base_two),
+        currency = "",
+        description = context.getString(R.string.marketing_market_description_two),
+        evolution = null,
+        evolutionColor = 0,
+        evolutionPicture = 0,
+        id = "",
+        price = context.getString(R.string.marketing_market_price_two),
+        termLabel = context.getString(R.string.marketing_market_base_two),
     )
 
     private val secondMarket = CommodityUiModel(
-        productId = 0,
-        totalQuantity = "1",
-        isMarket = false,
-        isManual = true,
-        maturities = listOf(secondMaturity),
-        productName = context.getString(R.string.marketing_market_type_two),
+        cerealPicture = 0,
+        id = "",
+        isClickable = false,
+        isFromPhysicalMarket = true,
+        items = listOf(secondMaturity),
+        title = context.getString(R.string.marketing_market_type_two),
     )
 
     private val cipan = ProHomeItemUiModel(
-        imageUrl = R.drawable.agro_pilot_cipan_bg,
+        image = R.drawable.agro_pilot_cipan_bg,
         title = R.string.pro_home_cipan_advice,
-        isVisible = true,
-        type = ProHomeAdapter.ProHomeItemType.CIPAN,
+        isEnable = true,
+        itemType = ProHomeAdapter.ProHomeItemType.CIPAN,
     )
 
     private val sRange = ProHomeItemUiModel(
-        imageUrl = R.drawable.agro_pilot_srange_bg,
+        image = R.drawable.agro_pilot_srange_bg,
         title = R.string.pro_home_s_range,
-        isVisible = true,
-        type = ProHomeAdapter.ProHomeItemType.SRANGE,
+        isEnable = true,
+        itemType = ProHomeAdapter.ProHomeItemType.SRANGE,
     )
 
     private val wheat = ProHomeItemUiModel(
-        imageUrl = R.drawable.agro_pilot_wheat_bg,
+        image = R.drawable.agro_pilot_wheat_bg,
         title = R.string.pro_home_wheat_advice,
-        isVisible = true,
-        type = ProHomeAdapter.ProHomeItemType.WHEAT,
+        isEnable = true,
+        itemType = ProHomeAdapter.ProHomeItemType.WHEAT,
     )
 
     /**

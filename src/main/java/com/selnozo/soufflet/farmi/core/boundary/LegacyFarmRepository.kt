@@ -4,6 +4,7 @@ import com.selnozo.soufflet.farmi.app.settings.model.FarmUiModel
 import com.selnozo.soufflet.farmi.core.entity.AddFarmResult
 import com.selnozo.soufflet.farmi.core.entity.DelegatedFarmsContent
 import com.selnozo.soufflet.farmi.core.entity.Farm
+import com.selnozo.soufflet.farmi.core.entity.FarmId
 import com.selnozo.soufflet.farmi.core.entity.Provider
 
 interface LegacyFarmRepository {
@@ -12,7 +13,7 @@ interface LegacyFarmRepository {
      * refresh defaults to false, so a bare call does not request a refresh.
      */
     fun getFarms(refresh: Boolean = false): List<Farm>
-    fun selectFarm(id: Int)
+    fun selectFarm(farmId: FarmId)
     /**
      * Takes the UI model rather than a plain id.
      */
@@ -21,10 +22,10 @@ interface LegacyFarmRepository {
      * Unlike the other farm calls, the result comes wrapped with its MetaData.
      */
     fun addFarm(
-            farmName: String,
-            farmSophisCode: String,
+            customerNumber: String,
+            zipCode: String?,
             provider: Provider,
-    ): WithMetadata<AddFarmResult>
+    ): WithMetadata<AddFarmResult?>
 
     fun getSelectedFarm(): Farm?
     fun clearData()

@@ -1,6 +1,7 @@
 package com.selnozo.soufflet.farmi.core.boundary;
 
 import com.selnozo.soufflet.farmi.core.entity.DeliveryModeEnum;
+import com.selnozo.soufflet.farmi.core.entity.IdDeliveryAddress;
 import com.selnozo.soufflet.farmi.core.entity.OfferParameters;
 import com.selnozo.soufflet.farmi.core.entity.SavedChosenOffer;
 import com.selnozo.soufflet.farmi.mvvm.domain.model.collectoffers.CollectOfferContractAffiliation;
@@ -51,9 +52,9 @@ public interface SavedCollectOfferRepository {
     OfferParameters getOfferParameters();
 
     /**
-     * Farm and customer ids are Strings here, while other repositories take farm ids as int.
+     * The delivery address id may be null.
      */
-    void initChosenOffer_Yy_1CpY(String farmId, String customerId, String customerName, String cropId, OfferParameters offerParameters);
+    void initChosenOffer(String contactEmail, String userEmail, String mobilePhone, IdDeliveryAddress idDeliveryAddress, OfferParameters offerParameters);
 
     SelectedCollectOfferData getSelectedCollectOffer();
 

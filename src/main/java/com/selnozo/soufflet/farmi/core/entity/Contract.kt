@@ -14,7 +14,7 @@ data class Contract(
     val commodity: String?,
     val commodityId: String?,
     val contracts: List<Contract>,
-    val contractsIdentifiers: List<Pair<Int, String>>,
+    val contractsIdentifiers: List<Pair<String, String>>,
     val crmId: String,
     val date: DateTime?,
     val deliveredAmount: Float?,

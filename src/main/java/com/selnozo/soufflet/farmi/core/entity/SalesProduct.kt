@@ -57,10 +57,10 @@ sealed class SalesProduct {
         val accumulation: ProductCharacteristic<Double>,
         val fusario: ProductCharacteristic<Double>,
         val septoria: ProductCharacteristic<String>,
-        val eyespot: ProductCharacteristic<Resistance>,
-        val mosaic: ProductCharacteristic<Resistance>,
-        val chlortoluron: ProductCharacteristic<Resistance>,
-        val midge: ProductCharacteristic<Resistance>,
+        val eyespot: ProductCharacteristic<Resistance?>,
+        val mosaic: ProductCharacteristic<Resistance?>,
+        val chlortoluron: ProductCharacteristic<Resistance?>,
+        val midge: ProductCharacteristic<Resistance?>,
         val coefficientCEPP: Double?,
     ) : SalesProduct()
 

@@ -15,7 +15,7 @@ data class SalesTry(
     val harvestYear: String,
     val seedingDate: String,
     val harvestDate: String,
-    val yield: ProductCharacteristic<Double>,
-    val ps: ProductCharacteristic<Double>,
-    val protein: ProductCharacteristic<Double>,
+    val yield: ProductCharacteristic<Double?>,
+    val ps: ProductCharacteristic<Double?>,
+    val protein: ProductCharacteristic<Double?>,
 )

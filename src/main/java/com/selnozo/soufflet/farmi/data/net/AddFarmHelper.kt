@@ -80,7 +80,8 @@ class AddFarmHelper(
      */
     private fun handleBadRequestError(error: RestError) {
         if (error.errors is List<*>) {
-            val errors = error.errors as List<*>?
+            @Suppress("UNCHECKED_CAST")
+            val errors = error.errors as List<String>
             if (TextUtils.listContainsString(errors, FARM_NOT_FOUND)) {
                 throw FarmNotFoundException()
             }

@@ -72,7 +72,7 @@ class NotificationTokenManager(
                 } catch (e: Exception) {
                     // On any other failure the flag stays false, so the next sendTokenIfNecessary
                     // call tries again.
-                    log(e)
+                    e.log()
                     Timber.e(e, "Error during notification token send")
                 }
             }

@@ -2,6 +2,7 @@ package com.selnozo.soufflet.farmi.data.net
 
 import com.selnozo.soufflet.farmi.core.boundary.GlobalCollectRepository
 import com.selnozo.soufflet.farmi.core.boundary.WithMetadata
+import com.selnozo.soufflet.farmi.core.entity.FarmId
 import com.selnozo.soufflet.farmi.core.entity.GlobalContract
 import com.selnozo.soufflet.farmi.core.error.exceptions.MappingException
 import com.selnozo.soufflet.farmi.data.net.common.RequestManager
@@ -20,15 +21,15 @@ class ServiceGlobalCollectRepository(
      */
     @Throws(MappingException::class)
     override fun getContract(
-        campaign: Int,
+        campaign: FarmId,
         varietyCode: String,
         page: Int,
         contractId: String,
     ): WithMetadata<GlobalContract> {
         val request = serviceSoufflet.getGlobalContracts(
-            true, showGc = false, campagne = campaign, code = varietyCode, page = page,
+            true, applyCacheOnly = false, farmId = campaign.value, family_code_eq = varietyCode, crop_year_eq = page,
         )
-        val response = requestManager.tryToDoRequest<RestGlobalContractContent>(request)
+        val response = requestManager.tryToDoRequest<RestGlobalContractContent?>(request)
         // Only the contracts of the requested page are searched. A contract listed on another page
         // is reported as missing here.
         val contractRestGlobal = response.data?.contracts?.firstOrNull {
@@ -40,14 +41,14 @@ class ServiceGlobalCollectRepository(
 
     @Throws(MappingException::class)
     override fun getContracts(
-        campaign: Int,
+        campaign: FarmId,
         varietyCode: String,
         page: Int,
     ): WithMetadata<List<GlobalContract>> {
         val request = serviceSoufflet.getGlobalContracts(
-            true, showGc = false, campagne = campaign, code = varietyCode, page = page,
+            true, applyCacheOnly = false, farmId = campaign.value, family_code_eq = varietyCode, crop_year_eq = page,
         )
-        val response = requestManager.tryToDoRequest<RestGlobalContractContent>(request)
+        val response = requestManager.tryToDoRequest<RestGlobalContractContent?>(request)
         // The contract list may be null when the response carries no data. The mapper decides the
         // result in that case, and the response metadata is returned either way.
         val contracts = contractMapper.mapList(response.data?.contracts)

@@ -60,7 +60,7 @@ class ServiceLegacyFarmRepository(
      * id is not in the list, so it is null only when there are no farms.
      */
     override fun getSelectedFarm(): Farm? {
-        val selectedFarmId = selectedFarmHelper.selectedFarmId
+        val selectedFarmId = selectedFarmHelper.getSelectedFarmId()
         val farms = getFarms(false)
         return farms.firstOrNull { it.id == selectedFarmId }
             ?: farms.firstOrNull()
@@ -72,7 +72,7 @@ class ServiceLegacyFarmRepository(
 
     override fun addFarm(
         customerNumber: String,
-        code: String?,
+        zipCode: String?,
         provider: Provider
     ): WithMetadata<AddFarmResult?> {
         val call = invivoGatewayService.addFarm(
@@ -80,7 +80,7 @@ class ServiceLegacyFarmRepository(
                 RestAddFarmRequest(
                     customerNumber,
                     provider.value,
-                    code
+                    zipCode
                 )
             )
         )
@@ -89,14 +89,14 @@ class ServiceLegacyFarmRepository(
         // rather than by the default handling.
         return requestManager.tryToDoRequest(
             call,
-            addFarmHelper.addFarmServiceHandler,
+            addFarmHelper.getAddFarmServiceHandler(),
             errorConverter
         )
     }
 
     override fun deleteFarm(farmId: FarmUiModel) {
         // A farm with no provider sends a null provider code.
-        invivoGatewayService.deleteFarm(farmId.customerNumber, farmId.provider?.value)
+        invivoGatewayService.deleteFarm(farmId.customerNumber?.value, farmId.provider?.value)
             .let {
                 requestManager.tryToDoRequest(it)
             }

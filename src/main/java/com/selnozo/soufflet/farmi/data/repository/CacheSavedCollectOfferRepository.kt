@@ -27,7 +27,7 @@ class CacheSavedCollectOfferRepository : SavedCollectOfferRepository {
         savedChosenOffer?.let {
             savedChosenOffer =
                 it.copy(
-                    engagementContract = null,
+                    affiliationContract = null,
                 )
         } ?: Unit
 
@@ -60,8 +60,8 @@ class CacheSavedCollectOfferRepository : SavedCollectOfferRepository {
         savedChosenOffer =
             savedChosenOffer?.copy(
                 quantity = null,
-                chosenPeriod = chosenPeriod,
-                deliveryMode = chosenDeliveryModeEnum,
+                selectedDeliveryPeriod = chosenPeriod,
+                selectedDeliveryModeEnum = chosenDeliveryModeEnum,
             )
     }
 
@@ -119,7 +119,7 @@ class CacheSavedCollectOfferRepository : SavedCollectOfferRepository {
         savedChosenOffer?.let {
             savedChosenOffer =
                 it.copy(
-                    engagementContract = engagementContract,
+                    affiliationContract = engagementContract,
                 )
         } ?: Unit
 
@@ -127,7 +127,7 @@ class CacheSavedCollectOfferRepository : SavedCollectOfferRepository {
         savedChosenOffer?.let {
             savedChosenOffer =
                 it.copy(
-                    affiliationContractEnabled = affiliationContractEnabled,
+                    isAffiliationContractEnabled = affiliationContractEnabled,
                 )
         } ?: Unit
 
@@ -143,7 +143,7 @@ class CacheSavedCollectOfferRepository : SavedCollectOfferRepository {
         savedChosenOffer?.let {
             savedChosenOffer =
                 it.copy(
-                    destinationAddressCity = destinationAddressCity,
+                    deliveryCity = destinationAddressCity,
                 )
         } ?: Unit
 
@@ -151,7 +151,7 @@ class CacheSavedCollectOfferRepository : SavedCollectOfferRepository {
         savedChosenOffer?.let {
             savedChosenOffer =
                 it.copy(
-                    deliveryMode = deliveryModeEnum,
+                    selectedDeliveryModeEnum = deliveryModeEnum,
                 )
         } ?: Unit
 
@@ -183,7 +183,7 @@ class CacheSavedCollectOfferRepository : SavedCollectOfferRepository {
         savedChosenOffer?.let {
             savedChosenOffer =
                 it.copy(
-                    collectOfferDeliveryMaturity = maturity,
+                    selectedMaturity = maturity,
                 )
         } ?: Unit
 

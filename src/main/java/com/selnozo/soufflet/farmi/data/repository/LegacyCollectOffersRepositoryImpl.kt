@@ -2,6 +2,7 @@ package com.selnozo.soufflet.farmi.data.repository
 
 import com.selnozo.soufflet.farmi.core.boundary.LegacyCollectOffersRepository
 import com.selnozo.soufflet.farmi.core.entity.Farm
+import com.selnozo.soufflet.farmi.core.entity.FarmId
 import com.selnozo.soufflet.farmi.core.entity.Provider
 import com.selnozo.soufflet.farmi.core.entity.SavedChosenOffer
 import com.selnozo.soufflet.farmi.core.entity.otp.OtpTransaction
@@ -90,17 +91,17 @@ class LegacyCollectOffersRepositoryImpl(
 
         // Stores the list statically on the mapper after mapping. An empty or missing crop list
         // still replaces whatever was stored before.
-        CollectOfferVarietyTypeMapper.setRestCropList(collectOfferVarietyList)
+        CollectOfferVarietyTypeMapper.restCropList = collectOfferVarietyList
         return collectOfferVarietyList
     }
 
     override fun getClassicOffers(priceZone: String, varietyTypeCode: String): List<CollectOffer> {
         val requestResult = requestManager.tryToDoRequest(
             gatewayService.getClassicOffers(
-                isMyEnv = false,
-                isToken = false,
-                code = varietyTypeCode,
-                crop_eq = priceZone,
+                applyOfflineCache = false,
+                applyCacheOnly = false,
+                crop_eq = varietyTypeCode,
+                price_zone_eq = priceZone,
                 offer_quality_type_eq = CLASSIC_OFFER_QUALITY_TYPE
             ),
             buildErrorListener()
@@ -125,11 +126,11 @@ class LegacyCollectOffersRepositoryImpl(
     ): List<CollectOffer> {
         val requestResult = requestManager.tryToDoRequest(
             gatewayService.getClassicOffersInternational(
-                isMyEnv = false,
-                isToken = false,
-                intCode = varietyTypeCode,
+                applyOfflineCache = false,
+                applyCacheOnly = false,
+                crop_eq = varietyTypeCode,
                 price_zone_eq = priceZone,
-                crop_eq = priceZoneCountryId,
+                price_zone_country_eq = priceZoneCountryId,
                 offer_quality_type_eq = CLASSIC_OFFER_QUALITY_TYPE
             ),
             buildErrorListener()
@@ -144,10 +145,10 @@ class LegacyCollectOffersRepositoryImpl(
     override fun getInStockOffers(siloCode: String, productCode: String): List<CollectOffer> {
         val requestResult = requestManager.tryToDoRequest(
             gatewayService.getInStockOffers(
-                isMyEnv = false,
-                isToken = false,
-                code = productCode,
-                silo = siloCode,
+                applyOfflineCache = false,
+                applyCacheOnly = false,
+                product_id_eq = productCode,
+                place_id_eq = siloCode,
                 offer_quality_type_eq = IN_STOCK_OFFER_QUALITY_TYPE
             ),
             buildErrorListener()
@@ -164,10 +165,10 @@ class LegacyCollectOffersRepositoryImpl(
     override fun getInStockOffersInternational(siloCode: String, productCode: String): List<CollectOffer> {
         val requestResult = requestManager.tryToDoRequest(
             gatewayService.getInStockOffersInternational(
-                isMyEnv = false,
-                isToken = false,
-                code = productCode,
-                intSilo = siloCode,
+                applyOfflineCache = false,
+                applyCacheOnly = false,
+                product_id_eq = productCode,
+                place_id_eq = siloCode,
                 offer_quality_type_eq = IN_STOCK_OFFER_QUALITY_TYPE
             ),
             buildErrorListener()
@@ -179,14 +180,15 @@ class LegacyCollectOffersRepositoryImpl(
     }
 
     /**
-     * The delivery-info and loading-address requests send isMyEnv = true, unlike the offer lists.
+     * The delivery-info and loading-address requests send applyOfflineCache = true, unlike the
+     * offer lists.
      */
-    override fun getLocations(campaign: Int): List<OfferDeliveryAddress> {
+    override fun getLocations(farmId: FarmId): List<OfferDeliveryAddress> {
         val requestResult = requestManager.tryToDoRequest(
             gatewayService.getDeliveryInfo(
-                isMyEnv = true,
-                isToken = false,
-                campaign = campaign
+                applyOfflineCache = true,
+                applyCacheOnly = false,
+                farmId = farmId.value
             ),
             buildErrorListener()
         )
@@ -198,12 +200,12 @@ class LegacyCollectOffersRepositoryImpl(
      * The mapper receives the whole wrapper here, not an inner field as in getLocations, and the
      * wrapper may be null.
      */
-    override fun getLocationsInternational(campaign: Int): List<OfferDeliveryAddress> {
+    override fun getLocationsInternational(farmId: FarmId): List<OfferDeliveryAddress> {
         val requestResult = requestManager.tryToDoRequest(
             gatewayService.getLoadingAddresses(
-                isMyEnv = true,
-                isToken = false,
-                campaign = campaign
+                applyOfflineCache = true,
+                applyCacheOnly = false,
+                farmId = farmId.value
             ),
             buildErrorListener()
         )
@@ -213,23 +215,23 @@ class LegacyCollectOffersRepositoryImpl(
     override fun getOfferContractAffiliations(
         harvestType: String,
         cropEq: String,
-        campaign: Int,
+        productCode: Int,
         offerType: String,
         mainType: String,
         priceZoneEq: String,
-        contractFilter: String?,
-        options: Int
+        harvest: String?,
+        clientNumber: Int
     ): List<CollectOfferContractAffiliation> {
         val requestResult = requestManager.tryToDoRequest(
             gatewayService.getOfferContractAffiliations(
                 harvest_type = harvestType,
-                product_code = cropEq,
-                campaign = campaign,
+                crop_eq = cropEq,
+                product_code = productCode,
                 offer_type = offerType,
                 main_type = mainType,
-                crop_eq = priceZoneEq,
-                affiliationTypologyCode = contractFilter,
-                allAffiliationTypologyCode = options
+                price_zone_eq = priceZoneEq,
+                harvest = harvest,
+                num_client = clientNumber
             ),
             buildErrorListener()
         )

@@ -7,7 +7,7 @@ import com.selnozo.soufflet.farmi.core.entity.AccountDetailType
 import com.selnozo.soufflet.farmi.core.entity.AccountType
 import com.selnozo.soufflet.farmi.core.entity.AgroAccount
 import com.selnozo.soufflet.farmi.core.entity.CurrentAccount
-import com.selnozo.soufflet.farmi.core.entity.CustomerId
+import com.selnozo.soufflet.farmi.core.entity.FarmId
 import com.selnozo.soufflet.farmi.core.entity.DepositAccount
 import com.selnozo.soufflet.farmi.core.error.exceptions.MappingException
 import com.selnozo.soufflet.farmi.data.net.common.RequestManager
@@ -28,11 +28,11 @@ class ServiceAccountRepository(
     private val accountMapper: RestAccountMapper,
 ) : AccountRepository {
     @Throws(MappingException::class)
-    private fun getAccounts(customerId: CustomerId): WithMetadata<List<Account>> {
+    private fun getAccounts(customerId: FarmId): WithMetadata<List<Account>> {
         val response =
-            serviceSoufflet.getAccounts(locale = true, json = false, customerId = customerId)
+            serviceSoufflet.getAccounts(applyOfflineCache = true, applyCacheOnly = false, farmId = customerId.value)
         // data may be null. The nullable accounts are handed to mapAccounts as they are.
-        val accountsResponse: WithMetadata<FrenchAccountsWrapperResponse> =
+        val accountsResponse: WithMetadata<FrenchAccountsWrapperResponse?> =
             requestManager.tryToDoRequest(response)
 
         return WithMetadata(
@@ -43,7 +43,7 @@ class ServiceAccountRepository(
 
     @Throws(MappingException::class)
     override fun getCollectionsDetail(
-        customerId: CustomerId,
+        customerId: FarmId,
         settlementCode: String,
         accountDetailType: AccountDetailType,
     ): WithMetadata<AgroAccount> {
@@ -52,13 +52,13 @@ class ServiceAccountRepository(
         // currentAccount is 1 only for HISTORY and 0 for every other detail type.
         val response =
             serviceSoufflet.getCollectsDetail(
-                locale = true,
-                json = false,
-                accountCode = settlementCode,
-                customerId = customerId,
-                currentAccount = if (accountDetailType == AccountDetailType.HISTORY) 1 else 0,
+                applyOfflineCache = true,
+                applyCacheOnly = false,
+                settlementCompanyCode = settlementCode,
+                farmId = customerId.value,
+                history = if (accountDetailType == AccountDetailType.HISTORY) 1 else 0,
             )
-        val accountResponse: WithMetadata<RestAgroAccountContent> =
+        val accountResponse: WithMetadata<RestAgroAccountContent?> =
             requestManager.tryToDoRequest(response)
 
         // A null body throws IllegalStateException rather than MappingException. The same
@@ -78,20 +78,20 @@ class ServiceAccountRepository(
 
     @Throws(MappingException::class)
     override fun getCurrentDetail(
-        customerId: CustomerId,
+        customerId: FarmId,
         settlementCode: String,
         accountDetailType: AccountDetailType,
     ): WithMetadata<CurrentAccount> {
         val accounts = getAccounts(customerId)
         val response =
             serviceSoufflet.getCurrentDetail(
-                locale = true,
-                json = false,
-                accountCode = settlementCode,
-                customerId = customerId,
-                currentAccount = if (accountDetailType == AccountDetailType.HISTORY) 1 else 0,
+                applyOfflineCache = true,
+                applyCacheOnly = false,
+                settlementCompanyCode = settlementCode,
+                farmId = customerId.value,
+                history = if (accountDetailType == AccountDetailType.HISTORY) 1 else 0,
             )
-        val accountResponse: WithMetadata<RestCurrentAccountContent> =
+        val accountResponse: WithMetadata<RestCurrentAccountContent?> =
             requestManager.tryToDoRequest(response)
 
         val data = checkNotNull(accountResponse.data) { "Deposit should not be null" }
@@ -102,7 +102,7 @@ class ServiceAccountRepository(
 
     @Throws(MappingException::class)
     override fun getDepositDetail(
-        customerId: CustomerId,
+        customerId: FarmId,
         settlementCode: String,
         familyCode: String,
         accountDetailType: AccountDetailType,
@@ -111,14 +111,14 @@ class ServiceAccountRepository(
         // Deposits are the only detail type that also sends a family code.
         val response =
             serviceSoufflet.getDepositsDetail(
-                locale = true,
-                json = false,
-                accountCode = settlementCode,
-                accountFamilyCode = familyCode,
-                customerId = customerId,
-                currentAccount = if (accountDetailType == AccountDetailType.HISTORY) 1 else 0,
+                applyOfflineCache = true,
+                applyCacheOnly = false,
+                settlementCompanyCode = settlementCode,
+                familyCode = familyCode,
+                farmId = customerId.value,
+                history = if (accountDetailType == AccountDetailType.HISTORY) 1 else 0,
             )
-        val accountResponse: WithMetadata<RestDepositAccountContent> =
+        val accountResponse: WithMetadata<RestDepositAccountContent?> =
             requestManager.tryToDoRequest(response)
 
         val data = checkNotNull(accountResponse.data) { "Deposit should not be null" }
@@ -129,20 +129,20 @@ class ServiceAccountRepository(
 
     @Throws(MappingException::class)
     override fun getSuppliesDetail(
-        customerId: CustomerId,
+        customerId: FarmId,
         settlementCode: String,
         accountDetailType: AccountDetailType,
     ): WithMetadata<AgroAccount> {
         val accounts = getAccounts(customerId)
         val response =
             serviceSoufflet.getSuppliesDetail(
-                locale = true,
-                json = false,
-                accountCode = settlementCode,
-                customerId = customerId,
-                currentAccount = if (accountDetailType == AccountDetailType.HISTORY) 1 else 0,
+                applyOfflineCache = true,
+                applyCacheOnly = false,
+                settlementCompanyCode = settlementCode,
+                farmId = customerId.value,
+                history = if (accountDetailType == AccountDetailType.HISTORY) 1 else 0,
             )
-        val accountResponse: WithMetadata<RestAgroAccountContent> =
+        val accountResponse: WithMetadata<RestAgroAccountContent?> =
             requestManager.tryToDoRequest(response)
 
         val data = checkNotNull(accountResponse.data) { "Deposit should not be null" }

@@ -2,6 +2,7 @@ package com.selnozo.soufflet.farmi.data.repository
 
 import com.selnozo.soufflet.farmi.core.boundary.DeliveryNoteRepository
 import com.selnozo.soufflet.farmi.core.boundary.LegacySilosRepository
+import com.selnozo.soufflet.farmi.core.entity.CustomerNumber
 import com.selnozo.soufflet.farmi.core.entity.Provider
 import com.selnozo.soufflet.farmi.core.entity.deliverynote.CreateDeliveryNoteParams
 import com.selnozo.soufflet.farmi.core.entity.deliverynote.CreateDeliveryNoteResponse
@@ -48,11 +49,11 @@ class ServiceDeliveryNoteRepository(
      * both to the gateway.
      */
     override fun getDeliveryNotes(
-        customerNumber: String,
+        customerNumber: CustomerNumber,
         provider: Provider,
         cachePolicy: CachePolicy,
     ): List<CreatedDeliveryNote> =
-        fetchDeliveryNotes(customerNumber, provider, cachePolicy)
+        fetchDeliveryNotes(customerNumber.value, provider, cachePolicy)
 
     override fun createDeliveryNote(params: CreateDeliveryNoteParams): CreateDeliveryNoteResponse {
         val deliveryNoteResponse = deliveryNoteMapper.map(params)
@@ -69,8 +70,8 @@ class ServiceDeliveryNoteRepository(
     override fun getDeliveryNoteContracts(params: GetDeliveryNoteContractsParams): List<DeliveryNoteContract> {
         val deliveryNoteContractsResponse = requestManager.tryToDoRequest(
             legacySouffletGatewayService.getDeliveryNoteContacts(
-                params.customerNumber,
-                params.harvest.toString(),
+                params.customerNumber.value,
+                params.harvest.value.toString(),
                 params.cultureCode.code
             )
         ).data ?: throw IllegalArgumentException("Get delivery note contracts response should note be null")

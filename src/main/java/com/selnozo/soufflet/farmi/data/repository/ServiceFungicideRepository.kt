@@ -1,6 +1,7 @@
 package com.selnozo.soufflet.farmi.data.repository
 
 import com.selnozo.soufflet.farmi.core.boundary.FungicideRepository
+import com.selnozo.soufflet.farmi.core.entity.CustomerNumber
 import com.selnozo.soufflet.farmi.core.entity.FieldId
 import com.selnozo.soufflet.farmi.core.entity.OperationId
 import com.selnozo.soufflet.farmi.core.entity.ProductId
@@ -47,8 +48,8 @@ class ServiceFungicideRepository(
      * Available products are not tied to a customer or provider. They stay cached until the
      * fungicide cache is cleared.
      */
-    override fun getAvailableProducts(): List<FungicideAvailableProduct> =
-        requestManager
+    override val availableProducts: List<FungicideAvailableProduct>
+        get() = requestManager
             .tryToDoRequest(service.getFungicideAvailableProducts(CachePolicy.CACHE_FIRST))
             .data
             ?.map(productMapper::mapAvailableProduct) ?: throw UnexpectedException("Products should not be null")
@@ -65,7 +66,7 @@ class ServiceFungicideRepository(
         val products = operationProducts.map(productMapper::mapNewOperationProduct)
         val request =
             RestFungicideNewOperationRequest(
-                parcels = ids,
+                fields = ids,
                 operationDate = date,
                 operationsProducts = products,
                 workOperationType = ADD_OPERATION_WORK_OPERATION_TYPE,
@@ -95,14 +96,14 @@ class ServiceFungicideRepository(
      * A null provider is sent as the French provider value, through getProviderValue.
      */
     override fun getFungicideCurrentReports(
-        customerNumber: String,
+        customerNumber: CustomerNumber,
         provider: Provider?,
     ): List<FungicideParcelSumUp> =
         requestManager
             .tryToDoRequest(
                 service.getFungicideCurrentReport(
                     CachePolicy.CACHE_FIRST,
-                    customerNumber,
+                    customerNumber.value,
                     getProviderValue(provider),
                     PREDICTION_MODEL,
                 ),
@@ -111,7 +112,7 @@ class ServiceFungicideRepository(
             ?.map(parcelMapper::mapSumUp) ?: throw UnexpectedException("Current reports should not be null")
 
     override fun getFungicideForecast(
-        customerNumber: String,
+        customerNumber: CustomerNumber,
         provider: Provider?,
         fieldId: FieldId,
     ): FungicideRiskForecast =
@@ -119,7 +120,7 @@ class ServiceFungicideRepository(
             .tryToDoRequest(
                 service.getFungicideForecast(
                     CachePolicy.CACHE_FIRST,
-                    customerNumber,
+                    customerNumber.value,
                     getProviderValue(provider),
                     PREDICTION_MODEL,
                     fieldId.id,
@@ -132,7 +133,7 @@ class ServiceFungicideRepository(
      * operations.
      */
     override fun getFungicideParcelDetail(
-        customerNumber: String,
+        customerNumber: CustomerNumber,
         provider: Provider?,
         fieldId: FieldId,
         time: DateTime?,
@@ -141,7 +142,7 @@ class ServiceFungicideRepository(
             .tryToDoRequest(
                 service.getFungicideParcelDetail(
                     CachePolicy.CACHE_FIRST,
-                    customerNumber,
+                    customerNumber.value,
                     getProviderValue(provider),
                     PREDICTION_MODEL,
                     fieldId.id,
@@ -152,14 +153,14 @@ class ServiceFungicideRepository(
             ?.let(parcelMapper::mapDetail) ?: throw UnexpectedException("Parcel detail should not be null")
 
     override fun getFungicideRecap(
-        customerNumber: String,
+        customerNumber: CustomerNumber,
         provider: Provider?,
     ): FungicideRecap =
         requestManager
             .tryToDoRequest(
                 service.getFungicideRecap(
                     CachePolicy.CACHE_FIRST,
-                    customerNumber,
+                    customerNumber.value,
                     getProviderValue(provider),
                     PREDICTION_MODEL,
                 ),

@@ -2,6 +2,7 @@ package com.selnozo.soufflet.farmi.data.repository
 
 import com.selnozo.soufflet.farmi.core.boundary.GlobalAccountRepository
 import com.selnozo.soufflet.farmi.core.boundary.WithMetadata
+import com.selnozo.soufflet.farmi.core.entity.FarmId
 import com.selnozo.soufflet.farmi.core.entity.GlobalAccountDetail
 import com.selnozo.soufflet.farmi.core.entity.GlobalAccountSummary
 import com.selnozo.soufflet.farmi.data.CachePolicy
@@ -24,9 +25,9 @@ class ServiceGlobalAccountRepository(
     private fun getAccounts(companyId: Int): WithMetadata<List<GlobalAccountSummary>> {
         val response = requestManager.tryToDoRequest(
             serviceSoufflet.getGlobalAccounts(
-                shouldThrowExceptionOn404 = true,
-                shouldThrowExceptionOn403 = false,
-                shareCirId = companyId,
+                applyOfflineCache = true,
+                applyCacheOnly = false,
+                farmId = companyId,
             ),
         )
         return WithMetadata(
@@ -36,7 +37,7 @@ class ServiceGlobalAccountRepository(
     }
 
     override fun getAccountDetail(
-        companyId: Int,
+        companyId: FarmId,
         accountType: String,
         settlementCode: String,
         includeClosed: Boolean?,
@@ -44,15 +45,15 @@ class ServiceGlobalAccountRepository(
         // includeClosed must be non-null despite its nullable type, since the !! throws
         // NullPointerException on null.
         val call = serviceSoufflet.getGlobalAccountDetail(
-            cacheStrategy = CachePolicy.CACHE_FIRST,
-            shareCirId = companyId,
-            shareins = accountType,
-            shareActivateAccount = settlementCode,
+            cachePolicy = CachePolicy.CACHE_FIRST,
+            farmId = companyId.value,
+            type = accountType,
+            settlementCompanyCode = settlementCode,
             // The gateway expects the flag as 1 / 0
-            shareShowOlderTransactions = if (includeClosed!!) 1 else 0,
+            history = if (includeClosed!!) 1 else 0,
         )
         return mapDetailFromCall(
-            companyId = companyId,
+            companyId = companyId.value,
             shareins = accountType,
             shareActivateAccount = settlementCode,
             call = call,

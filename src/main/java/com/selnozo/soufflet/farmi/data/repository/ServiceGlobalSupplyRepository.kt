@@ -1,6 +1,7 @@
 package com.selnozo.soufflet.farmi.data.repository
 
 import com.selnozo.soufflet.farmi.core.boundary.GlobalSupplyRepository
+import com.selnozo.soufflet.farmi.core.entity.FarmId
 import com.selnozo.soufflet.farmi.core.entity.GlobalOrder
 import com.selnozo.soufflet.farmi.core.entity.GlobalOrderElement
 import com.selnozo.soufflet.farmi.core.entity.GlobalProduct
@@ -22,13 +23,13 @@ class ServiceGlobalSupplyRepository(
      */
     @Throws(UnexpectedException::class)
     override fun getOrder(
-        companyId: Int,
+        companyId: FarmId,
         supplyType: GlobalSupplyType,
         areMonitoredCropsAvailableForSuperFarmi: Boolean,
         orderId: String,
     ): GlobalOrder {
         val targetOrderGroup = fetchProducts(
-            companyId = companyId,
+            companyId = companyId.value,
             supplyType = supplyType,
             areMonitoredCropsAvailableForSuperFarmi = areMonitoredCropsAvailableForSuperFarmi,
             shouldThrowExceptionOn404 = true,
@@ -38,13 +39,13 @@ class ServiceGlobalSupplyRepository(
 
     @Throws(UnexpectedException::class)
     override fun getProduct(
-        companyId: Int,
+        companyId: FarmId,
         supplyType: GlobalSupplyType,
         areMonitoredCropsAvailableForSuperFarmi: Boolean,
         productId: String,
     ): GlobalProduct {
         val products = fetchProducts(
-            companyId = companyId,
+            companyId = companyId.value,
             supplyType = supplyType,
             areMonitoredCropsAvailableForSuperFarmi = areMonitoredCropsAvailableForSuperFarmi,
             shouldThrowExceptionOn404 = true,
@@ -56,12 +57,12 @@ class ServiceGlobalSupplyRepository(
      * Unlike the single-item lookups, which pass true, the list fetch sets the 404 flag to false.
      */
     override fun getProducts(
-        companyId: Int,
+        companyId: FarmId,
         supplyType: GlobalSupplyType,
         areMonitoredCropsAvailableForSuperFarmi: Boolean,
     ): List<GlobalProduct> {
         return fetchProducts(
-            companyId = companyId,
+            companyId = companyId.value,
             supplyType = supplyType,
             areMonitoredCropsAvailableForSuperFarmi = areMonitoredCropsAvailableForSuperFarmi,
             shouldThrowExceptionOn404 = false,
@@ -139,11 +140,11 @@ class ServiceGlobalSupplyRepository(
     ): List<GlobalProduct> {
         val response = requestManager.tryToDoRequest(
             farmiService.getGlobalProducts(
-                shouldThrowExceptionOn403 = true,
-                shouldThrowExceptionOn404 = shouldThrowExceptionOn404,
-                shareCirId = companyId,
-                shareins = supplyType.code,
-                shareMonitoredCropsAvailableForSuperFarmi = areMonitoredCropsAvailableForSuperFarmi,
+                applyOfflineCache = true,
+                applyCacheOnly = shouldThrowExceptionOn404,
+                farmId = companyId,
+                activityType = supplyType.code,
+                previousYear = areMonitoredCropsAvailableForSuperFarmi,
             ),
         )
         // A missing body yields an empty list. getProducts then returns nothing, and getOrder or

@@ -1,6 +1,7 @@
 package com.selnozo.soufflet.farmi.data.repository
 
 import com.selnozo.soufflet.farmi.core.boundary.LegacyContactRepository
+import com.selnozo.soufflet.farmi.core.entity.FarmId
 import com.selnozo.soufflet.farmi.core.entity.LegacyContact
 import com.selnozo.soufflet.farmi.core.error.exceptions.UnexpectedException
 import com.selnozo.soufflet.farmi.data.net.common.RequestManager
@@ -19,10 +20,10 @@ class ServiceLegacyContactRepository(
      */
     @Throws(UnexpectedException::class)
     override fun getContacts(
-        companyId: Int,
+        farmId: FarmId,
     ): List<LegacyContact> {
         val response = requestManager.tryToDoRequest(
-            serviceSoufflet.getContacts(companyId = companyId),
+            serviceSoufflet.getContacts(farmId = farmId.value),
         )
         // Throws UnexpectedException with a message when the response carries no data.
         val data = response.data ?: throw UnexpectedException("Contact should not be null")

@@ -1,6 +1,7 @@
 package com.selnozo.soufflet.farmi.data.repository
 
 import com.selnozo.soufflet.farmi.core.boundary.LegacyGlobalContactRepository
+import com.selnozo.soufflet.farmi.core.entity.FarmId
 import com.selnozo.soufflet.farmi.core.entity.LegacyGlobalContact
 import com.selnozo.soufflet.farmi.data.net.common.RequestManager
 import com.selnozo.soufflet.farmi.data.net.mapper.RestGlobalContactMapper
@@ -13,10 +14,10 @@ class ServiceLegacyGlobalContactRepository(
 ) : LegacyGlobalContactRepository {
 
     override fun getContacts(
-        companyId: Int,
+        farmId: FarmId,
     ): List<LegacyGlobalContact> {
         val response = requestManager.tryToDoRequest(
-            service.getGlobalContacts(companyId = companyId),
+            service.getGlobalContacts(farmId = farmId.value),
         )
 
         // A missing body or contacts list passes null straight to mapList. Nothing is thrown here,

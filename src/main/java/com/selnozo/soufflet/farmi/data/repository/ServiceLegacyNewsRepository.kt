@@ -98,7 +98,7 @@ class ServiceLegacyNewsRepository(
         channelsParams = param.toString()
     }
 
-    private fun fetchNews(call: Call<NewsContentsWrapperResponse>): WithMetadata<List<News>> {
+    private fun fetchNews(call: Call<NewsContentsWrapperResponse?>): WithMetadata<List<News>> {
         val result = requestManager.tryToDoRequest(call)
         val data = result.data ?: throw UnexpectedException("News should not be null")
         return WithMetadata(

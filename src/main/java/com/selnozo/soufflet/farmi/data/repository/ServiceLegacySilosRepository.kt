@@ -27,7 +27,7 @@ class ServiceLegacySilosRepository(
         }
     }
 
-    override fun getSilos(cachePolicy: CachePolicy): WithMetadata<List<Silo>> {
+    override fun getSilos(cachePolicy: CachePolicy): WithMetadata<List<Silo>?> {
         val request = service.getSilos(WITH_TIMETABLE_VALUE, cachePolicy)
         val response = requestManager.tryToDoRequest(request)
         val data = response.data ?: throw UnexpectedException("Silo information should not be null")

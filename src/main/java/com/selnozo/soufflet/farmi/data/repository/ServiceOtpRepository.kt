@@ -1,6 +1,7 @@
 package com.selnozo.soufflet.farmi.data.repository
 
 import com.selnozo.soufflet.farmi.core.boundary.OtpRepository
+import com.selnozo.soufflet.farmi.core.entity.OtpTransactionId
 import com.selnozo.soufflet.farmi.core.entity.Farm
 import com.selnozo.soufflet.farmi.core.entity.otp.OtpTransaction
 import com.selnozo.soufflet.farmi.core.entity.otp.PaymentRequest
@@ -127,6 +128,7 @@ class ServiceOtpRepository constructor(
                 "ErrorTransactionDisabled" -> {
                     throw OfferTransactionDisabled()
                 }
+                else -> Unit
             }
         }
     }
@@ -172,11 +174,11 @@ class ServiceOtpRepository constructor(
      * Both flags are passed only to the mapper and are never sent with the request.
      */
     override fun getOtpTransaction(
-        id: String,
+        id: OtpTransactionId,
         hasToBeCreated: Boolean,
         hasToBeValidate: Boolean,
     ): OtpTransaction {
-        val apiCall = service.getOtpTransaction(id)
+        val apiCall = service.getOtpTransaction(id.value)
         val response = requestManager.tryToDoRequest(apiCall)
         return otpMapper.map(requireNotNull(response.data), hasToBeCreated, hasToBeValidate)
     }
@@ -185,14 +187,14 @@ class ServiceOtpRepository constructor(
      * Nothing is returned. A rejected renewal shows up only as an exception thrown by the renew
      * handler.
      */
-    override fun renewOtpTransaction(identifier: String) {
+    override fun renewOtpTransaction(identifier: OtpTransactionId) {
         val restOTPRequest = identifierMapper.map(identifier)
         val apiCall = service.renewOtpTransaction(restOTPRequest)
         requestManager.tryToDoRequest(apiCall, buildRenewErrorHandler(), errorConverter)
     }
 
     override fun validateOtpTransaction(
-        identifier: String,
+        identifier: OtpTransactionId,
         trialNumber: Int,
         otpCode: String,
     ) {

@@ -4,6 +4,7 @@ import com.selnozo.soufflet.farmi.core.boundary.MetaData
 import com.selnozo.soufflet.farmi.core.boundary.PestDiseaseRepository
 import com.selnozo.soufflet.farmi.core.boundary.WithMetadata
 import com.selnozo.soufflet.farmi.core.entity.PestDisease
+import com.selnozo.soufflet.farmi.core.entity.TargetId
 import com.selnozo.soufflet.farmi.core.error.exceptions.NoPestDiseaseInformationException
 import com.selnozo.soufflet.farmi.core.error.exceptions.UnexpectedException
 import com.selnozo.soufflet.farmi.data.CachePolicy
@@ -24,9 +25,9 @@ class ServicePestDiseaseRepository constructor(
      * HTTP 204 (No Content) has no body. Checking it first gives a specific exception instead of
      * the null-body UnexpectedException in getPestDisease.
      */
-    private fun buildServiceHandler(): ServiceSuccessHandler<RestCropDataSheet, RestCropDataSheet> {
-        return object : ServiceSuccessHandler<RestCropDataSheet, RestCropDataSheet> {
-            override fun handleSuccess(response: Response<RestCropDataSheet>, metaData: MetaData): WithMetadata<RestCropDataSheet> {
+    private fun buildServiceHandler(): ServiceSuccessHandler<RestCropDataSheet, RestCropDataSheet?> {
+        return object : ServiceSuccessHandler<RestCropDataSheet, RestCropDataSheet?> {
+            override fun handleSuccess(response: Response<RestCropDataSheet>, metaData: MetaData): WithMetadata<RestCropDataSheet?> {
                 if (response.code() == NO_PEST_DISEASE_INFORMATION_CODE) {
                     throw NoPestDiseaseInformationException()
                 }
@@ -35,9 +36,9 @@ class ServicePestDiseaseRepository constructor(
         }
     }
 
-    override fun getPestDisease(cropId: Int, variantId: Int): PestDisease {
+    override fun getPestDisease(cropId: Int, targetId: TargetId): PestDisease {
         // The data sheet may come from cache before the network is tried.
-        val apiCall = service.getTechnicalDataSheet(CachePolicy.CACHE_FIRST, cropId, variantId)
+        val apiCall = service.getTechnicalDataSheet(CachePolicy.CACHE_FIRST, cropId, targetId.id)
         val restCropDataSheet = requestManager.tryToDoRequest(apiCall, buildServiceHandler()).data
         return pestDiseaseMapper.map(
             restCropDataSheet ?: throw UnexpectedException("Observations should not be null")

@@ -135,7 +135,7 @@ class ServiceProRepository(
             val type: Type = object : TypeToken<HashMap<CatalogFilterType, CatalogFilter<*>?>?>() {}.type
             gson.fromJson(savedFilters, type)
         } catch (e: JsonParseException) {
-            log(e)
+            e.log()
             null
         }
     }

@@ -1,6 +1,7 @@
 package com.selnozo.soufflet.farmi.data.repository
 
 import com.selnozo.soufflet.farmi.core.boundary.SupplyRepository
+import com.selnozo.soufflet.farmi.core.entity.FarmId
 import com.selnozo.soufflet.farmi.core.entity.Order
 import com.selnozo.soufflet.farmi.core.entity.OrderElement
 import com.selnozo.soufflet.farmi.core.entity.Product
@@ -65,16 +66,16 @@ class ServiceSupplyRepository(
         }
 
     override fun getOrder(
-        id: Int,
+        id: FarmId,
         supplyType: SupplyType,
         withStock: Boolean,
         orderId: String
     ): Order =
-        findOrder(fetchProducts(id, supplyType, withStock, true), orderId)
+        findOrder(fetchProducts(id.value, supplyType, withStock, true), orderId)
 
-    override fun getProduct(id: Int, supplyType: SupplyType, withStock: Boolean, productId: String): Product =
-        findProduct(fetchProducts(id, supplyType, withStock, true), productId)
+    override fun getProduct(id: FarmId, supplyType: SupplyType, withStock: Boolean, productId: String): Product =
+        findProduct(fetchProducts(id.value, supplyType, withStock, true), productId)
 
-    override fun getProducts(id: Int, supplyType: SupplyType, withStock: Boolean): List<Product> =
-        fetchProducts(id, supplyType, withStock, false)
+    override fun getProducts(id: FarmId, supplyType: SupplyType, withStock: Boolean): List<Product> =
+        fetchProducts(id.value, supplyType, withStock, false)
 }

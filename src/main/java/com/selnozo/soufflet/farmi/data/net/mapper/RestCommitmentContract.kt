@@ -11,7 +11,7 @@ class RestCommitmentContract {
         val commitments = contracts.filter { it.type == ContractType.COMMITMENT }
                 .map {
                     it.copy(
-                            linkedContracts = contracts.filter { contract ->
+                            contracts = contracts.filter { contract ->
                                 it.contractsIdentifiers.contains(contract.crmId to contract.id)
                             }
                     )

@@ -9,7 +9,7 @@ import com.selnozo.soufflet.farmi.utils.NumberUtils
 import com.selnozo.soufflet.farmi.utils.twoDecimal
 import com.selnozo.soufflet.farmi.utils.extensions.putNotNull
 
-internal class RestCreateTransactionRequestMapper {
+class RestCreateTransactionRequestMapper {
 
     @Suppress("CyclomaticComplexMethod")
     private fun mapData(
@@ -111,7 +111,7 @@ internal class RestCreateTransactionRequestMapper {
             }
         return RestCreateNewFlowTransactionRequest(
             data = listOf(mapData(response = request, forcePriceZoneCountryFetch)),
-            identifier = farm.customerNumber,
+            identifier = farm.customerNumber.value,
             parameters = null,
             typeId = transactionId,
             provider = request.provider?.value

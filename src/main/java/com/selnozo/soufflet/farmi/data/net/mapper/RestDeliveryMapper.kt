@@ -26,7 +26,10 @@ class RestDeliveryMapper(
         Delivery(
             basePrice = toMap.basePrice,
             characteristics = toMap.characteristics?.map(characteristicMapper::map).orEmpty(),
-            collectedAt =
+            // The contract mapper sets the contract's id, crmId and fiscal year afterwards.
+            contractId = null,
+            crmId = null,
+            date =
                 if (TextUtils.isEmptyOrNull(toMap.date)) DateTime()
                 else formatter.parseDateTime(toMap.date),
             deliveryNumber = toMap.deliveryNumber.orEmpty(),
@@ -38,7 +41,8 @@ class RestDeliveryMapper(
             normedAmount = toMap.normedAmount,
             productCode = toMap.productCode.orEmpty(),
             productName = toMap.productName.orEmpty(),
-            crmId = toMap.placeId,
+            fiscalYear = 0,
+            siloCode = toMap.placeId,
             siteLabel = toMap.siteLabel.orEmpty(),
             variety = toMap.variety.orEmpty(),
             varietyName = toMap.varietyName.orEmpty(),

@@ -42,11 +42,11 @@ class RestExternalItemMapper(private val logger: Logger) {
         map(from)
     } catch (e: IllegalArgumentException) {
         logger.e(e, ERROR_MESSAGE)
-        log(e)
+        e.log()
         null
     } catch (e: NullPointerException) {
         logger.e(e, ERROR_MESSAGE)
-        log(e)
+        e.log()
         null
     }
 

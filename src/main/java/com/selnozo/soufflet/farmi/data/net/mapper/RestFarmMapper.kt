@@ -46,7 +46,6 @@ class RestFarmMapper {
                 mobilePhone = toMap.mobilePhone,
                 name = toMap.name,
                 provider = Provider.getProvider(toMap.provider),
-                isSouffletDigitalInstalled = null,
             )
         }
 

@@ -35,9 +35,9 @@ class RestGlobalOrderElementMapper(
                 invoiceDate = invoiceDate,
                 dueDate = dateDue,
                 deliveryNoteNumber = TextUtils.emptyIfNull(toMap.deliveryNoteNumber),
-                globalOrder = if (toMap.order != null) restGlobalOrderMapper.map(toMap.order) else null,
+                order = if (toMap.order != null) restGlobalOrderMapper.map(toMap.order) else null,
                 // A product is only mapped when the element has no order
-                globalProduct = if (toMap.order == null && toMap.product != null) restGlobalProductMapper.get().map(toMap.product) else null,
+                product = if (toMap.order == null && toMap.product != null) restGlobalProductMapper.get().map(toMap.product) else null,
                 id = toMap.id,
                 invoiceNumber = TextUtils.emptyIfNull(toMap.invoiceNumber),
                 packaging = toMap.packaging,

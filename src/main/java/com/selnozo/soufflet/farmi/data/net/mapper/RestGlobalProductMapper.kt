@@ -13,12 +13,12 @@ class RestGlobalProductMapper(private val elementMapper: RestGlobalOrderElementM
             id = id,
             label = label ?: "",
             amountToDeliver = amountToDeliver,
-            deliveredAmount = amountDelivered,
-            invoicedAmount = amountInvoiced,
-            orders = if (toMap.orderLines == null || toMap.orderLines.isEmpty() || !withOrder) {
+            deliveredAmount = deliveredAmount,
+            invoicedAmount = invoicedAmount,
+            products = if (toMap.orderLines == null || toMap.orderLines.isEmpty() || !withOrder) {
                 emptyList()
             } else {
-                elementMapper.mapList(orderLines)
+                elementMapper.mapList(toMap.orderLines)
             }
         )
     }

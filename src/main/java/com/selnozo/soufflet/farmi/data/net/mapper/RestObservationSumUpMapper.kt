@@ -68,10 +68,10 @@ class RestObservationSumUpMapper(
      */
     private fun mapAuthor(currentUser: User) =
         RestObservationSumUpAuthor(
-            context = CREATE_SOURCE_ID,
+            sourceId = CREATE_SOURCE_ID,
             typeId = userTypeMapper.getUserTypeId(currentUser.type),
             userEmail = currentUser.email,
-            sourceId = currentUser.souffletId_0naZoLo
+            idUserSFL = currentUser.souffletId.id
         )
 
     private fun mapLocation(
@@ -113,12 +113,12 @@ class RestObservationSumUpMapper(
         period: ObservationSumUpPeriod
     ) = RestObservationSumUpPeriodDefault(
         null,
-        harvest = period.harvest_f0srjyM,
+        harvest = period.harvest.value,
         observationDate = period.observationDate.toString(format)
     )
 
     /**
-     * organization may be null and is passed on unchanged as the reason detail.
+     * organization may be null and is passed on unchanged as the organization code.
      */
     private fun mapReason(
         organization: String?,
@@ -126,9 +126,9 @@ class RestObservationSumUpMapper(
     ) =
         RestObservationSumUpReason(
             contextId = CREATE_CONTEXT_ID,
-            reason = RestObservationSumUpOrganization(
-                detail = organization,
-                organizationCode = userTypeMapper.getUserTypeId(currentUser.type)
+            organization = RestObservationSumUpOrganization(
+                organizationCode = organization,
+                organizationTypeId = userTypeMapper.getUserTypeId(currentUser.type)
             )
         )
 
@@ -151,7 +151,7 @@ class RestObservationSumUpMapper(
         )
 
     /**
-     * Every create request sends no fungicide id and the fixed create status. The user feeds both
+     * Every create request sends no short description and the fixed create status. The user feeds both
      * the author and the reason.
      */
     fun mapCreate(
@@ -161,7 +161,7 @@ class RestObservationSumUpMapper(
     ) =
         RestObservationSumUpCreate(
             author = mapAuthor(user),
-            fungicideId = null,
+            shortDescription = null,
             comment = toMap.comment,
             evaluation = mapEvaluation(toMap.evaluation),
             location = mapLocation(toMap.location),

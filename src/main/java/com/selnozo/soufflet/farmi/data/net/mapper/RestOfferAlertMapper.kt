@@ -50,11 +50,11 @@ class RestOfferAlertMapper(
      */
     fun mapRequest(toMap: OfferAlertRequest) = RestOfferAlertRequest(
         toMap.activeValue,
-        toMap.cropCode,
+        toMap.cropCode.value,
         toMap.cropLabel,
         toMap.deliveryModeEnum.code,
         toMap.harvest,
-        toMap.customerNumber,
+        toMap.customerNumber.value,
         toMap.increaseValue,
         toMap.periodCode,
         toMap.periodLabel,

@@ -52,15 +52,15 @@ class RestProductTryMapper(val formatterHelper: FormatterHelper) {
 
         return SalesTry(
             cityCode = test.codeCommune,
-            nomCommune = test.nomCommune,
+            cityName = test.nomCommune,
             location = makeLocation(test.latitude, test.longitude),
             soilType = test.typeDeSol,
-            nomVariete = test.nomVariete,
+            productName = test.nomVariete,
             comments = TextUtils.emptyIfNull(test.commentaires),
-            anneeRecolte = test.anneeRecolte,
+            harvestYear = test.anneeRecolte,
             seedingDate = test.dateDeSemis,
             harvestDate = test.dateDeRecolte,
-            rendement = mapCharacteristic(test.rendement, test.rendementEval),
+            yield = mapCharacteristic(test.rendement, test.rendementEval),
             ps = mapCharacteristic(test.ps, test.psEval),
             protein = mapCharacteristic(test.proteine, test.proteineEval),
         )

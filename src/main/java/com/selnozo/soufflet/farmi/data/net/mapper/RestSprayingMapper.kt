@@ -25,7 +25,7 @@ class RestSprayingMapper(private val warningMapper: RestWeatherWarningMapper) {
     }
 
     @Throws(MappingException::class)
-    fun mapAndFilter(toMap: WithMetadata<RestSprayingRecommendationWrapper?>): WithMetadata<Spraying?> {
+    fun mapAndFilter(toMap: WithMetadata<RestSprayingRecommendationWrapper?>): WithMetadata<Spraying> {
         val data = toMap.data ?: throw MappingException()
 
         // Only the first mapped recommendation is kept. An empty or null list throws

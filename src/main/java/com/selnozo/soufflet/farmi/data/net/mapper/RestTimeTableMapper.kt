@@ -32,7 +32,7 @@ class RestTimeTableMapper {
         timetable: RestTimeTable,
         timeZone: DateTimeZone
     ) = DaySchedule(
-        day = LocalDate.parse(timetable.date),
+        localDate = LocalDate.parse(timetable.date),
         openingHours = getOpeningHours(timetable, timeZone)
     )
 
@@ -43,7 +43,7 @@ class RestTimeTableMapper {
     fun mapList(toMap: List<RestTimeTable>, timeZone: DateTimeZone) =
         toMap
             .map { map(it, timeZone) }
-            .sortedBy { it.day }
+            .sortedBy { it.localDate }
 
     private fun getOpeningHours(
         timetable: RestTimeTable,

@@ -77,14 +77,14 @@ class RestWheatMapper {
      * The values keep the response's order. The evaluation applies to the whole list, not to each
      * value.
      */
-    private fun <T> mapCharacteristics(characteristics: RestProductCharacteristics<T>?): ProductCharacteristics<T>? {
+    private fun <T> mapCharacteristics(characteristics: RestProductCharacteristics<T>?): ProductCharacteristics<T> {
         return ProductCharacteristics(
             characteristics!!.values.map { it.value },
             mapEvaluation(characteristics.eval)
         )
     }
 
-    private fun <T> mapCharacteristic(characteristic: RestProductCharacteristic<T>?): ProductCharacteristic<T>? {
+    private fun <T> mapCharacteristic(characteristic: RestProductCharacteristic<T>?): ProductCharacteristic<T> {
         return ProductCharacteristic(
             characteristic!!.value,
             mapEvaluation(characteristic.eval)

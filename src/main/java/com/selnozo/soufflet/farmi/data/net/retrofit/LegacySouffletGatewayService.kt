@@ -267,7 +267,7 @@ interface LegacySouffletGatewayService : SouffletServiceBase {
     ): Call<RestStaticContent?>
 
     @GET(GET_ACCOUNTS)
-    fun getAccounts_P5CeE5c(
+    fun getAccounts(
         @Header("ApplyOfflineCache") applyOfflineCache: Boolean,
         @Header("ApplyCacheOnly") applyCacheOnly: Boolean,
         @Path(FARM_ID) farmId: Int,
@@ -275,7 +275,7 @@ interface LegacySouffletGatewayService : SouffletServiceBase {
     ): Call<FrenchAccountsWrapperResponse?>
 
     @GET(GET_ACCOUNTS_SUPPLIES)
-    fun getSuppliesDetail_kXHwmTg(
+    fun getSuppliesDetail(
         @Header("ApplyOfflineCache") applyOfflineCache: Boolean,
         @Header("ApplyCacheOnly") applyCacheOnly: Boolean,
         @Path(FARM_ID) farmId: Int,
@@ -289,7 +289,7 @@ interface LegacySouffletGatewayService : SouffletServiceBase {
      * will not update this literal.
      */
     @GET(GET_ACCOUNTS_COLLECTIONS)
-    fun getCollectsDetail_kXHwmTg(
+    fun getCollectsDetail(
         @Header("ApplyOfflineCache") applyOfflineCache: Boolean,
         @Header("ApplyCacheOnly") applyCacheOnly: Boolean,
         @Path("farm_id") farmId: Int,
@@ -299,7 +299,7 @@ interface LegacySouffletGatewayService : SouffletServiceBase {
     ): Call<RestAgroAccountContent?>
 
     @GET(GET_ACCOUNTS_DEPOSITS)
-    fun getDepositsDetail_b6V652g(
+    fun getDepositsDetail(
         @Header("ApplyOfflineCache") applyOfflineCache: Boolean,
         @Header("ApplyCacheOnly") applyCacheOnly: Boolean,
         @Path(FARM_ID) farmId: Int,
@@ -310,7 +310,7 @@ interface LegacySouffletGatewayService : SouffletServiceBase {
     ): Call<RestDepositAccountContent?>
 
     @GET(GET_ACCOUNTS_CURRENT)
-    fun getCurrentDetail_kXHwmTg(
+    fun getCurrentDetail(
         @Header("ApplyOfflineCache") applyOfflineCache: Boolean,
         @Header("ApplyCacheOnly") applyCacheOnly: Boolean,
         @Path(FARM_ID) farmId: Int,
@@ -326,7 +326,7 @@ interface LegacySouffletGatewayService : SouffletServiceBase {
     ): Call<RestOtpTransaction?>
 
     @GET(GET_PRODUCTS)
-    fun getProducts_kXHwmTg(
+    fun getProducts(
         @Header("ApplyOfflineCache") applyOfflineCache: Boolean,
         @Header("ApplyCacheOnly") applyCacheOnly: Boolean,
         @Path(FARM_ID) farmId: Int,
@@ -336,7 +336,7 @@ interface LegacySouffletGatewayService : SouffletServiceBase {
     ): Call<RestProductWrapper?>
 
     @GET(GET_DELIVERY_INFO)
-    fun getDeliveryInfo_P5CeE5c(
+    fun getDeliveryInfo(
         @Header("ApplyOfflineCache") applyOfflineCache: Boolean,
         @Header("ApplyCacheOnly") applyCacheOnly: Boolean,
         @Path(FARM_ID) farmId: Int,
@@ -344,13 +344,13 @@ interface LegacySouffletGatewayService : SouffletServiceBase {
     ): Call<DeliveryInfoWrapperResponse?>
 
     @GET(GET_CONTACTS)
-    fun getContacts_CAluKxA(
+    fun getContacts(
         @Path(FARM_ID) farmId: Int,
         @Header("gatewayFeature") feature: GatewayFeature = GatewayFeature.USER
     ): Call<FrenchContactsWrapperResponse?>
 
     @GET(CONTRACTS)
-    fun getContracts_JCFuA64(
+    fun getContracts(
         @Header("CachePolicy") cachePolicy: CachePolicy,
         @Query("numClient") customerNumber: String,
         @Query("fiscalYear") fiscalYear: Int,
@@ -359,7 +359,7 @@ interface LegacySouffletGatewayService : SouffletServiceBase {
     ): Call<RestContractWrapper?>
 
     @GET(GET_OTP_TRANSACTION)
-    fun getOtpTransaction__eRvlXE(
+    fun getOtpTransaction(
         @Query(TRANSACTIONID) transactionId: String,
         @Header("gatewayFeature") feature: GatewayFeature = GatewayFeature.USER
     ): Call<RestOtpTransaction?>
@@ -381,7 +381,7 @@ interface LegacySouffletGatewayService : SouffletServiceBase {
         @Query("offerType") offer_type: String,
         @Query("mainType") main_type: String,
         @Query("priceZoneEq") price_zone_eq: String,
-        @Query(HARVEST) harvest: String,
+        @Query(HARVEST) harvest: String?,
         @Query("numClient") num_client: Int,
         @Header("gatewayFeature") feature: GatewayFeature = GatewayFeature.USER
     ): Call<List<CollectOfferContractAffiliationResponse>>
@@ -402,7 +402,7 @@ interface LegacySouffletGatewayService : SouffletServiceBase {
     ): Call<Unit?>
 
     @GET(GET_ACCOUNTS_INTERNATIONAL)
-    fun getGlobalAccounts_P5CeE5c(
+    fun getGlobalAccounts(
         @Header("ApplyOfflineCache") applyOfflineCache: Boolean,
         @Header("ApplyCacheOnly") applyCacheOnly: Boolean,
         @Path(FARM_ID) farmId: Int,
@@ -410,7 +410,7 @@ interface LegacySouffletGatewayService : SouffletServiceBase {
     ): Call<InternationalAccountsWrapperResponse?>
 
     @GET(GET_ACCOUNTS_INTERNATIONAL_CONTRACTS)
-    fun getGlobalContracts_kXHwmTg(
+    fun getGlobalContracts(
         @Header("ApplyOfflineCache") applyOfflineCache: Boolean,
         @Header("ApplyCacheOnly") applyCacheOnly: Boolean,
         @Path(FARM_ID) farmId: Int,
@@ -424,9 +424,9 @@ interface LegacySouffletGatewayService : SouffletServiceBase {
      * but positional Kotlin callers must follow it.
      */
     @GET(GET_DELIVERY_NOTES)
-    fun getDeliveryNotes_JiLkEEU(
-        @Query(CUSTOMER_NUMBER) customes_number: String,
-        @Query(PROVIDER) provider: String,
+    fun getDeliveryNotes(
+        @Query(CUSTOMER_NUMBER) customes_number: String?,
+        @Query(PROVIDER) provider: String?,
         @Header("CachePolicy") cachePolicy: CachePolicy,
         @Header("gatewayFeature") feature: GatewayFeature = GatewayFeature.USER
     ): Call<DeliveryNotesByDateWrapperResponse?>
@@ -518,7 +518,7 @@ interface LegacySouffletGatewayService : SouffletServiceBase {
     ): Call<CollectionOffersWrapperResponse?>
 
     @GET(GET_LOADING_ADDRESSES)
-    fun getLoadingAddresses_P5CeE5c(
+    fun getLoadingAddresses(
         @Header("ApplyOfflineCache") applyOfflineCache: Boolean,
         @Header("ApplyCacheOnly") applyCacheOnly: Boolean,
         @Path(value = FARM_ID) farmId: Int,
@@ -623,7 +623,7 @@ interface LegacySouffletGatewayService : SouffletServiceBase {
     ): Call<RestOfferAlertCreationResponse?>
 
     @DELETE(DELETE_ALERT_ROUTE)
-    fun deleteOfferAlert_A5Tdbig(
+    fun deleteOfferAlert(
         @Path(NOTIFICATION_ID) notification_id: Int,
         @Header("gatewayFeature") feature: GatewayFeature = GatewayFeature.USER
     ): Call<Unit?>
@@ -693,7 +693,7 @@ interface LegacySouffletGatewayService : SouffletServiceBase {
      * parameter out of the request.
      */
     @GET(GET_ACCOUNTS_INTERNATIONAL_ENTRIES)
-    fun getGlobalAccountDetail_vOWShkg(
+    fun getGlobalAccountDetail(
         @Header("CachePolicy") cachePolicy: CachePolicy,
         @Path(FARM_ID) farmId: Int,
         @Query(TYPE) type: String,
@@ -703,7 +703,7 @@ interface LegacySouffletGatewayService : SouffletServiceBase {
     ): Call<RestGlobalEntryWrapper?>
 
     @GET(GET_ACCOUNTS_INTERNATIONAL_PRODUCTS)
-    fun getGlobalProducts_kXHwmTg(
+    fun getGlobalProducts(
         @Header("ApplyOfflineCache") applyOfflineCache: Boolean,
         @Header("ApplyCacheOnly") applyCacheOnly: Boolean,
         @Path(value = FARM_ID) farmId: Int,
@@ -713,7 +713,7 @@ interface LegacySouffletGatewayService : SouffletServiceBase {
     ): Call<RestGlobalProductContent?>
 
     @GET(GET_ACCOUNTS_INTERNATIONAL_CONTACTS)
-    fun getGlobalContacts_CAluKxA(
+    fun getGlobalContacts(
         @Path(value = FARM_ID) farmId: Int,
         @Header("gatewayFeature") feature: GatewayFeature = GatewayFeature.USER
     ): Call<InternationalContactsWrapperResponse?>

@@ -277,7 +277,7 @@ interface SouffletServiceBase {
         @Query("provider") provider: String,
         @Query("predictionModel") predictionModel: Int,
         @Query("fieldId") fieldId: Int,
-        @Query("predictionDate") date: String,
+        @Query("predictionDate") date: String?,
         @Header("gatewayFeature") gatewayFeature: GatewayFeature = GatewayFeature.FUNGICIDE
     ): Call<RestFungicideParcelDetail>
 

@@ -74,8 +74,8 @@ interface InvivoGatewayService {
      */
     @DELETE(USERS_FARMS)
     fun deleteFarm(
-        @Query(CUSTOMER_NUMBER_FARMS) custNumber: String,
-        @Query(PROVIDER) provider: String,
+        @Query(CUSTOMER_NUMBER_FARMS) custNumber: String?,
+        @Query(PROVIDER) provider: String?,
         @Header("gatewayFeature") gatewayFeature: GatewayFeature = GatewayFeature.USER
     ): Call<Unit>
 

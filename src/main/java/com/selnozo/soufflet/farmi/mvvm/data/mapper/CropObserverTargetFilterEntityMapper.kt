@@ -9,7 +9,7 @@ class CropObserverTargetFilterEntityMapper {
 
     fun map(toMap: CropObservationTargetFilter): CropObserverTargetFilterEntity =
         CropObserverTargetFilterEntity(
-            targetId = toMap.targetId.value,
+            targetId = toMap.targetId.id,
             isSelected = toMap.isSelected,
         )
 

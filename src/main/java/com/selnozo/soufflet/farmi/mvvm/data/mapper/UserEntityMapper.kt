@@ -47,13 +47,13 @@ class UserEntityMapper {
             country = user.countryCode,
             email = user.email,
             eulaVersion = user.eulaVersion,
-            farmiId = user.farmiId.value,
+            farmiId = user.farmiId.id,
             firstName = user.firstName,
             language = user.language,
             lastName = user.lastName,
             mobilePhone = user.phones.mobilePhone,
             phoneNumber = user.phones.phoneNumber,
-            souffletId = user.souffletId.value,
+            souffletId = user.souffletId.id,
             type = user.type,
             zipCode = user.zipCode
         )

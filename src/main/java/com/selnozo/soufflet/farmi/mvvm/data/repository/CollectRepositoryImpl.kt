@@ -18,7 +18,7 @@ class CollectRepositoryImpl(
 ) : CollectRepository {
 
     override suspend fun getFrenchSummaryCollectList(customerNumber: CustomerNumber): List<FrenchSummaryCollect> {
-        return frenchSummaryCollectRemoteDataSource.getFrenchSummaryCollectList(customerNumber)
+        return frenchSummaryCollectRemoteDataSource.getFrenchSummaryCollectList(customerNumber.value)
     }
 
     override suspend fun getInternationalSummaryCollectList(farmId: FarmId): List<InternationalSummaryCollect> {

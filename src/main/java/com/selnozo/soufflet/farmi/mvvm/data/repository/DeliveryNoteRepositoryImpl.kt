@@ -15,6 +15,6 @@ class DeliveryNoteRepositoryImpl(
 ) : DeliveryNoteRepository {
 
     override suspend fun getDeliveryNoteList(customerNumber: CustomerNumber, providerEnum: ProviderEnum): List<CreatedDeliveryNote> {
-        return deliveryNoteListRemoteDataSource.getDeliveryNoteList(customerNumber, providerEnum)
+        return deliveryNoteListRemoteDataSource.getDeliveryNoteList(customerNumber.value, providerEnum)
     }
 }

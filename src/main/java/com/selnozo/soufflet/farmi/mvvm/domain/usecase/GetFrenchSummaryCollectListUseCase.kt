@@ -1,5 +1,6 @@
 package com.selnozo.soufflet.farmi.mvvm.domain.usecase
 
+import com.selnozo.soufflet.farmi.core.entity.CustomerNumber
 import com.selnozo.soufflet.farmi.mvvm.domain.model.FrenchSummaryCollect
 import com.selnozo.soufflet.farmi.mvvm.domain.repository.CollectRepository
 
@@ -7,14 +8,11 @@ class GetFrenchSummaryCollectListUseCase(
     private val collectRepository: CollectRepository
 ) {
 
-    /**
-     * accountId is a String here, while the international summary lookup takes an Int.
-     */
     suspend operator fun invoke(
-        accountId: String
+        customerNumber: CustomerNumber
     ): List<FrenchSummaryCollect> {
         return collectRepository.getFrenchSummaryCollectList(
-            accountId
+            customerNumber
         )
     }
 }

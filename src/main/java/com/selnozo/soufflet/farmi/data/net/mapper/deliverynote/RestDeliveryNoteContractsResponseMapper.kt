@@ -14,7 +14,7 @@ class RestDeliveryNoteContractsResponseMapper {
      */
     private fun mapDeliveryNoteContract(contract: RestDeliveryNoteContract) =
         DeliveryNoteContract(
-            harvestYear = HarvestYear(contract.harvest.toInt()),
+            harvest = HarvestYear(contract.harvest.toInt()),
             contractCultureLabel = contract.contractCultureLabel,
             contractNumber = DeliveryNoteContractNumber(contract.contractNumber),
             contractProduct = contract.contractProduct,

@@ -52,7 +52,7 @@ class RestDeliveryNoteMapper {
             note.contractNumber?.value,
             note.contractSpecificityEnum.label,
             note.productVariety,
-            note.productQuantity,
+            note.productQuantity.toDouble(),
             PRODUCT_UNIT,
             mapTreatment(note.treatment),
             note.treatment?.productLabel,
@@ -68,8 +68,8 @@ class RestDeliveryNoteMapper {
         /**
          * Application dates are sent as a four-digit year, then month and day, joined by hyphens.
          */
-        private val dateFormatter = DateTimeFormat.forPattern(DATE_FORMAT)
         private const val DATE_FORMAT = "yyyy-MM-dd"
+        private val dateFormatter = DateTimeFormat.forPattern(DATE_FORMAT)
         private const val PRODUCT_UNIT = "t"
         private const val WITHOUT_TREATMENT = "N"
         private const val WITH_TREATMENT = "O"

@@ -56,7 +56,7 @@ class RestFungicideParcelMapper(
             fieldName = toMap.fieldName,
             groupId = GroupId(toMap.groupId),
             groupLabel = toMap.groupLabel,
-            hasMissingObservation = toMap.hasMissingObservation(),
+            hasMissingObservations = toMap.hasMissingObservation(),
             location = toMap.localization.mapLocation(),
             stageId = StageId(toMap.stageId),
             stageLabel = toMap.stageLabel,
@@ -84,7 +84,7 @@ class RestFungicideParcelMapper(
             fieldName = toMap.fieldName,
             groupId = GroupId(toMap.groupId),
             groupLabel = toMap.groupLabel,
-            hasMissingObservation = toMap.hasMissingObservation(),
+            hasMissingObservations = toMap.hasMissingObservation(),
             location = toMap.localization.mapLocation(),
             nextDaysRisks = toMap.nextDaysRisks.map(::map),
             ploughed = toMap.ploughed,
@@ -144,11 +144,11 @@ class RestFungicideParcelMapper(
      * Each operation product is mapped through productMapper, and the list order is kept.
      */
     fun map(toMap: RestFungicideWorkOperation) = FungicideWorkOperation(
-        date = DateTime.parse(toMap.operationDate),
-        id = OperationId(toMap.operationId),
-        products = toMap.operationsProducts.map(productMapper::mapOperationProduct),
-        label = toMap.workOperationLabel,
-        type = toMap.workOperationType
+        operationDate = DateTime.parse(toMap.operationDate),
+        operationId = OperationId(toMap.operationId),
+        operationsProducts = toMap.operationsProducts.map(productMapper::mapOperationProduct),
+        workOperationLabel = toMap.workOperationLabel,
+        workOperationType = toMap.workOperationType
     )
 
     /**

@@ -26,7 +26,6 @@ class RestFungicideTargetMapper(private val riskLevelMapper: RestFungicideRiskLe
         targetDescription = toMap.targetDescription,
         targetId = TargetId(toMap.targetId),
         targetLabel = toMap.targetLabel,
-        uiType = null,
     )
 
     /**
@@ -39,7 +38,6 @@ class RestFungicideTargetMapper(private val riskLevelMapper: RestFungicideRiskLe
         riskLevelLabel = toMap.riskLevelLabel,
         targetId = TargetId(toMap.targetId),
         targetLabel = toMap.targetLabel,
-        uiType = null,
     )
 
     /**

@@ -15,7 +15,7 @@ class RestCreateOtpPaymentRequestMapper {
         val data = mapData(farm, request, user)
         // The customer number also goes into the body as companyNumber. The third argument is
         // always null for payments.
-        return RestCreateOtpTransactionRequest(listOf(data), farm.customerNumber, null, OtpTransactionTypeId.PAYMENT.value)
+        return RestCreateOtpTransactionRequest(listOf(data), farm.customerNumber.value, null, OtpTransactionTypeId.PAYMENT.value)
     }
 
     private fun mapData(farm: Farm, request: PaymentRequest, user: User): RestOtpTransactionPaymentBody {
@@ -28,7 +28,7 @@ class RestCreateOtpPaymentRequestMapper {
             request.rib,
             PAYMENT_ACTION_TYPE,
             request.amount.toString(),
-            farm.customerNumber,
+            farm.customerNumber.value,
             request.date.toString(PAYMENT_DATE_FORMAT),
             PAYMENT_DEMAND_TYPE,
             user.email,

@@ -16,14 +16,14 @@ class RestCreateOtpSaleAgreementRequestMapper(private val context: Context) {
         // The agreement is wrapped in a one-element list, the same as the other OTP requests.
         val data = mapData(request)
         // Tagged PROMISE_TO_SELL. The third argument is always null.
-        return RestCreateOtpTransactionRequest(listOf(data), farm.customerNumber, null, OtpTransactionTypeId.PROMISE_TO_SELL.value)
+        return RestCreateOtpTransactionRequest(listOf(data), farm.customerNumber.value, null, OtpTransactionTypeId.PROMISE_TO_SELL.value)
     }
 
     private fun mapData(request: SaleAgreementRequest): RestOtpTransactionSaleAgreementBody {
         val saleAgreement = RestOtpTransactionSaleAgreement(
             request.comment,
             request.endDate.toString(DATE_FORMAT)!!,
-            request.deliveryAddressId,
+            request.deliveryAddressId.value,
             request.quantity
         )
         return RestOtpTransactionSaleAgreementBody(
@@ -34,7 +34,7 @@ class RestCreateOtpSaleAgreementRequestMapper(private val context: Context) {
             mapDeliveryModeLabel(request.offerAlert.deliveryModeEnum),
             request.offerAlert.harvest,
             request.offerAlert.increaseValue,
-            request.notificationId,
+            request.notificationId.value,
             request.offerAlert.periodLabel,
             request.offerAlert.placeName,
             request.offerAlert.productName,

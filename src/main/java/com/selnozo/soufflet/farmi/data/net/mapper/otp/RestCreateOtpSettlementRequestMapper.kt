@@ -12,7 +12,7 @@ class RestCreateOtpSettlementRequestMapper {
         val data = mapData(request)
         // Tagged UNWINDING. The customer number comes from the farm, and the third argument is
         // always null.
-        return RestCreateOtpTransactionRequest(listOf(data), farm.customerNumber, null, OtpTransactionTypeId.UNWINDING.value)
+        return RestCreateOtpTransactionRequest(listOf(data), farm.customerNumber.value, null, OtpTransactionTypeId.UNWINDING.value)
     }
 
     /**

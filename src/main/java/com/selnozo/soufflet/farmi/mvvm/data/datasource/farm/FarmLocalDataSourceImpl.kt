@@ -34,7 +34,7 @@ class FarmLocalDataSourceImpl(
             .getValue(SELECTED_FARMS_KEY)
             .map { selectedFarms ->
                 val userId = tokenUserDataSource.getUserId() ?: return@map null
-                decode(selectedFarms)[userId.value]?.let { FarmId(it) }
+                decode(selectedFarms)[userId.id]?.let { FarmId(it) }
             }
             .flowOn(defaultDispatcher)
 
@@ -47,9 +47,9 @@ class FarmLocalDataSourceImpl(
             val userId: UserSouffletId = tokenUserDataSource.getUserId() ?: return@withContext
             val selectedFarms = decode(preferencesDataStoreSource.getValue(SELECTED_FARMS_KEY).first())
             if (farmId == null) {
-                selectedFarms.remove(userId.value)
+                selectedFarms.remove(userId.id)
             } else {
-                selectedFarms[userId.value] = farmId.value
+                selectedFarms[userId.id] = farmId.value
             }
             preferencesDataStoreSource.putValue(SELECTED_FARMS_KEY, gson.toJson(selectedFarms))
         }

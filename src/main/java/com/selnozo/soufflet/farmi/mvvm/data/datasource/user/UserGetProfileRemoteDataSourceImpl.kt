@@ -32,8 +32,8 @@ class UserGetProfileRemoteDataSourceImpl(
             // when no profile is fetched.
             notificationTokenManager.sendTokenIfNecessary()
             // This must be stored before handleResponse runs, because mapData reads the field.
-            this@UserGetProfileRemoteDataSourceImpl.userSouffletId = tokenDataSource.userId
-            val userEmail = tokenDataSource.userEmail
+            this@UserGetProfileRemoteDataSourceImpl.userSouffletId = tokenDataSource.getUserId()
+            val userEmail = tokenDataSource.getUserEmail()
             val userSouffletId = userSouffletId
 
             // Without a user id or a non-blank email, no request is made and null is returned.

@@ -702,6 +702,7 @@ import com.selnozo.soufflet.farmi.core.interactor.deliverynote.CreateDeliveryNot
 import com.selnozo.soufflet.farmi.core.interactor.deliverynote.GetCreatedDeliveryNoteInteractor;
 import com.selnozo.soufflet.farmi.core.interactor.deliverynote.GetCreatedDeliveryNoteInteractor_Factory;
 import com.selnozo.soufflet.farmi.core.interactor.deliverynote.GetCreatedDeliveryNoteUseCase;
+import com.selnozo.soufflet.farmi.core.interactor.farm.GetFarmNameInteractor;
 import com.selnozo.soufflet.farmi.core.interactor.fungicide.AddFungicideOperationInteractor;
 import com.selnozo.soufflet.farmi.core.interactor.fungicide.AddFungicideOperationInteractor_Factory;
 import com.selnozo.soufflet.farmi.core.interactor.fungicide.DeleteFungicideProductInteractor;

@@ -24,7 +24,7 @@ import javax.inject.Inject
 import org.joda.time.DateTime
 
 @AndroidEntryPoint
-class AddCropObservationActivity : AddCropObservationViewContract, AppCompatActivity() {
+class AddCropObservationActivity : AddCropObservationViewContract, Hilt_AddCropObservationActivity() {
     companion object {
         @JvmStatic
         fun makeIntent(context: Context): Intent {

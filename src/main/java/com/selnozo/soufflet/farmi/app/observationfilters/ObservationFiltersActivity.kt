@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ObservationFiltersActivity : AppCompatActivity(), ObservationFiltersViewContract {
+class ObservationFiltersActivity : Hilt_ObservationFiltersActivity(), ObservationFiltersViewContract {
 
 
 

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ProHomeFragment : Fragment(), ProHomeViewContract {
+class ProHomeFragment : Hilt_ProHomeFragment(), ProHomeViewContract {
 
     private lateinit var binding: FragmentProBinding
 

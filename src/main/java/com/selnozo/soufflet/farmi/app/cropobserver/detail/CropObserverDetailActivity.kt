@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CropObserverDetailActivity : CropObserverDetailViewContract, AppCompatActivity() {
+class CropObserverDetailActivity : CropObserverDetailViewContract, Hilt_CropObserverDetailActivity() {
 
     @Inject
     internal lateinit var presenter: CropObserverDetailPresenter

@@ -24,7 +24,7 @@ import org.joda.time.DateTime
  * only shows the UI models and states it is given.
  */
 @AndroidEntryPoint
-class FungicideAddOperationActivity : FungicideAddOperationViewContract, AppCompatActivity() {
+class FungicideAddOperationActivity : FungicideAddOperationViewContract, Hilt_FungicideAddOperationActivity() {
 
     companion object {
         /**

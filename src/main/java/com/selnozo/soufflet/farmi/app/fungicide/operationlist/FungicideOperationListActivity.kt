@@ -24,7 +24,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class FungicideOperationListActivity :
-    AppCompatActivity(),
+    Hilt_FungicideOperationListActivity(),
     FungicideOperationListViewContract {
 
     /**

@@ -20,7 +20,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class FungicideParcelDetailActivity :
     FungicideParcelDetailViewContract,
-    AppCompatActivity() {
+    Hilt_FungicideParcelDetailActivity() {
 
     @Inject
     internal lateinit var presenter: FungicideParcelDetailPresenter

@@ -28,7 +28,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class FungicideParcelListActivity :
     FungicideParcelListViewContract,
-    AppCompatActivity() {
+    Hilt_FungicideParcelListActivity() {
 
     private lateinit var binding: ActivityFungicideParcelListBinding
 

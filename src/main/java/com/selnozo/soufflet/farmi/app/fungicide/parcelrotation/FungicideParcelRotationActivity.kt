@@ -16,7 +16,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class FungicideParcelRotationActivity :
-    AppCompatActivity(),
+    Hilt_FungicideParcelRotationActivity(),
     FungicideParcelRotationViewContract {
 
     /**

@@ -19,7 +19,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class FungicideSelectProductActivity :
-    AppCompatActivity(),
+    Hilt_FungicideSelectProductActivity(),
     FungicideSelectProductViewContract {
 
     @Inject

@@ -20,7 +20,7 @@ import org.joda.time.DateTime
 
 @AndroidEntryPoint
 class FungicideStageDetailActivity :
-    AppCompatActivity(),
+    Hilt_FungicideStageDetailActivity(),
     FungicideStageDetailViewContract {
 
     private lateinit var binding: ActivityFungicideStageDetailBinding

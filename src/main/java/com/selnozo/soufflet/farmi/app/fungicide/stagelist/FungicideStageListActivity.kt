@@ -17,7 +17,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class FungicideStageListActivity :
-    AppCompatActivity(),
+    Hilt_FungicideStageListActivity(),
     FungicideStageListViewContract {
 
     private lateinit var binding: ActivityFungicideStageListBinding

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SiloDetailActivity : AppCompatActivity(), SiloDetailViewContract {
+class SiloDetailActivity : Hilt_SiloDetailActivity(), SiloDetailViewContract {
 
     private lateinit var binding: ActivitySiloDetailBinding
     @Inject

@@ -36,7 +36,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class ProQuestionActivity :
-    AppCompatActivity(),
+    Hilt_ProQuestionActivity(),
     ProQuestionViewContract,
     AnswerClickedForQuestionListener {
 

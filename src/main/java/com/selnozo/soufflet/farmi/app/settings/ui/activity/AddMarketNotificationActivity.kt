@@ -26,7 +26,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class AddMarketNotificationActivity :
-    AppCompatActivity(),
+    Hilt_AddMarketNotificationActivity(),
     AddMarketNotificationViewContract {
     @Inject
     internal lateinit var presenter: AddMarketNotificationPresenter

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class HarvestYearListBottomSheetDialogFragment :
-    BaseDataBindingBottomSheetDialogFragment<BottomSheetFragmentHarvestYearListBinding>() {
+    Hilt_HarvestYearListBottomSheetDialogFragment() {
 
     override val viewBindingFactory:
         (LayoutInflater, ViewGroup?, Boolean) -> BottomSheetFragmentHarvestYearListBinding =

@@ -11,7 +11,7 @@ import com.selnozo.soufflet.farmi.utils.extensions.setNavigationResult
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CollectOfferVarietyTypeDeliveryAddressListBottomSheetDialogFragment : BaseDataBindingBottomSheetDialogFragment<BottomSheetFragmentDeliveryAddressListBinding>() {
+class CollectOfferVarietyTypeDeliveryAddressListBottomSheetDialogFragment : Hilt_CollectOfferVarietyTypeDeliveryAddressListBottomSheetDialogFragment() {
     override val viewBindingFactory: (LayoutInflater, ViewGroup?, Boolean) -> BottomSheetFragmentDeliveryAddressListBinding
         get() = BottomSheetFragmentDeliveryAddressListBinding::inflate
     override val viewModel: CollectOfferVarietyTypeDeliveryAddressListViewModel by viewModels()

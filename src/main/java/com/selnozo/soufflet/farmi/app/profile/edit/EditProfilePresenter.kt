@@ -57,14 +57,14 @@ class EditProfilePresenter(
         }
     }
 
-    private val getGlobalContactsInteractorListener = object : SimpleInteractor.Listener {
+    private val getGlobalContactsInteractorListener = object : SimpleInteractor.Listener<List<LegacyGlobalContact>> {
         // Only the List type is checked at runtime. Element types are not verified by this cast.
-        override fun onSuccess(result: Any?) {
+        fun onSuccess(result: Any?) {
             @Suppress("UNCHECKED_CAST")
             onSuccess(result as List<LegacyGlobalContact>)
         }
 
-        fun onSuccess(result: List<LegacyGlobalContact>) {
+        override fun onSuccess(result: List<LegacyGlobalContact>) {
             // Only the first contact item of the country can be offered for deletion
             val firstDeletableContact = contactMapper.mapList(result).firstOrNull() { value ->
                 value is GlobalContactItemUiModel

@@ -48,7 +48,7 @@ class LoginPresenter(
 
     private fun buildUserListener(): SimpleInteractorCollect.Listener<User> {
         return object : SimpleInteractorCollect.Listener<User> {
-            override fun onError(code: Int, message: String?) {
+            override fun onError(code: Int, message: String) {
                 // 67: the EULA has to be accepted again before the user can be fetched
                 if (code == 67) {
                     // RESULT_OK fetches the user again with refresh; a cancel logs the user out.

@@ -14,4 +14,6 @@ data class FarmUiModel(
     val isSelected: Boolean,
     val customerNumber: CustomerNumber?,
     val provider: Provider?,
+    val isEditing: Boolean = false,
+    val isLoading: Boolean = false,
 ) : FarmSettingsUiModel()

@@ -189,7 +189,7 @@ class SettingsPresenter(
         // like INTERNATIONAL. Only FRENCH opens the provider-specific contacts screen.
         when(farmProvider) {
             null -> contactsNavigator.navigateToGlobalContacts()
-            Provider.FRENCH -> contactsNavigator.navigateToContacts(fromPopup = false)
+            Provider.FRENCH -> contactsNavigator.navigateToContacts(false)
             Provider.INTERNATIONAL -> contactsNavigator.navigateToGlobalContacts()
         }
     }
@@ -199,7 +199,7 @@ class SettingsPresenter(
     }
 
     fun onFarms() {
-        navigator.navigateToFarms(fromOnboarding = false)
+        navigator.navigateToFarms(false)
     }
 
     fun onLegal() {

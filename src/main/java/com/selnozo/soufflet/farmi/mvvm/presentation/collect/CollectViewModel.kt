@@ -77,7 +77,7 @@ class CollectViewModel(
                 _collectTabUiEnumListLiveData.value = tabs
             } catch (exception: Exception) {
                 val errorMessage = exception.message + ": Error loading collect menu items"
-                _errorMessageLiveData sendEvent errorMessage
+                _errorMessageLiveData.sendEvent(errorMessage)
                 _message.value = errorServerMessage
                 Timber.e(exception, errorMessage)
             } finally {

@@ -102,7 +102,7 @@ class DelegationActivity :
         }
     }
 
-    override fun onFavoriteDismiss(position: Int, model: DelegationAccountUiModel?) {
+    override fun onFavoriteDismiss(position: Int, model: DelegationAccountUiModel) {
         // The model and its email may be null. Formatting then inserts the text "null".
         val alertTitle = getString(R.string.delegation_delete_alert_title, model?.accountEmail)
         val message = getString(R.string.delegation_delete_alert_message, model?.accountEmail)

@@ -38,7 +38,7 @@ class FarmAdapter(
 
     override fun getItemId(position: Int): Long {
         val farmId = dataSet[position].id
-        return farmId?.value ?: 0
+        return farmId?.value?.toLong() ?: 0
     }
 
     override fun getItemCount(): Int = dataSet.size

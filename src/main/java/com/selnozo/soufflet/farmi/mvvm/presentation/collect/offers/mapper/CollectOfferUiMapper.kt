@@ -259,7 +259,7 @@ class CollectOfferUiMapper(
         deliveryMode: DeliveryModeEnum,
         cropCode: String,
         offerType: OfferType,
-        maturities: List<CollectOfferDeliveryMaturity>,
+        maturities: List<CollectOfferDeliveryMaturity>?,
     ) = CollectOfferItemUi.CollectOfferHarvest(
         selectedCollectOfferData = selectedCollectOfferUiMapper.map(offer),
         deliveryPeriod = harvest,

@@ -62,13 +62,10 @@ class CollectActivity : Hilt_CollectActivity(), CollectViewContract {
         private const val EXTRA_COLLECT_TITLE = "EXTRA_COLLECT_TITLE"
         private const val EXTRA_COLLECT_TAB_SELECTED = "EXTRA_COLLECT_TAB_SELECTED"
 
-        /**
-         * Forward references work here because const values are resolved at compile time.
-         */
+        private const val CONTRACTS_TAB = 0
         private const val DEFAULT_TAB = CONTRACTS_TAB
         private val DEFAULT_FILTER = DeliverySort.DATE
 
-        private const val CONTRACTS_TAB = 0
         private const val DELIVERIES_TAB = 1
         private const val SAMPLE_TAB = 2
 

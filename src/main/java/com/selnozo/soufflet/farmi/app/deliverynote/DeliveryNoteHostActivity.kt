@@ -66,9 +66,8 @@ class DeliveryNoteHostActivity : Hilt_DeliveryNoteHostActivity<ActivityDeliveryN
         if (customerNumber != null && harvestYear != null && productName != null) {
             val args = DeliveryNoteContractsFragmentArgs(
                 customerNumber = customerNumber,
-                year = harvestYear.value,
-                product = productName,
-                deliveryNumber = null,
+                harvest = harvestYear,
+                productName = productName,
             )
 
             val navHostFragment = supportFragmentManager.findFragmentById(
@@ -93,14 +92,14 @@ class DeliveryNoteHostActivity : Hilt_DeliveryNoteHostActivity<ActivityDeliveryN
     private fun launchNavigationToDetail() {
         val deliveryNumber = intent.serializableExtra<DeliveryNoteNumber>(
             DELIVERY_NOTE_NUMBER_EXTRA,
-        )?.value
+        )
         // Read as the Farm subtype because start() only ever stores a DeliveryNoteParams.Farm.
         val deliveryNoteParams = intent.serializableExtra<DeliveryNoteParams.Farm>(
             DELIVERY_NOTE_PARAMS_EXTRA,
         )
         if (deliveryNumber != null && deliveryNoteParams != null) {
             val args = DeliveryNoteDetailFragmentArgs(
-                deliveryNumber = deliveryNumber,
+                deliveryNoteNumber = deliveryNumber,
                 deliveryNoteParams = deliveryNoteParams,
             )
 

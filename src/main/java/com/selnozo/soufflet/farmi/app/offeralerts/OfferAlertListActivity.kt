@@ -60,8 +60,8 @@ class OfferAlertListActivity : Hilt_OfferAlertListActivity(), OfferAlertListView
      */
     override fun askForSaleAgreementUpgrade(notificationId: NotificationId) {
         SaleAgreementUpgradeDialog(
-            activity = this,
-            upgradeAction = { presenter.onSaleAgreementUpgrade(notificationId) }
+            context = this,
+            onUpgrade = { presenter.onSaleAgreementUpgrade(notificationId) }
         ).show()
     }
 

@@ -21,7 +21,7 @@ class OfferAlertNavigator(private val activity: Activity) {
 
     fun navigateToSaleAgreementUpgrade(priceZoneCode: String, notificationId: NotificationId) {
         val intent = SaleAgreementHostActivity.makeIntent(
-            activity = activity,
+            context = activity,
             priceZoneCode = priceZoneCode,
             notificationId = notificationId
         )
@@ -29,7 +29,7 @@ class OfferAlertNavigator(private val activity: Activity) {
     }
 
     /**
-     * siloCode may be null and is passed on as officeCode. The result comes back through
+     * siloCode may be null and is passed on as selectedSiloCode. The result comes back through
      * onResultCallback, not through onActivityResult.
      */
     fun navigateToSiloSelection(
@@ -38,9 +38,9 @@ class OfferAlertNavigator(private val activity: Activity) {
         onResultCallback: (ActivityResult) -> Unit
     ) {
         val intent = OfferAlertSiloActivity.makeIntent(
-            activity = activity,
+            context = activity,
             priceZoneCode = priceZoneCode,
-            officeCode = siloCode
+            selectedSiloCode = siloCode
         )
         (activity as BaseActivity).activityLauncher.launch(intent) { result ->
             onResultCallback(result)

@@ -61,8 +61,8 @@ class OfferAlertSiloPresenter @Inject constructor(
      */
     fun onSiloSelected(uiModel: OfferDeliveryModeSelection) {
         view.dismissWithResult(
-            siloCode = uiModel.code,
-            siloName = uiModel.label
+            uiModel.code,
+            uiModel.label
         )
     }
 }

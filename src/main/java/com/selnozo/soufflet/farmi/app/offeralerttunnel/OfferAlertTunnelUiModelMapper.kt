@@ -70,8 +70,8 @@ class OfferAlertTunnelUiModelMapper(
     ): OfferAlertTunnelPresenter.UiModel = OfferAlertTunnelPresenter.UiModel(
             content = buildContent(contentData, state),
             harvestLabel = getHarvestLabel(contentData, state, currentStep),
-            isToolbarVisible = currentStep != OfferAlertTunnelStep.ProductStep,
+            isPreviousEnabled = currentStep != OfferAlertTunnelStep.ProductStep,
             isNextEnabled = isNextEnabled(state, currentStep),
-            tunnelStep = currentStep,
+            currentStep = currentStep,
         )
 }

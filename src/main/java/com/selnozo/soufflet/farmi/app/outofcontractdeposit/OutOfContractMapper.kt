@@ -40,7 +40,7 @@ class OutOfContractMapper(
 
     private fun buildHeader(contract: Contract) = ContractHeaderUiModel(
         title = context.getString(R.string.out_of_contract_delivery_title),
-        deliveryDateSpan = computeDeliveryDateSpan(contract.deliveries)
+        subtitle = computeDeliveryDateSpan(contract.deliveries)
     )
 
     private fun buildDeliveriesBySilo(

@@ -64,7 +64,7 @@ class SaleAgreementFragment : Hilt_SaleAgreementFragment<SaleAgreementViewModel>
 
             override fun onDate() {
                 // The chosen date goes to the view model; the picker only supplies the value.
-                DatePickerDialog(context = requireContext(), onDate = { viewModel.action(Action.OnDate(it)) }).show()
+                DatePickerDialog(context = requireContext(), callback = { viewModel.action(Action.OnDate(it)) }).show()
             }
 
             override fun onUpgrade() {
@@ -140,7 +140,7 @@ class SaleAgreementFragment : Hilt_SaleAgreementFragment<SaleAgreementViewModel>
         }
         viewModel.navigateToOtp.observe(viewLifecycleOwner) { event ->
             event.getContentIfNotHandled()?.let { transaction ->
-                val args = OtpArgs(transaction, fromCreateAgreement = true)
+                val args = OtpArgs(transaction, isNewTransaction = true)
                 val screenTitle = getString(R.string.sale_agreement_title)
                 val intent = OtpActivity.makeIntent(requireContext(), args, screenTitle)
                 (activity as BaseActivity).activityLauncher.launch(intent) {

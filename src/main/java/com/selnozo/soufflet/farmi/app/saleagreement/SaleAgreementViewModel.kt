@@ -157,11 +157,11 @@ class SaleAgreementViewModel(
         val request = SaleAgreementRequest(
             deliveryAddress = deliveryAdress,
             notificationId = args.notificationId,
-            deliveryZipCode = state.comment,
+            comment = state.comment,
             endDate = endDate,
-            idDeliveryAddress = idDeliveryAdress,
-            alert = alert,
-            qty = quantity!!,
+            deliveryAddressId = idDeliveryAdress,
+            offerAlert = alert,
+            quantity = quantity!!,
         )
         // Main dispatcher because the LiveData values are set with .value, which must happen on
         // the main thread.

@@ -45,7 +45,7 @@ class SelectionActivity : Hilt_SelectionActivity(), SelectionViewContract {
         // Search is debounced, so filtering follows pauses in typing rather than every keystroke.
         binding.selectionSearch.addTextChangedListener(
             SimpleTextWatcherWithDebounce(
-                onTextChanged = { presenter.onSearch(query = it) }
+                onNewText = { presenter.onSearch(query = it) }
             )
         )
     }

@@ -28,7 +28,7 @@ class SelectionPresenter(
             return
         }
         view.showEntries(
-            uiModels = entries.filter { it.label.contains(other = query, ignoreCase = true) }
+            entries.filter { it.label.contains(other = query, ignoreCase = true) }
                 .map {
                     SelectionUiModel(
                         identifier = it.identifier,
@@ -46,7 +46,7 @@ class SelectionPresenter(
         selectionNavigationHelper
             .entries
             ?.also { entries = it; updateContent() }
-            ?: view.dismissWithMessage(message = context.getString(R.string.error_generic_message))
+            ?: view.dismissWithMessage(context.getString(R.string.error_generic_message))
     }
 
     fun onSearch(query: String) {
@@ -57,6 +57,6 @@ class SelectionPresenter(
     fun onSelection(identifier: Identifier) {
         // Clear the helper so the list is not kept once a choice is made.
         selectionNavigationHelper.entries = null
-        view.dismissWithData(identifier = identifier)
+        view.dismissWithData(identifier)
     }
 }

@@ -75,7 +75,7 @@ class SupplyActivity : Hilt_SupplyActivity(), SupplyViewContract {
         shouldSetAnalytics = true
     }
 
-    override fun showError(message: String) {
+    override fun showError(message: String?) {
         binding.statefulLayout.showError(message)
     }
 

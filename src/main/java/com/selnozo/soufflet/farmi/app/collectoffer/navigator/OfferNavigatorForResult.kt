@@ -28,10 +28,10 @@ class OfferNavigatorForResult(val activity: Activity) : OfferNavigator(activity)
         val intent = OfferAlertTunnelActivity.makeIntent(
             context = activity,
             priceZone = priceZone,
-            speciesId = speciesId,
-            qualityId = qualityId,
-            period = periodCode,
-            minimumPrice = minimumPrice,
+            productCode = speciesId,
+            harvestYear = qualityId,
+            periodCode = periodCode,
+            activeValue = minimumPrice,
         )
         activity.startActivityForResult(intent, CREATE_ALERT_CODE, NavigatorUtil.getInBundle(activity))
     }

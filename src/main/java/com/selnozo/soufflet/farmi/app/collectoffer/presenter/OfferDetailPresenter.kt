@@ -487,14 +487,14 @@ class OfferDetailPresenter(
                 navigator.navigateToOfferContractAffiliationList(
                     OfferContractAffiliationListParams(
                         harvestType = savedChosenOffer.selectedDeliveryPeriod?.harvestType.orEmpty(),
-                        varietyCode = parameters.varietyType.cropCode,
+                        cropEq = parameters.varietyType.cropCode,
                         productCode = selectedOffer.productCode,
                         offerType = selectedOffer.type.code,
-                        deliveryMode = savedChosenOffer.selectedDeliveryModeEnum?.code.orEmpty(),
-                        priceZoneCode = parameters.priceZoneCode,
-                        harvestYear = selectedOffer.harvestYear.toString(),
-                        customerNumber = farm.customerNumber.value.toInt(),
-                        affiliationCodeSelected = getSelectedContractAffiliation()?.numContract
+                        mainType = savedChosenOffer.selectedDeliveryModeEnum?.code.orEmpty(),
+                        priceZoneEq = parameters.priceZoneCode,
+                        harvest = selectedOffer.harvestYear.toString(),
+                        numClient = farm.customerNumber.value.toInt(),
+                        selectedContractId = getSelectedContractAffiliation()?.numContract
                     )
                 )
             }

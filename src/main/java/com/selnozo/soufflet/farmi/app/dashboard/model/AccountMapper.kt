@@ -107,10 +107,10 @@ class AccountMapper(private val context: Context, private val priceFormatter: Pr
         }
         return sortedList.map { entry ->
             GlobalPieceUiModel(
-                isSettled = entry.settled,
-                label = entry.label ?: "-",
+                isDelivered = entry.settled,
+                name = entry.label ?: "-",
                 price = priceFormatter.formatAccountAmount(entry.amount, entry.currency),
-                piece = context.getString(R.string.account_piece_number, entry.id),
+                id = context.getString(R.string.account_piece_number, entry.id),
                 date = computeDate(entry),
             )
         }
@@ -130,8 +130,8 @@ class AccountMapper(private val context: Context, private val priceFormatter: Pr
         }
         return sortedList.map { entry ->
             PieceUiModel(
-                isSettled = entry.isSettled,
-                label =
+                isDelivered = entry.isSettled,
+                name =
                 if (entry.isSettled) {
                     entry.label
                 } else {
@@ -147,7 +147,7 @@ class AccountMapper(private val context: Context, private val priceFormatter: Pr
                     }.let(SpannedString::valueOf)
                 },
                 price = priceFormatter.formatAccountAmount(entry.amount),
-                piece = context.getString(R.string.account_piece_number, entry.id),
+                id = context.getString(R.string.account_piece_number, entry.id),
                 date = computeDate(entry),
             )
         }

@@ -491,12 +491,12 @@ class ContractUiModelMapper(
     private fun mapSettlementDone(contract: Contract) = contract.settlements.map {
         ContractSettlementsRecap(
             date = DateUtils.formatDate(context, DateTime(it.date)),
-            content = context.getString(
+            value = context.getString(
                 R.string.contract_item_value_format,
                 formatterHelper.formatWeight(it.amount),
                 priceFormatter.formatTonnageCost(it.price)
             ),
-            isWaitingForValidation = it.status == SettlementStatus.TO_VALIDATE,
+            toValidate = it.status == SettlementStatus.TO_VALIDATE,
         )
     }
 

@@ -14,8 +14,8 @@ class SupplyPreviewUiModelMapper(
     fun map(toMap: OrderResponse) =
         RowUiModel.OrderUiModel(
             id = toMap.id,
-            label = context.getString(R.string.provision_order_label, toMap.id),
-            date =
+            title = context.getString(R.string.provision_order_label, toMap.id),
+            detail =
                 context.getString(
                     R.string.provision_order_date,
                     DateUtils.formatDate(context, toMap.date),
@@ -31,7 +31,7 @@ class SupplyPreviewUiModelMapper(
         stringRes: Int,
     ) = RowUiModel.ProductUiModel(
         id = toMap.id,
-        label = toMap.label,
+        title = toMap.label,
         detail =
             when (stringRes) {
                 // 0 stands for pending products: show the remaining quantity, if any

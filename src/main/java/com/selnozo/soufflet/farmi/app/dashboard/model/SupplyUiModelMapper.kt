@@ -24,9 +24,9 @@ class SupplyUiModelMapper(
                         context,
                         DateTime(settlement.date),
                     )!!,
-                    amount = formatterHelper.formatWeight(settlement.amount)!!,
+                    deliveredWeight = formatterHelper.formatWeight(settlement.amount)!!,
                     price = formatterHelper.roundTwoDecimals(settlement.price)!!,
-                    isToValidate = settlement.status == SettlementStatus.TO_VALIDATE
+                    toValidate = settlement.status == SettlementStatus.TO_VALIDATE
                 )
             }
 }

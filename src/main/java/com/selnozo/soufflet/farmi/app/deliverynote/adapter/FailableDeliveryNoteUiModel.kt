@@ -4,5 +4,5 @@ package com.selnozo.soufflet.farmi.app.deliverynote.adapter
  * Rows that can show an error. The compiler requires getChangePayload to handle every subtype.
  */
 sealed class FailableDeliveryNoteUiModel : DeliveryNoteUiModel() {
-    abstract val errorMessage: String
+    abstract val errorMessage: String?
 }

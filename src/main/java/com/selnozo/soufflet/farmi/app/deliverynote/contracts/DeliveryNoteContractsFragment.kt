@@ -7,6 +7,7 @@ import com.selnozo.soufflet.farmi.R
 import com.selnozo.soufflet.farmi.app.deliverynote.contracts.DeliveryNoteContractsViewModel.UiState
 import com.selnozo.soufflet.farmi.app.deliverynote.contracts.adapter.DeliveryNoteContractItemDecoration
 import com.selnozo.soufflet.farmi.app.deliverynote.contracts.adapter.DeliveryNoteContractsAdapter
+import com.selnozo.soufflet.farmi.core.entity.DeliveryNoteContractNumber
 import com.selnozo.soufflet.farmi.databinding.FragmentDeliveryNoteContractsBinding
 import com.selnozo.soufflet.farmi.utils.viewBinding
 import com.selnozo.soufflet.farmi.utils.viewModel
@@ -76,7 +77,7 @@ class DeliveryNoteContractsFragment :
 
     private fun buildAdapterListener(): DeliveryNoteContractsAdapter.Listener =
         object : DeliveryNoteContractsAdapter.Listener {
-            override fun onContractSelected(contractId: String) {
+            override fun onContractSelected(contractId: DeliveryNoteContractNumber) {
                 viewModel.action(Action.OnContractSelected(contractId))
             }
         }

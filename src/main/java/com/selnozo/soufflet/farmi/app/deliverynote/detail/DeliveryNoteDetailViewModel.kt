@@ -52,8 +52,8 @@ class DeliveryNoteDetailViewModel(
                         _screenTitle.value = uiModelMapper.mapScreenTitle(metaDeliveryNoteDetail.deliveryNote)
                         val uiElement = uiModelMapper.mapContent(
                             deliveryNote = metaDeliveryNoteDetail.deliveryNote,
-                            linkedContract = metaDeliveryNoteDetail.linkedContract,
-                            deliveryParams = params.deliveryNoteParams
+                            contract = metaDeliveryNoteDetail.linkedContract,
+                            deliveryNoteParams = params.deliveryNoteParams
                         )
                         stateManager.setContent(uiElement)
                     }

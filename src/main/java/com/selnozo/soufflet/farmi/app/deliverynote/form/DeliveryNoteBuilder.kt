@@ -26,7 +26,7 @@ class DeliveryNoteBuilder(
     ): DeliveryFormPresenter.VendorInformation = when (params) {
         is DeliveryNoteParams.Farm -> DeliveryFormPresenter.VendorInformation.FarmVendor(
             customerNumber = params.customerNumber,
-            name = note.farmName
+            farmName = note.farmName
         )
 
         is DeliveryNoteParams.AnotherFarm -> DeliveryFormPresenter.VendorInformation.CustomVendor(

@@ -47,7 +47,7 @@ class SiloDeliveryViewModel(
             getCreatedDeliveryNoteUseCase.execute(useCaseParams).either(
                 {
                     uiStateManager.setError(
-                        errorMessage = errorMapper.getMessage(it)
+                        message = errorMapper.getMessage(it)
                     )
                 },
                 { createdDeliveryNote ->

@@ -147,7 +147,7 @@ class OfferListActivity : Hilt_OfferListActivity(), OfferListViewContract {
         R.drawable.ic_clock_offers
     )
 
-    override fun showError(content: String) = binding.offerListStatefulLayout.showError(content)
+    override fun showError(error: String?) = binding.offerListStatefulLayout.showError(error)
 
     override fun showProgress() = binding.offerListStatefulLayout.showProgress()
     override fun showTitle(title: String) = binding.offerListToolbar.setTitle(title)

@@ -47,7 +47,7 @@ class GlobalContractDetailPresenter(
     fun onDeliveryClicked(deliveryId: String) {
         navigator.navigateToDelivery(
             varietyCode = varietyCode,
-            fiscalYear = fiscalYear,
+            campaignYear = fiscalYear,
             contractId = contractId,
             deliveryId = deliveryId,
         )

@@ -46,7 +46,7 @@ class GlobalDeliveryPresenter(
                 // list.
                 invoices = result.delivery.invoices
                 view.showContent(
-                    content = detailMapper.mapDeliveryDetail(
+                    detailMapper.mapDeliveryDetail(
                         delivery = result.delivery,
                         contractName = result.contractName,
                         contractId = result.contractId,

@@ -64,14 +64,14 @@ class NewsViewHolder private constructor(val binding: ItemViewNewsBinding) :
                 PicassoHelper.loadDrawable(
                     R.drawable.ic_placeholder,
                     binding.newsPicture,
-                    read = read
+                    grayscale = read
                 )
             } else {
                 PicassoHelper.loadUrlWithNullCheck(
                     model.pictureUrl,
                     binding.newsPicture,
                     R.drawable.ic_placeholder,
-                    read = read
+                    grayscale = read
                 )
             }
         }

@@ -50,7 +50,7 @@ class OfferContractAffiliationUiModelMapper(
                     total = context.getString(
                         R.string.collect_contracts_total_format,
                         formatterHelper.formatWeightWithMinimalLabel(
-                            weightStr = collectOfferContractAffiliation.quantityContract,
+                            collectOfferContractAffiliation.quantityContract,
                         ),
                     ),
                     firstLegend = ContractLegend(

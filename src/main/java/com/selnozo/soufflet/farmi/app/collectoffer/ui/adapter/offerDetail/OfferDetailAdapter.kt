@@ -21,7 +21,7 @@ class OfferDetailAdapter(
             type: OfferEditType,
             value: Float?
         )
-        fun onCommentaryEdit(value: String?)
+        fun onCommentaryEdit(value: String)
         fun onPickerClicked(picker: OfferUiModel.Picker)
         fun itemSelected(choice: OfferChoice)
         fun onMaturityClicked()

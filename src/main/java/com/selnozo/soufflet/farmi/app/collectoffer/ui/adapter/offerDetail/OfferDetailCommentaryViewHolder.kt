@@ -23,7 +23,7 @@ class OfferDetailCommentaryViewHolder(
         binding.offerCommentaryValue.setText(data.value.orEmpty())
         binding.offerCommentaryValue.isEnabled = data.canUpdate
         watcher = binding.offerCommentaryValue.doAfterTextChanged { text ->
-            listener?.onCommentaryEdit(text?.toString())
+            listener?.onCommentaryEdit(text?.toString().orEmpty())
         }
     }
 

@@ -24,9 +24,9 @@ class OfferDetailHeaderViewHolder(
             // again.
             binding.offerHeaderImage.visible()
             PicassoHelper.loadUrlWithNullCheck(
-                imageUrl = data.imageUrl,
+                url = data.imageUrl,
                 imageView = binding.offerHeaderImage,
-                placeHolderResId = R.drawable.ic_placeholder_large,
+                placeHolderId = R.drawable.ic_placeholder_large,
             )
         }
 

@@ -18,13 +18,13 @@ class CollectSelectionSpeciesViewHolder(
         data: CollectSelectionViewModel.Species,
         listener: CollectSelectionItemClickListener?,
     ) {
-        // errorDrawableResource gets the variety placeholder, and the image is resized to the
+        // The variety placeholder shows until the image loads, and the image is resized to the
         // view's size.
         PicassoHelper.loadUrlWithNullCheck(
             url = data.imageUrl,
-            container = binding.speciesImage,
-            errorDrawableResource = R.drawable.variety_type_placeholder,
-            mode = PicassoHelper.DisplayMode.RESIZE_TO_VIEW,
+            imageView = binding.speciesImage,
+            placeHolderId = R.drawable.variety_type_placeholder,
+            displayMode = PicassoHelper.DisplayMode.RESIZE_TO_VIEW,
         )
         binding.speciesLabel.text = data.title
         binding.speciesHarvestsLabel.text = data.harvestLabel

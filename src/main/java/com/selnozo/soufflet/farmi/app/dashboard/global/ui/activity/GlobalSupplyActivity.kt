@@ -55,7 +55,7 @@ class GlobalSupplyActivity : Hilt_GlobalSupplyActivity(), GlobalSupplyViewContra
      * when the callback runs, after injection.
      */
     private val filterListener = SimpleTextWatcherWithDebounce(
-        onTextChanged = { newFilter: String -> presenter.onFilterChange(newFilter) }
+        onNewText = { newFilter: String -> presenter.onFilterChange(newFilter) }
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -201,34 +201,34 @@ class GlobalSupplyActivity : Hilt_GlobalSupplyActivity(), GlobalSupplyViewContra
     private fun trackScreen(position: Int) {
         when {
             position == PRODUCTS_TAB && supplyType == GlobalSupplyType.FERTILIZER -> {
-                tracker.logScreen(GlobalFertilizersProductsScreen(context = this))
+                tracker.logScreen(GlobalFertilizersProductsScreen(activity = this))
             }
             position == ORDERS_TAB && supplyType == GlobalSupplyType.FERTILIZER -> {
-                tracker.logScreen(GlobalFertilizersOrdersScreen(context = this))
+                tracker.logScreen(GlobalFertilizersOrdersScreen(activity = this))
             }
             position == PRODUCTS_TAB && supplyType == GlobalSupplyType.PLANT_PROTECTION -> {
-                tracker.logScreen(GlobalCropProtectionProductsScreen(context = this))
+                tracker.logScreen(GlobalCropProtectionProductsScreen(activity = this))
             }
             position == ORDERS_TAB && supplyType == GlobalSupplyType.PLANT_PROTECTION -> {
-                tracker.logScreen(GlobalCropProtectionOrdersScreen(context = this))
+                tracker.logScreen(GlobalCropProtectionOrdersScreen(activity = this))
             }
             position == PRODUCTS_TAB && supplyType == GlobalSupplyType.OTHER -> {
-                tracker.logScreen(GlobalOthersProductsScreen(context = this))
+                tracker.logScreen(GlobalOthersProductsScreen(activity = this))
             }
             position == ORDERS_TAB && supplyType == GlobalSupplyType.OTHER -> {
-                tracker.logScreen(GlobalOthersOrdersScreen(context = this))
+                tracker.logScreen(GlobalOthersOrdersScreen(activity = this))
             }
             position == PRODUCTS_TAB && supplyType == GlobalSupplyType.SEED -> {
-                tracker.logScreen(GlobalSeedsProductsScreen(context = this))
+                tracker.logScreen(GlobalSeedsProductsScreen(activity = this))
             }
             position == ORDERS_TAB && supplyType == GlobalSupplyType.SEED -> {
-                tracker.logScreen(GlobalSeedsOrdersScreen(context = this))
+                tracker.logScreen(GlobalSeedsOrdersScreen(activity = this))
             }
             position == PRODUCTS_TAB && supplyType == GlobalSupplyType.SERVICES -> {
-                tracker.logScreen(GlobalServicesProductsScreen(context = this))
+                tracker.logScreen(GlobalServicesProductsScreen(activity = this))
             }
             position == ORDERS_TAB && supplyType == GlobalSupplyType.SERVICES -> {
-                tracker.logScreen(GlobalServicesOrdersScreen(context = this))
+                tracker.logScreen(GlobalServicesOrdersScreen(activity = this))
             }
             else -> throw IllegalStateException()
         }

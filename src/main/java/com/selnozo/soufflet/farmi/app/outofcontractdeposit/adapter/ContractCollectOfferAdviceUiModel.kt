@@ -1,0 +1,6 @@
+package com.selnozo.soufflet.farmi.app.outofcontractdeposit.adapter
+
+/**
+ * Stateless singleton: every caller shares the one instance.
+ */
+object ContractCollectOfferAdviceUiModel : ContractUiModel()

@@ -1,0 +1,6 @@
+package com.selnozo.soufflet.farmi.app.saleagreementsummary.adapter
+
+/**
+ * The only instance.
+ */
+object SaleAgreementSummaryHeaderUiModel : SaleAgreementSummaryUiModel()

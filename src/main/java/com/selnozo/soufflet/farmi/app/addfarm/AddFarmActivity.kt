@@ -111,8 +111,8 @@ class AddFarmActivity : Hilt_AddFarmActivity(), AddFarmViewContract {
             AppCompatResources.getDrawable(this, addFarmUiModel.logo)
         )
         binding.description.setText(addFarmUiModel.description)
-        binding.code.hint = addFarmUiModel.customerNumberHint
-        binding.zipcode.hint = addFarmUiModel.zipCodeHint
+        binding.code.setHint(addFarmUiModel.customerNumberHint)
+        binding.zipcode.setHint(addFarmUiModel.zipCodeHint)
         // Each call adds another watcher rather than replacing one, so calling showContent more
         // than once stacks them.
         when (addFarmUiModel.zipCodeMode) {

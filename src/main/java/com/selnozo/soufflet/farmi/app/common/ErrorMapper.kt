@@ -24,7 +24,7 @@ class ErrorMapper(
      * Only SouffletException carries an id. Any other throwable maps to 0, which has no case, so
      * it gets the generic message.
      */
-    fun getMessage(throwable: Throwable): String = getMessage(if (throwable is SouffletException) throwable.id else 0)
+    fun getMessage(throwable: Throwable?): String = getMessage(if (throwable is SouffletException) throwable.id else 0)
 
     @StringRes
     fun getResId(id: Int): Int {

@@ -9,6 +9,7 @@ import com.selnozo.soufflet.farmi.core.mapper.PressureLevelMapper
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.MarkerOptions
 import com.google.maps.android.clustering.Cluster
+import com.google.maps.android.clustering.ClusterItem
 
 class CropObservationPinDelegate(
     context: Context,
@@ -25,17 +26,17 @@ class CropObservationPinDelegate(
     /**
      * A cluster holding a single item is drawn with the single-item pin.
      */
-    override fun shouldRenderAsCluster(cluster: Cluster<MarkerWithAlphaUiModel<CropObserverUiModel>>): Boolean {
+    override fun shouldRenderAsCluster(cluster: Cluster<out ClusterItem>): Boolean {
         return cluster.size > 1
     }
 
     override fun configureClusterPin(
-        cluster: Cluster<MarkerWithAlphaUiModel<CropObserverUiModel>>,
+        cluster: Cluster<out ClusterItem>,
         markerOptions: MarkerOptions
     ) {
         // The cluster takes the lowest alpha among its items. For example, items at 0.4 and 1.0
         // give 0.4. An empty cluster falls back to fully opaque.
-        val alpha = cluster.items.minByOrNull { it.alpha }?.alpha ?: 1f
+        val alpha = cluster.items.minOfOrNull { (it as MarkerWithAlphaUiModel<*>).alpha } ?: 1f
         multiplePinView.apply {
             setColor(getPressureColor(cluster))
             setText(cluster.size.toString())
@@ -61,8 +62,8 @@ class CropObservationPinDelegate(
         markerOptions.alpha(uiModel.alpha)
     }
 
-    private fun getPressureColor(cluster: Cluster<MarkerWithAlphaUiModel<CropObserverUiModel>>): Int {
-        return getPressureColor(cluster.items.mapNotNull { it.markerUiModel.pressureLevel })
+    private fun getPressureColor(cluster: Cluster<out ClusterItem>): Int {
+        return getPressureColor(cluster.items.mapNotNull { ((it as MarkerWithAlphaUiModel<*>).markerUiModel as CropObserverUiModel).pressureLevel })
     }
 
     /**

@@ -35,10 +35,10 @@ class CropObservationSimplePinMapper(
             observationId = ObservationId(observation.idObservation),
             pressureLevel = observation.pressureLevel,
             trustLevel = observation.trustLevel,
-            varietyLogo = getLogo(observation),
+            cropLogoId = getLogo(observation),
             latitude = observation.latitude,
             longitude = observation.longitude,
-            cropTitle = observation.cropNameLabel,
+            name = observation.cropNameLabel,
         )
 
     /**

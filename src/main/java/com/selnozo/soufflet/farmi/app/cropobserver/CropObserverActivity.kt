@@ -1,5 +1,6 @@
 package com.selnozo.soufflet.farmi.app.cropobserver
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.location.Location
@@ -197,9 +198,9 @@ class CropObserverActivity : Hilt_CropObserverActivity(), CropObserverViewContra
     }
 
     /**
-     * The screen is built from this activity as its Context only at the moment it is logged.
+     * The screen is built from this activity only at the moment it is logged.
      */
-    override fun trackScreen(makeScreen: (Context) -> Screen) {
+    override fun trackScreen(makeScreen: (Activity) -> Screen) {
         tracker.logScreen(makeScreen(this))
     }
 

@@ -1,10 +1,12 @@
 package com.selnozo.soufflet.farmi.app.cropobserver;
 
+import android.app.Activity;
 import android.location.Location;
 
 import com.selnozo.soufflet.farmi.app.captiondialog.CaptionUiModel;
 import com.selnozo.soufflet.farmi.app.common.ViewContract;
 import com.selnozo.soufflet.farmi.app.cropobserver.adapter.ObservationUiModel;
+import com.selnozo.soufflet.farmi.utils.analytics.Screen;
 
 import java.util.List;
 
@@ -42,9 +44,9 @@ public interface CropObserverViewContract extends ViewContract {
     void updateFilterInformation(CropObserverPresenter.FilterUiModel filterUiModel);
 
     /**
-     * eventBlock is a raw Kotlin Function1, so its argument and result types are not checked here.
+     * eventBlock makes the screen to log from this view's activity.
      */
-    void trackScreen(Function1 eventBlock);
+    void trackScreen(Function1<? super Activity, ? extends Screen> eventBlock);
 
     void dispose();
 }

@@ -9,7 +9,7 @@ import org.joda.time.DateTime
  * Applies each filter category in turn. A category whose selection is empty, or has nothing
  * selected, lets every observation through.
  */
-internal class ObservationFilterApplyer {
+class ObservationFilterApplyer {
 
     private fun filterByDate(
         observationCartos: List<CropObservationCarto>,

@@ -9,7 +9,7 @@ import com.selnozo.soufflet.farmi.app.silos.detail.SiloDetailMapper
 import com.selnozo.soufflet.farmi.app.silos.detail.adapter.SiloDetailUiModel
 import com.selnozo.soufflet.farmi.mvvm.domain.model.Silo
 import com.selnozo.soufflet.farmi.mvvm.presentation.common.Event
-import com.google.android.gms.maps.model.LatLng
+import android.location.Location
 
 /**
  * Holds the selected silo and turns sheet callbacks into one-shot Events for the preview, calls
@@ -35,8 +35,8 @@ class SharedSilosViewModel(private val siloMapper: SiloDetailMapper) : ViewModel
     private val _resetSiloSelection = MutableLiveData<Event<Unit>>()
     val resetSiloSelection: LiveData<Event<Unit>> = _resetSiloSelection
 
-    private val _launchNavigationTo = MutableLiveData<Event<LatLng?>>()
-    val launchNavigationTo: LiveData<Event<LatLng?>> = _launchNavigationTo
+    private val _launchNavigationTo = MutableLiveData<Event<Location>>()
+    val launchNavigationTo: LiveData<Event<Location>> = _launchNavigationTo
 
     private val _selectPhoneNumber = MutableLiveData<Event<List<String>>>()
     val selectPhoneNumber: LiveData<Event<List<String>>> = _selectPhoneNumber
@@ -47,8 +47,8 @@ class SharedSilosViewModel(private val siloMapper: SiloDetailMapper) : ViewModel
     /**
      * Plain state rather than an Event, so a new observer receives the latest query again.
      */
-    private val _setQuery = MutableLiveData<String?>()
-    val setQuery: LiveData<String?> = _setQuery
+    private val _setQuery = MutableLiveData<String>()
+    val setQuery: LiveData<String> = _setQuery
 
     fun onCall() {
         // A single number is called directly, and two numbers let the user choose. With no number,

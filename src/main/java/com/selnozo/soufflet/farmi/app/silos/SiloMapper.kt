@@ -97,7 +97,7 @@ class SiloMapper @Inject constructor(
     }
 
     fun map(silo: Silo, location: Location?): SiloUiModel {
-        val distance = distanceMapper.calculateDistance(location, silo.location)
+        val distance = distanceMapper.calculateDistanceOrNull(location, silo.location)
         val todayStatus = getTodayStatus(silo)
 
         val pin = pinMapper.mapPin(silo)
@@ -121,7 +121,7 @@ class SiloMapper @Inject constructor(
     fun mapList(silos: List<Silo>, location: Location?): List<SiloUiModel> {
         // sortedBy places null distances before any number, so silos without a distance come
         // first. The sort is stable, so with no location they keep their input order.
-        return silos.sortedBy { distanceMapper.calculateDistance(location, it.location) }
+        return silos.sortedBy { distanceMapper.calculateDistanceOrNull(location, it.location) }
             .map { map(it, location) }
     }
 

@@ -10,7 +10,7 @@ interface RadarImageRepository {
      * Images are requested for an Android Location. The cache policy defaults to CACHE_FIRST.
      */
     fun getRadarImages(
-        location: Location,
+        location: Location?,
         cachePolicy: CachePolicy = CachePolicy.CACHE_FIRST,
     ): List<RadarImage>
 

@@ -11,14 +11,16 @@ public interface LocationManager {
     void requestLocation();
 
     /**
-     * Only onLocation and onPermissionGranted must be implemented; the other three callbacks
-     * default to doing nothing.
+     * Only onLocation must be implemented; the other four callbacks default to doing nothing.
      */
     interface Listener {
 
         void onLocation(Location location);
 
-        void onPermissionGranted();
+        /**
+         * Optional
+         */
+        default void onPermissionGranted() {}
 
         /**
          * Optional

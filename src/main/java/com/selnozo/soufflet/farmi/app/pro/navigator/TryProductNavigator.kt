@@ -10,7 +10,7 @@ class TryProductNavigator(val context: Context) {
 
     fun navigateToTryDetail(
         tryProductUiModel: TryProductUiModel,
-        name: String,
+        name: String?,
         fade: Boolean = false,
     ) {
         // name travels with the model into the intent.

@@ -114,7 +114,7 @@ class ProQuestionPresenter(
                     }
                 } else {
                     view.updateMatchingProducts(
-                        descriptionMapper.getQuestionDescription(potentialProductCount = size),
+                        descriptionMapper.getQuestionDescription(questionsResult = size),
                     )
                 }
             }
@@ -319,6 +319,7 @@ class ProQuestionPresenter(
                 is QuestionUiModel.MultipleResponseQuestion -> {
                     updateAnswerWithStatus(possibleAnswerToUpdate, isAnswerSelected)
                 }
+                else -> Unit
             }
             view.updateQuestions(questions)
         }

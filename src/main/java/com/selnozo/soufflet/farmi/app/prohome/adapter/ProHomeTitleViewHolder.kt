@@ -7,7 +7,7 @@ import com.selnozo.soufflet.farmi.databinding.PartialProHomeTitleBinding
 
 class ProHomeTitleViewHolder(
     val binding: PartialProHomeTitleBinding,
-) : ProHomeViewHolder<ProHomeTitleUiModel, Nothing?>(binding.root) {
+) : ProHomeViewHolder<ProHomeTitleUiModel, Nothing>(binding.root) {
 
     /**
      * The title row has no action: the listener is always null.

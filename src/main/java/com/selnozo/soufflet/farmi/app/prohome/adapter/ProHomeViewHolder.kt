@@ -10,5 +10,5 @@ import androidx.recyclerview.widget.RecyclerView
 abstract class ProHomeViewHolder<T, Listener>(itemView: View) :
     RecyclerView.ViewHolder(itemView) {
 
-    abstract fun bind(model: T, listener: Listener)
+    abstract fun bind(model: T, listener: Listener?)
 }

@@ -12,6 +12,7 @@ import com.selnozo.soufflet.farmi.core.Either
 import com.selnozo.soufflet.farmi.core.usecase.GetSilosUseCase
 import com.selnozo.soufflet.farmi.mvvm.domain.model.Silo
 import com.selnozo.soufflet.farmi.utils.TextUtils
+import com.selnozo.soufflet.farmi.utils.UiState
 import com.selnozo.soufflet.farmi.utils.UiStateManager
 import com.selnozo.soufflet.farmi.utils.extensions.exhaustive
 import kotlinx.coroutines.Deferred
@@ -36,7 +37,7 @@ class SilosListViewModel(
      * same query or location does not re-map.
      */
     private val queryFlow = MutableStateFlow("")
-    val uiState: LiveData<*> = uiStateManager.uiStateLiveDate
+    val uiState: LiveData<UiState<List<SiloUiModel>>> = uiStateManager.uiStateLiveDate
 
     init {
         viewModelScope.launch {

@@ -20,7 +20,7 @@ class SiloMapDelegate @AssistedInject constructor(
 ) : FragmentMapDelegate<SiloPinUiModel>(
     context = fragment.requireContext(),
     mapManager = mapManager,
-    locationProvider = locationHelper.create(fragment),
+    locationManager = locationHelper.create(fragment),
     pinDelegate = pinDelegate
 ) {
     @AssistedFactory

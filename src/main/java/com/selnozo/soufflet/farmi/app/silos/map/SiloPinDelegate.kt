@@ -5,16 +5,17 @@ import com.selnozo.soufflet.farmi.app.mappins.MarkerWithAlphaUiModel
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.MarkerOptions
 import com.google.maps.android.clustering.Cluster
+import com.google.maps.android.clustering.ClusterItem
 
 class SiloPinDelegate : PinDelegate<SiloPinUiModel> {
     /**
      * Clustering is turned off: every silo is drawn as its own pin, so cluster configuration is
      * never needed.
      */
-    override fun shouldRenderAsCluster(cluster: Cluster<MarkerWithAlphaUiModel<SiloPinUiModel>>): Boolean = false
+    override fun shouldRenderAsCluster(cluster: Cluster<out ClusterItem>): Boolean = false
 
     override fun configureClusterPin(
-        cluster: Cluster<MarkerWithAlphaUiModel<SiloPinUiModel>>,
+        cluster: Cluster<out ClusterItem>,
         markerOptions: MarkerOptions,
     ) = Unit
 

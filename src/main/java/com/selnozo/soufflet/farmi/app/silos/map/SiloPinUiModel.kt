@@ -16,5 +16,6 @@ data class SiloPinUiModel(
     /**
      * The map identifies a pin by the silo id alone, not by its position or name.
      */
-    override fun getIdentifier(): Identifier = id
+    override val identifier: Identifier
+        get() = id
 }

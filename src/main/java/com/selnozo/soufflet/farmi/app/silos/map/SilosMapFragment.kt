@@ -96,7 +96,7 @@ class SilosMapFragment : Hilt_SilosMapFragment<SilosMapViewModel>() {
 
     private fun setupMap(bundle: Bundle?) {
         mapDelegate.run {
-            setOnMarkerClickedCallback { pin ->
+            onMarkerClickedCallback = { pin ->
                 viewModel.action(Action.OnPinSelected(pin))
             }
             setListener(
@@ -146,7 +146,7 @@ class SilosMapFragment : Hilt_SilosMapFragment<SilosMapViewModel>() {
     }
 
     private fun unbindMap() {
-        mapDelegate.setOnMarkerClickedCallback(null)
+        mapDelegate.onMarkerClickedCallback = null
         mapDelegate.setListener(null)
     }
 

@@ -80,7 +80,7 @@ class SilosMapViewModel(
                         when (content) {
                             is UserProfileUi.LoggedIn -> content.country
                             else ->
-                                localeHelper.getLocaleCountry().name?.let { countryIso ->
+                                localeHelper.getLocaleCountry()?.name?.let { countryIso ->
                                     CountryUiEnum.values().find { it.name.uppercase(Locale.ROOT) == countryIso.uppercase(Locale.ROOT) }
                                 } ?: CountryUiEnum.OTHER
                         }

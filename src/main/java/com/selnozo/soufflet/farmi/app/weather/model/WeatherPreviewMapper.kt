@@ -210,8 +210,8 @@ class WeatherPreviewMapper(
             floatFormat.format(weatherPreview!!.currentTemperature),
         )
         val sprayingDataUiModel = sprayingMapper.mapHeader(
-            weatherPreview = toMap.recommendation,
-            numberOfFilter = numberOfFilters,
+            sprayRecommendation = toMap.recommendation,
+            id = numberOfFilters,
         )
 
         val preview = FavoriteForecastPreviewUiModel(

@@ -11,14 +11,14 @@ import com.selnozo.soufflet.farmi.utils.NavigatorUtil
 class WeatherForecastNavigator(private val context: Context) {
 
     fun navigateToSprayingRecap(data: FavoriteForecastPreviewUiModel) {
-        // The recap always opens on the current interval with no travel time; only title, id and
+        // The recap always opens on the current interval with no spraying filters; only title, id and
         // preview date come from the model.
         val params = SprayingRecapActivity.Params(
-            title = data.title,
-            cityId = data.id,
-            date = data.previewDate,
-            step = IntervalType.Current,
-            travelTime = null
+            cityName = data.title,
+            cityCode = data.id,
+            targetDate = data.previewDate,
+            intervalType = IntervalType.Current,
+            sprayingFilters = null
         )
         val intent = SprayingRecapActivity.makeIntent(context, params)
         // Uses the up-bundle start options, unlike the in-bundle add-city navigation below.

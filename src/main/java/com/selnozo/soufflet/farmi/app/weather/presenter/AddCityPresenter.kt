@@ -115,7 +115,7 @@ class AddCityPresenter(
         if (cities.isNullOrEmpty()) {
             view.showProgress()
         }
-        val params = SearchCityInteractor.Params(query = filter, location = location)
+        val params = SearchCityInteractor.Params(filter = filter, location = location)
         // Each search uses a fresh interactor from the provider; the previous one gets done()
         // first.
         interactor?.done()

@@ -118,7 +118,7 @@ class FavoriteCitiesPresenter(
         favorites = null
         sprayingFilterNumber = -1
         // The two loads run independently and may finish in either order.
-        sprayingFilterNumberInteractor.execute(null, buildFilterNumberListener())
+        sprayingFilterNumberInteractor.execute(Unit, buildFilterNumberListener())
         interactor.execute(Unit, buildGetFavoritesInteractor())
     }
 

@@ -86,7 +86,7 @@ class RadarPresenter(
         radarInteractor.execute(location, buildRadarImageListener())
         // Favorites load alongside the radar with no input. Their errors are dropped in the
         // listener, so a failure only leaves the favorites unshown.
-        favoritesInteractor.execute(null, buildWeatherPreviewListener())
+        favoritesInteractor.execute(Unit, buildWeatherPreviewListener())
     }
 
     fun onStart() = view.showProgress()

@@ -43,7 +43,7 @@ class SprayingFilterPresenter(
                     result.map {
                         SprayingFilterUiModel(
                             sprayCode = it.sprayCode,
-                            filterName = it.name,
+                            name = it.name,
                             isChecked = it.isChecked,
                             isMaster = it.isMaster
                         )
@@ -67,7 +67,7 @@ class SprayingFilterPresenter(
 
     // region Private methods
     private fun getExistingFilters() {
-        getExistingFilterInteractor.execute(null, buildFiltersListener())
+        getExistingFilterInteractor.execute(Unit, buildFiltersListener())
     }
 
     fun navigateToLogin() {

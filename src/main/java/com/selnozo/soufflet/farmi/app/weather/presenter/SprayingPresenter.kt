@@ -84,9 +84,9 @@ class SprayingPresenter(
         interactor.execute(
             GetSprayingRecommendationsInteractor.Params(
                 cityCode = cityCode,
-                targetDate = targetDate,
+                date = targetDate,
                 intervalType = intervalType,
-                sprayingFilters = sprayingFilters
+                filters = sprayingFilters
             ),
             buildSprayingRecommendationListener()
         )

@@ -37,13 +37,13 @@ class WeatherPresenter(
     fun onTabSelected(index: Int) {
         // Any other index does nothing.
         when (index) {
-            FORECAST_TAB -> navigator.navigateToForecast(fragmentManager = view.getWeatherFragmentManager())
-            RADAR_TAB -> navigator.navigateToRadar(fragmentManager = view.getWeatherFragmentManager())
+            FORECAST_TAB -> navigator.navigateToForecast(view.getWeatherFragmentManager())
+            RADAR_TAB -> navigator.navigateToRadar(view.getWeatherFragmentManager())
         }
     }
 
-    private fun buildUserStatusListener(selectedTab: Int?) : SimpleInteractor.Listener<User> {
-        return object : SimpleInteractor.Listener<User> {
+    private fun buildUserStatusListener(selectedTab: Int?) : SimpleInteractor.Listener<User?> {
+        return object : SimpleInteractor.Listener<User?> {
             override fun onSuccess(user: User?) {
                 // A null user has a null country code, which is not RUSSIA, so radar is shown.
                 buildTabs(selectedTab, showRadar = user?.countryCode != CountryEnum.RUSSIA)
@@ -73,10 +73,10 @@ class WeatherPresenter(
 
         // With only the forecast tab there is nothing to switch between.
         if (tabs.size == 1) {
-            view.showTabLayout(show = false)
+            view.showTabLayout(false)
         }
 
-        view.setTabs(tabs = tabs, selectedIndex = tab)
+        view.setTabs(tabs, tab)
         // Called directly so the chosen tab's fragment is shown at launch, without waiting for a
         // tab click.
         onTabSelected(index = tab)

@@ -15,7 +15,7 @@ class HerbicidesIndexViewHolder private constructor(
             atvHerbicideIndex.text = uiModel.productName
             // Set on every bind so a recycled row reports the product it now shows, not the one it
             // was created for.
-            root.setOnClickListener { listener.onItemClick(uiModel) }
+            root.setOnClickListener { listener?.onItemClick(uiModel) }
         }
     }
 

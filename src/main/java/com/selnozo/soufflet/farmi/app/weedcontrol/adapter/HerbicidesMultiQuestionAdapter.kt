@@ -48,8 +48,8 @@ class HerbicidesMultiQuestionAdapter(val listener: MultiAnswerClickedListener? =
             // The click lambda uses the position captured at bind time; the full rebind after each
             // click refreshes positions and shows availability changes on other rows.
             holder.bind(
-                uiModel = dataSet[position] as AnswerThird,
-                onClickListener = { answerThird ->
+                dataSet[position] as AnswerThird,
+                { answerThird ->
                     val selectedRepository = dataSet.filterIsInstance<Repository>().filter {
                         // Each answer needs a Repository with the same weedFamilyId in dataSet,
                         // otherwise selectedRepository[0] throws.
@@ -76,13 +76,13 @@ class HerbicidesMultiQuestionAdapter(val listener: MultiAnswerClickedListener? =
                     listener?.onThirdQuestion(dataSet)
                     notifyDataSetChanged()
                 },
-                clickedListener = listener
+                listener
             )
         } else if (holder is WeedsControlMultiImageAnswerTitleViewHolder) {
             holder.bind(
-                uiModel = dataSet[position] as Repository,
-                onClickListener = {},
-                clickedListener = listener
+                dataSet[position] as Repository,
+                {},
+                listener
             )
         }
     }

@@ -15,7 +15,7 @@ class WeedControlCropImageViewHolder private constructor(
     override fun bind(uiModel: CropApplication) {
         // The click listener is set on every bind so that a recycled row reports its current item,
         // not the one it showed before.
-        binding.root.setOnClickListener { listener.onItemClick(uiModel) }
+        binding.root.setOnClickListener { listener?.onItemClick(uiModel) }
         loadImage(uiModel, binding.aivImage)
         binding.atvLabel.text = uiModel.cropLabel
     }

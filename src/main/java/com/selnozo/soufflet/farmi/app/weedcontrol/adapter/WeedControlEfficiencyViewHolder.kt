@@ -16,7 +16,7 @@ class WeedControlEfficiencyViewHolder private constructor(
         loadImage(uiModel, binding.aivImage)
         binding.atvLabel.text = uiModel.weedName
         // Set on every bind so a recycled row reports its current item.
-        binding.root.setOnClickListener { listener.onItemClick(uiModel) }
+        binding.root.setOnClickListener { listener?.onItemClick(uiModel) }
     }
 
     private fun loadImage(

@@ -31,7 +31,7 @@ class WeedsControlImageAnswerViewHolder(val binding: PartialWeedControlAnswerIma
             PicassoHelper.loadUrlWithNullCheck(
                 model.cropImageUrl,
                 binding.partialAnswerImage,
-                mode = PicassoHelper.DisplayMode.CENTER_INSIDE,
+                displayMode = PicassoHelper.DisplayMode.CENTER_INSIDE,
             )
 
             // The listener is nullable, so with no listener a click does nothing.
@@ -41,7 +41,7 @@ class WeedsControlImageAnswerViewHolder(val binding: PartialWeedControlAnswerIma
             PicassoHelper.loadUrlWithNullCheck(
                 model.stagePeriodImageUrl,
                 binding.partialAnswerImage,
-                mode = PicassoHelper.DisplayMode.CENTER_INSIDE,
+                displayMode = PicassoHelper.DisplayMode.CENTER_INSIDE,
             )
 
             binding.partialAnswerFrame.setOnClickListener { listener?.onSecondAnswerClicked(model) }

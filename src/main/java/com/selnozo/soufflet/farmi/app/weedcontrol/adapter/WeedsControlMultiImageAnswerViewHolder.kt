@@ -52,7 +52,7 @@ class WeedsControlMultiImageAnswerViewHolder(
         PicassoHelper.loadUrlWithNullCheck(
             imageUrl,
             binding.partialAnswerImage,
-            mode = PicassoHelper.DisplayMode.CENTER_INSIDE,
+            displayMode = PicassoHelper.DisplayMode.CENTER_INSIDE,
         )
         // Selection goes through onClick, while the information icon hands all weedImages and the
         // label to the listener.

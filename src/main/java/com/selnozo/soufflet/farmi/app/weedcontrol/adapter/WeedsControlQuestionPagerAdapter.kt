@@ -23,12 +23,12 @@ class WeedsControlQuestionPagerAdapter(
      * Each entry pairs a page position with its holder. Entries are added on instantiate and
      * removed on destroy, so refresh() reaches only live pages.
      */
-    private var holders: MutableList<Pair<Int, WeedsControlQuestionPagerViewHolder<Any>>> = mutableListOf()
+    private var holders: MutableList<Pair<Int, WeedsControlQuestionPagerViewHolder>> = mutableListOf()
 
     fun setData(
         questions: List<Any>
     ) {
-        clearAndAddAll(questionDataSet, questions)
+        questionDataSet.clearAndAddAll(questions)
         buildDataSetAndNotifyChanges()
     }
 
@@ -39,8 +39,8 @@ class WeedsControlQuestionPagerAdapter(
     fun updateData(
         questions: List<Any>
     ) {
-        clearAndAddAll(questionDataSet, questions)
-        clearAndAddAll(dataSet, questionDataSet)
+        questionDataSet.clearAndAddAll(questions)
+        dataSet.clearAndAddAll(questionDataSet)
         result?.let { dataSet.add(it) }
         holders.map { it.second.refresh() }
     }
@@ -70,7 +70,7 @@ class WeedsControlQuestionPagerAdapter(
     }
 
     private fun buildDataSetAndNotifyChanges() {
-        clearAndAddAll(dataSet, questionDataSet)
+        dataSet.clearAndAddAll(questionDataSet)
         result?.let { dataSet.add(it) }
         holders.map { it.second.refresh() }
         notifyDataSetChanged()
@@ -105,7 +105,7 @@ class WeedsControlQuestionPagerAdapter(
         // Read back by getItemPosition to find this page's item after a data change.
         bindedView.tag = question
         container.addView(bindedView)
-        holders.add(Pair(position, holder as WeedsControlQuestionPagerViewHolder<Any>))
+        holders.add(Pair(position, holder as WeedsControlQuestionPagerViewHolder))
 
         return bindedView
     }

@@ -10,5 +10,5 @@ abstract class WeedsMultiQuestionViewHolder<T : Any, Listener>(
     view: View,
 ) : RecyclerView.ViewHolder(view) {
 
-    abstract fun bind(item: T, clicked: (Int) -> Unit, listener: Listener)
+    abstract fun bind(item: T, clicked: (T) -> Unit, listener: Listener?)
 }

@@ -10,5 +10,5 @@ abstract class WeedsQuestionViewHolder<T : Any, Listener>(
     view: View,
 ) : RecyclerView.ViewHolder(view) {
 
-    abstract fun bind(item: T, listener: Listener)
+    abstract fun bind(item: T, listener: Listener?)
 }

@@ -43,7 +43,7 @@ class HerbicidesIndexPresenter(
 
     private fun buildProductListener():
             SimpleInteractor.Listener<ProductInteractor.Response> =
-        object : SimpleInteractor.Listener<ProductInteractor.Response>() {
+        object : SimpleInteractor.Listener<ProductInteractor.Response> {
             override fun onSuccess(result: ProductInteractor.Response) {
 
                 products = result.products
@@ -63,7 +63,7 @@ class HerbicidesIndexPresenter(
 
     private fun buildSearchProductListener():
             SimpleInteractor.Listener<SearchProductInteractor.Response> =
-        object : SimpleInteractor.Listener<SearchProductInteractor.Response>() {
+        object : SimpleInteractor.Listener<SearchProductInteractor.Response> {
             override fun onSuccess(result: SearchProductInteractor.Response) {
 
                 searchproducts = result.products

@@ -25,7 +25,7 @@ class ProductDetailsPresenter(
 
     private fun buildProductListener():
             SimpleInteractor.Listener<ProductDetailsInteractor.Response> =
-        object : SimpleInteractor.Listener<ProductDetailsInteractor.Response>() {
+        object : SimpleInteractor.Listener<ProductDetailsInteractor.Response> {
             override fun onSuccess(result: ProductDetailsInteractor.Response) {
 
                 products = result.product

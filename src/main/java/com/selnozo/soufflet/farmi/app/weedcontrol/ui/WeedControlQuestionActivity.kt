@@ -154,7 +154,7 @@ class WeedControlQuestionActivity : WeedControlQuestionViewContract,
     }
 
     private fun trackQuestion(position: Int) {
-        tracker.trackWeedsControlQuestionsScreen(this, question = position)
+        tracker.trackWeedsControlQuestionsScreen(this, questionNumber = position)
     }
 
     override fun showProgress() {

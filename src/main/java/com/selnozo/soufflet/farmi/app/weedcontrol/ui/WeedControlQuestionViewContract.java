@@ -14,7 +14,7 @@ public interface WeedControlQuestionViewContract extends ViewContract {
      */
     void showTitle(int categoryNameResId);
     void showProgress();
-    void showQuestions(List<?> questions);
+    void showQuestions(List<Object> questions);
     void showError(String message);
     void showEmpty();
     void dismiss();

@@ -8,7 +8,7 @@ import com.selnozo.soufflet.farmi.utils.threading.AppExecutors
 class GetSRangeInteractor(
     appExecutors: AppExecutors,
     private val repository: ProRepository
-) : SimpleInteractor<Any, List<GetSRangeInteractor.Response>>(appExecutors) {
+) : SimpleInteractor<Any?, List<GetSRangeInteractor.Response>>(appExecutors) {
 
     override val errorMessage: String
         get() = "Error during SRange fetching"

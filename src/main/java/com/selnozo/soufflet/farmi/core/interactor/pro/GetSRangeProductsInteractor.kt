@@ -9,7 +9,7 @@ import com.selnozo.soufflet.farmi.utils.threading.AppExecutors
 class GetSRangeProductsInteractor(
     appExecutors: AppExecutors,
     private val repository: ProRepository
-) : SimpleInteractor<Range, List<SalesProduct.SRange>>(appExecutors) {
+) : SimpleInteractor<Range?, List<SalesProduct.SRange>>(appExecutors) {
 
     override val errorMessage: String
         get() = "Error during SRange products fetching"

@@ -7,17 +7,16 @@ import com.selnozo.soufflet.farmi.utils.threading.AppExecutors
 class GetTryMapForProductInteractor(
     appExecutors: AppExecutors,
     private val proRepository: ProRepository
-) : SimpleInteractor<String?, List<TryMapForProductResponse?>?>(
+) : SimpleInteractor<String?, List<TryMapForProductResponse>>(
     appExecutors = appExecutors
 ) {
 
-    interface Listener : SimpleInteractor.Listener<List<TryMapForProductResponse?>?>
+    interface Listener : SimpleInteractor.Listener<List<TryMapForProductResponse>>
 
     override val errorMessage = "Error during try map for product fetching"
 
     /**
-     * A null productName is still passed to the repository. The return type is narrower than the
-     * Listener's nullable list, so this path always gives a non-null list.
+     * A null productName is still passed to the repository.
      */
     override fun getValue(productName: String?): List<TryMapForProductResponse> =
         proRepository.getTryMapForProduct(productName).map {

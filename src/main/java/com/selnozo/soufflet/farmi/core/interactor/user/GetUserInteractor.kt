@@ -14,7 +14,7 @@ class GetUserInteractor(
     appExecutors: AppExecutors,
     private val userRepository: UserRepository,
     @IoDispatcher private val ioCoroutineDispatcher: CoroutineDispatcher,
-) : SimpleInteractor<Unit, User>(appExecutors) {
+) : SimpleInteractor<Unit, User?>(appExecutors) {
 
     override val errorMessage: String
         get() = ERROR_MESSAGE

@@ -9,11 +9,10 @@ import com.selnozo.soufflet.farmi.utils.threading.AppExecutors
 class GetRadarImagesInteractor(
     appExecutors: AppExecutors,
     private val repository: RadarImageRepository,
-) : SimpleInteractor<Location, List<RadarImage>>(appExecutors) {
+) : SimpleInteractor<Location?, List<RadarImage>>(appExecutors) {
 
     /**
-     * A null Location is accepted even though the class type argument is non-null, and it is
-     * passed to the repository as is.
+     * A null Location is passed to the repository as is.
      */
     override fun getValue(params: Location?): List<RadarImage> = repository.getRadarImages(params)
 

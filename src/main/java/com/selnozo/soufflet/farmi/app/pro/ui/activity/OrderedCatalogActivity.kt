@@ -80,7 +80,7 @@ class OrderedCatalogActivity : Hilt_OrderedCatalogActivity(), OrderedCatalogView
         // The screen is tracked with the resolved text rather than the resource id, so it is
         // reported under its displayed title.
         val titleString = getString(title)
-        tracker.trackProWheatOrderedCatalogScreen(this, title = titleString)
+        tracker.trackProWheatOrderedCatalogScreen(this, label = titleString)
     }
 
     override fun showCatalog(result: List<CatalogUiModel>) {

@@ -282,8 +282,8 @@ class ProQuestionActivity :
 
     private fun trackQuestion(position: Int, productType: ProductType) {
         when (productType) {
-            is CipanProduct -> tracker.trackProCipanQuestionScreen(this, position = position)
-            is WheatProduct -> tracker.trackProWheatQuestionScreen(this, position = position)
+            is CipanProduct -> tracker.trackProCipanQuestionScreen(this, questionNumber = position)
+            is WheatProduct -> tracker.trackProWheatQuestionScreen(this, questionNumber = position)
             is ProductType.SRangeProduct -> Unit
         }
     }

@@ -72,7 +72,7 @@ class ProductTryDetailActivity : Hilt_ProductTryDetailActivity(), ProductTryDeta
         binding.tryDetailStateful.showContent()
     }
 
-    override fun showError(message: String?) {
+    override fun showError(message: String) {
         binding.tryDetailStateful.showError(message)
     }
 
@@ -90,9 +90,9 @@ class ProductTryDetailActivity : Hilt_ProductTryDetailActivity(), ProductTryDeta
         // sort type leaves all three in the reset state.
         defaultSortState()
         when (filter) {
-            is TryDetailSortBy.SpecificWeight -> focusFilter(binding.tryWeightLabel, true, filter.isDesc())
-            is TryDetailSortBy.Yield -> focusFilter(binding.tryYieldLabel, true, filter.isDesc())
-            is TryDetailSortBy.Protein -> focusFilter(binding.tryProteinLabel, true, filter.isDesc())
+            is TryDetailSortBy.SpecificWeight -> focusFilter(binding.tryWeightLabel, true, filter.isDesc)
+            is TryDetailSortBy.Yield -> focusFilter(binding.tryYieldLabel, true, filter.isDesc)
+            is TryDetailSortBy.Protein -> focusFilter(binding.tryProteinLabel, true, filter.isDesc)
             else -> return
         }
     }

@@ -78,7 +78,7 @@ class ProductTryMapActivity : Hilt_ProductTryMapActivity(), ProductTryMapViewCon
         if (intent.hasExtra(PRODUCT_NAME_EXTRA)) {
             tracker.trackProWheatTryMapScreen(
                 this,
-                productName = intent.getStringExtra(PRODUCT_NAME_EXTRA)
+                label = intent.getStringExtra(PRODUCT_NAME_EXTRA)
             )
         } else {
             tracker.trackProWheatTryMapScreen(this)
@@ -96,7 +96,7 @@ class ProductTryMapActivity : Hilt_ProductTryMapActivity(), ProductTryMapViewCon
         super.onStart()
         // The presenter starts only once the map is ready. If it is not ready yet, onMapReady
         // calls start instead.
-        if (mapHelper.isMapReady) {
+        if (mapHelper.isMapReady()) {
             start()
         }
     }
@@ -219,7 +219,7 @@ class ProductTryMapActivity : Hilt_ProductTryMapActivity(), ProductTryMapViewCon
             presenter.onItemSelected(markerUiModel)
         }
 
-        override fun onMapReady(location: Location) {
+        override fun onMapReady(location: Location?) {
             start()
         }
     }

@@ -27,9 +27,9 @@ class SRangeActivity : Hilt_SRangeActivity(), SRangeViewContract {
      * presenter only when they are called, and by then the lateinit field is set.
      */
     private val adapter = SRangeAdapter(
-        pageChangedListener = buildPageChangeListener(),
+        pagerListener = buildPageChangeListener(),
         spinnerListener = buildSpinnerListener(),
-        productClickedListener = buildProductListener()
+        productListener = buildProductListener()
     )
 
     @Inject

@@ -190,7 +190,7 @@ class SRangeQuestionActivity : Hilt_SRangeQuestionActivity(), SRangeQuestionView
     }
 
     private fun trackQuestion(position: Int) {
-        tracker.trackProSRangeQuestionScreen(activity = this, position = position)
+        tracker.trackProSRangeQuestionScreen(activity = this, questionNumber = position)
     }
 
     private fun trackResponse() {

@@ -38,10 +38,10 @@ class FavoriteCitiesFragment :
 
     private val binding by viewBinding(FragmentFavoriteWeatherTabBinding::bind)
 
-    // The third constructor argument keeps its default value
+    // The click listener keeps its default value
     private val adapter: FavoriteAdapter = FavoriteAdapter(
-        this,
-        this,
+        reorderListener = this,
+        dismissListener = this,
         sprayingListener = this,
         buttonClickedListener = this,
         dragListener = this
@@ -112,8 +112,8 @@ class FavoriteCitiesFragment :
             requireContext(),
             binding.recycler,
             adapter,
-            leftSwipe = true,
-            rightSwipe = true
+            true,
+            true
         )
         // Must be assigned before any drag starts, because onDrag uses it and would fail on an
         // unset lateinit.
@@ -138,7 +138,7 @@ class FavoriteCitiesFragment :
     }
 
     private fun showCorrectState() {
-        if (adapter.isEmpty) {
+        if (adapter.isEmpty()) {
             binding.statefulLayout.showEmpty()
         } else {
             binding.statefulLayout.showContent()

@@ -7,7 +7,7 @@ import com.selnozo.soufflet.farmi.app.pro.model.CatalogUiModel
 
 class CatalogAdapter(
     val listener: CatalogItemClickedListener? = null
-) : RecyclerView.Adapter<CatalogViewHolder<CatalogUiModel, *>>() {
+) : RecyclerView.Adapter<CatalogViewHolder<*, *>>() {
     private val dataSet: MutableList<CatalogUiModel> = mutableListOf()
 
     /**
@@ -31,7 +31,7 @@ class CatalogAdapter(
 
     @Suppress("UNCHECKED_CAST")
     override fun onBindViewHolder(
-        holder: CatalogViewHolder<CatalogUiModel, *>,
+        holder: CatalogViewHolder<*, *>,
         position: Int
     ) {
         val data = dataSet[position]
@@ -51,7 +51,7 @@ class CatalogAdapter(
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
-    ): CatalogViewHolder<CatalogUiModel, *> {
+    ): CatalogViewHolder<*, *> {
         val holder = when (viewType) {
             SECTION_VIEW_TYPE -> CatalogSectionViewHolder.makeHolder(parent)
             ITEM_VIEW_TYPE -> CatalogItemViewHolder.makeHolder(parent)
@@ -59,7 +59,7 @@ class CatalogAdapter(
             else -> throw IllegalStateException()
         }
         @Suppress("UNCHECKED_CAST")
-        return holder as CatalogViewHolder<CatalogUiModel, *>
+        return holder as CatalogViewHolder<*, *>
     }
 
     /**

@@ -59,7 +59,7 @@ class ImageAnswerViewHolder(val binding: PartialAnswerImageBinding) :
                 (model.image as ImageSource.UrlSource).url,
                 binding.partialAnswerImage,
                 displayMode = PicassoHelper.DisplayMode.CENTER_INSIDE,
-                isGrayscale = !model.isAvailable
+                grayscale = !model.isAvailable
             )
         } else if (image is ImageSource.DrawableSource) {
             binding.partialAnswerImage.setImageResource((model.image as ImageSource.DrawableSource).drawable)

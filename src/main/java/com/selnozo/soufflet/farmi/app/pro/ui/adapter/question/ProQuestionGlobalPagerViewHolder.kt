@@ -97,7 +97,7 @@ class ProQuestionGlobalPagerViewHolder(val binding: PartialProQuestionContentBin
                 PicassoHelper.loadUrlWithNullCheck(
                     link,
                     dialogBinding.helpImage,
-                    mode = PicassoHelper.DisplayMode.RESIZE_TO_VIEW,
+                    displayMode = PicassoHelper.DisplayMode.RESIZE_TO_VIEW,
                 )
                 // A transparent window background removes the dialog's default frame around the
                 // help image.

@@ -9,5 +9,5 @@ import androidx.recyclerview.widget.RecyclerView
 abstract class ProQuestionViewHolder<T, Listener>(
     itemView: View,
 ) : RecyclerView.ViewHolder(itemView) {
-    abstract fun bind(data: T, listener: Listener)
+    abstract fun bind(data: T, listener: Listener?)
 }

@@ -96,7 +96,7 @@ class SRangeAdapter(
     }
 
     fun updateProducts(products: List<SRangeUiModel.SRangeProduct>) {
-        clearAndAddAll(productDataSet, products)
+        productDataSet.clearAndAddAll(products)
         updateContent()
     }
 

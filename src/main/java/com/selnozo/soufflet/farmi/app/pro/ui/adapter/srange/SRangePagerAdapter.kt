@@ -44,7 +44,7 @@ class SRangePagerAdapter : PagerAdapter() {
     override fun isViewFromObject(view: View, obj: Any): Boolean = view == obj
 
     fun updateData(ranges: List<RangeUiModel>) {
-        clearAndAddAll(dataSet, ranges)
+        dataSet.clearAndAddAll(ranges)
         notifyDataSetChanged()
     }
 }

@@ -23,7 +23,7 @@ class FavoriteAdapter(
     private val clickListener: OnClickListener? = null,
     private val dismissListener: OnDismissListener? = null,
     private val sprayingListener: OnSprayingListener? = null,
-    private val buttonListener: OnButtonClickedListener? = null,
+    private val buttonClickedListener: OnButtonClickedListener? = null,
 ) : RecyclerView.Adapter<FavoriteViewHolder<out FavoriteUiModel, *, *>>(), ItemTouchHelperAdapter {
 
     @Retention(AnnotationRetention.SOURCE)
@@ -125,13 +125,14 @@ class FavoriteAdapter(
                                 dismissListener?.onFavoriteDismiss(position, model)
                             },
                         )
+                    else -> Unit
                 }
             }
             is FavoriteSprayingViewHolder ->
                 holder.bind(dataSet[position] as FavoriteSprayingUiModel, sprayingListener, null, null)
 
             is FavoriteButtonViewHolder ->
-                holder.bind(dataSet[position] as FavoriteButtonUiModel, buttonListener, null, null)
+                holder.bind(dataSet[position] as FavoriteButtonUiModel, buttonClickedListener, null, null)
 
             is FavoriteHeaderViewHolder ->
                 holder.bind(dataSet[position] as FavoriteHeaderUiModel, null, null, null)

@@ -117,7 +117,7 @@ class ForecastAdapter(
             }
             WEEKLY_VIEW_TYPE -> {
                 val weeklyUiModel = dataSet[position] as WeeklyUiModel
-                (weeklyUiModel.id + "WEEKLY").hashCode().toLong()
+                (weeklyUiModel.id.toString() + "WEEKLY").hashCode().toLong()
             }
             else -> dataSet[position].hashCode().toLong()
         }

@@ -44,7 +44,7 @@ class ImageResponsePagerAdapter(
                 PicassoHelper.loadUrlWithNullCheck(
                     data,
                     solutionImage,
-                    placeholder = R.drawable.ic_placeholder_l,
+                    placeHolderId = R.drawable.ic_placeholder_l,
                 )
                 // The tag is what getItemPosition looks up after a data change.
                 root.tag = data

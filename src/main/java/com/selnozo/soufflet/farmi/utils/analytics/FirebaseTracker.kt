@@ -73,7 +73,7 @@ class FirebaseTracker(
         appExecutors.onMainThread {
             // A null user, a null farmiId or a null value all give a null id, which clears the
             // user id in Firebase Analytics rather than keeping the old one.
-            analytics.setUserId(user?.farmiId?.value?.toString())
+            analytics.setUserId(user?.farmiId?.id?.toString())
             val typologyLabel = typologyMapper.mapTypologyLabel(user)
             // Written on every call, including signed-out ones, so the property always reflects
             // the latest profile read.

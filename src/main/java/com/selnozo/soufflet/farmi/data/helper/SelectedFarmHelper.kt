@@ -49,7 +49,7 @@ class SelectedFarmHelper(
     private fun saveSelectedFarmsByUserId(selectedFarmsByUserId: Map<UserSouffletId, FarmId>) {
         val unboxedSelectedFarmsByUserId =
             selectedFarmsByUserId
-                .map { it.key.value to it.value.value }
+                .map { it.key.id to it.value.value }
                 .toMap()
         val unboxedSelectedFarmsByUserIdString = gson.toJson(unboxedSelectedFarmsByUserId)
         runBlocking {

@@ -9,17 +9,17 @@ import com.selnozo.soufflet.farmi.core.boundary.VersionRepository
  */
 class ApplicationVersionRepository(private val sharedPreferences: SharedPreferences) : VersionRepository {
 
-    override val currentVersionCode: Long
-        get() = 3111000L
+    override fun getCurrentVersionCode(): Long = 3111000L
 
     /**
      * Returns NO_VERSION_CODE (-1) when nothing has been stored under the key yet.
      */
-    override var previousVersionCode: Long
-        get() = sharedPreferences.getLong(KEY_LAST_VERSION_CODE, NO_VERSION_CODE)
-        set(value) {
-            sharedPreferences.edit().putLong(KEY_LAST_VERSION_CODE, value).apply()
-        }
+    override fun getPreviousVersionCode(): Long =
+        sharedPreferences.getLong(KEY_LAST_VERSION_CODE, NO_VERSION_CODE)
+
+    override fun setPreviousVersionCode(versionCode: Long) {
+        sharedPreferences.edit().putLong(KEY_LAST_VERSION_CODE, versionCode).apply()
+    }
 
     companion object {
         private const val KEY_LAST_VERSION_CODE = "last_version_code"

@@ -11,8 +11,8 @@ class CacheProviderRepository : ProviderRepository {
     /**
      * Throws IllegalStateException if read before storeProvider has been called.
      */
-    override val storedProvider: Provider
-        get() = checkNotNull(provider) { "Provider should not be null" }
+    override fun getStoredProvider(): Provider =
+        checkNotNull(provider) { "Provider should not be null" }
 
     override fun storeProvider(provider: Provider) {
         this.provider = provider

@@ -33,8 +33,7 @@ class FirebaseApplicationUpdateRepository(
         firebaseRemoteConfig.fetchAndActivate().addOnCompleteListener { firebaseConfigReady.countDown() }
     }
 
-    override val updateAvailability: ApplicationUpdateAvailability
-        get() {
+    override fun getUpdateAvailability(): ApplicationUpdateAvailability {
             val minimumVersion = getMinimumVersion()
             // A mandatory update takes precedence; the latest version is only checked when the
             // minimum is met.

@@ -29,7 +29,7 @@ class ServiceCollectsRepository(
 
     override fun getDeliveries(
         customerNumber: String,
-        collectId: String,
+        collectId: String?,
         year: Int,
         cachePolicy: CachePolicy
     ): WithMetadata<List<Delivery>> {
@@ -78,7 +78,7 @@ class ServiceCollectsRepository(
 
     private fun fetchContracts(
         customerNumber: String,
-        collectId: String,
+        collectId: String?,
         year: Int,
         cachePolicy: CachePolicy = CachePolicy.NETWORK_OR_CACHE_IF_NO_NETWORK
     ): WithMetadata<List<Contract>> {

@@ -201,7 +201,7 @@ internal class ServiceCropObserverRepository(
             override fun handleSuccess(
                 response: Response<RestCropObservationCartoWrapper>,
                 metaData: MetaData
-            ): WithMetadata<RestCropObservationCartoWrapper> =
+            ): WithMetadata<RestCropObservationCartoWrapper?> =
                 when (response.code()) {
                     NO_OBSERVATION_CODE ->
                         WithMetadata(
@@ -237,7 +237,7 @@ internal class ServiceCropObserverRepository(
         service
             .getCropObservationDetail(
                 CachePolicy.CACHE_FIRST,
-                wrapper = RestObservationIdWrapper(
+                observationId = RestObservationIdWrapper(
                     listOf(element = RestObservationId(idObservation = observationId))
                 )
             )
@@ -266,7 +266,7 @@ internal class ServiceCropObserverRepository(
                 service
                     .getCropObservationDetail(
                         CachePolicy.CACHE_FIRST,
-                        wrapper = RestObservationIdWrapper(
+                        observationId = RestObservationIdWrapper(
                             idsObservations = observationIds.map { observationId ->
                                 RestObservationId(idObservation = observationId)
                             }

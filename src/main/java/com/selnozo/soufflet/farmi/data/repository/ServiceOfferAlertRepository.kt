@@ -67,7 +67,7 @@ class ServiceOfferAlertRepository(
     }
 
     override fun deleteAlert(alertId: NotificationId) {
-        requestManager.tryToDoRequest(service.deleteOfferAlert(alertId))
+        requestManager.tryToDoRequest(service.deleteOfferAlert(alertId.value))
     }
 
     override fun getSaleAgreementSummary(

@@ -147,7 +147,7 @@ class ServiceProRepository(
     override fun restoreFilters() {
         // Marks every stored filter as checked. Only entries already in the map are replaced, so
         // no filter type is added or removed.
-        wheatFilters.putAll(wheatFilters.mapValues { it.value.copy(true) })
+        wheatFilters.putAll(wheatFilters.mapValues { it.value.copy(allPropositions = true) })
     }
 
     override fun saveFilters() {

@@ -1,6 +1,7 @@
 package com.selnozo.soufflet.farmi.core.error.exceptions
 
 /**
- * Sealed, so every subtype must be declared in this package and module.
+ * Abstract rather than sealed, since its subtypes are Java classes; each hands its message, or
+ * null, to this constructor.
  */
-sealed class DeliveryNoteException : SouffletException(false)
+abstract class DeliveryNoteException(message: String?) : SouffletException(message, false)

@@ -104,7 +104,7 @@ interface LegacySouffletGatewayService : SouffletServiceBase {
         @Path(EXCHANGE_ID) exchange: Int,
         @Body request: RestAddObservationDialogExchangeRequest,
         @Header("gatewayFeature") feature: GatewayFeature = GatewayFeature.USER
-    ): Call<JsonObject?>
+    ): Call<JsonObject>
 
     /**
      * With Call<Void>, Retrofit discards any response content, so success can only be judged from
@@ -354,7 +354,7 @@ interface LegacySouffletGatewayService : SouffletServiceBase {
         @Header("CachePolicy") cachePolicy: CachePolicy,
         @Query("numClient") customerNumber: String,
         @Query("fiscalYear") fiscalYear: Int,
-        @Query("variety") variety: String,
+        @Query("variety") variety: String?,
         @Header("gatewayFeature") feature: GatewayFeature = GatewayFeature.USER
     ): Call<RestContractWrapper?>
 
@@ -636,7 +636,7 @@ interface LegacySouffletGatewayService : SouffletServiceBase {
         @Query(PRICE_ZONE) price_zone: String,
         @Query(ID_FARM) id_farm: String,
         @Header("gatewayFeature") feature: GatewayFeature = GatewayFeature.USER
-    ): Call<List<RestOfferAlert?>>
+    ): Call<List<RestOfferAlert>>
 
     @GET(ALERT_INFORMATION_ROUTE)
     fun getAlertInformation(

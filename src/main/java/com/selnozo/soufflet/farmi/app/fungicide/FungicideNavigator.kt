@@ -23,7 +23,7 @@ open class FungicideNavigator(private val context: Context) {
 
     fun clearToOrNavigateToParcelList(initialFilters: FungicideParcelEnabledFilterIds) {
         val intent = FungicideParcelListActivity
-            .makeIntent(context = context, initialFilters = initialFilters)
+            .makeIntent(context = context, filterIds = initialFilters)
             .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
         // This is the only start here that passes an options bundle, which comes from
         // NavigatorUtil.getInBundle.
@@ -42,7 +42,7 @@ open class FungicideNavigator(private val context: Context) {
         context.startActivity(
             FungicideParcelFilteringActivity.makeIntent(
                 context = context,
-                initialFilters = selectedFilters
+                ids = selectedFilters
             )
         )
     }
@@ -72,8 +72,8 @@ open class FungicideNavigator(private val context: Context) {
     fun navigateToParcelListWithMissingObservationFilter() {
         // Only MISSING_OBSERVATION gets a preset value, with just ONE_CM_EAR selected.
         val map = FungicideParcelEnabledFilterIds.getDefaultFiltersWithPresetValue(
-            filterCategory = FungicideParcelFilterCategory.MISSING_OBSERVATION,
-            selectedFilters = listOf(FungicideMissingObservationFilter.ONE_CM_EAR)
+            category = FungicideParcelFilterCategory.MISSING_OBSERVATION,
+            filterIds = listOf(FungicideMissingObservationFilter.ONE_CM_EAR)
         )
         val filterList = FungicideParcelEnabledFilterIds(map)
         context.startActivity(FungicideParcelListActivity.makeIntent(context, filterList))
@@ -89,8 +89,8 @@ open class FungicideNavigator(private val context: Context) {
      */
     private fun buildFilterIdsForRiskLevel(riskLevel: FungicideRiskLevel): FungicideParcelEnabledFilterIds {
         val map = FungicideParcelEnabledFilterIds.getDefaultFiltersWithPresetValue(
-            filterCategory = FungicideParcelFilterCategory.RISK_LEVEL,
-            selectedFilters = listOf(riskLevel)
+            category = FungicideParcelFilterCategory.RISK_LEVEL,
+            filterIds = listOf(riskLevel)
         )
         return FungicideParcelEnabledFilterIds(map)
     }

@@ -47,10 +47,10 @@ class FungicideAddObservationMapper(private val context: Context) {
         uiModels.add(
             FungicideAddInformationUiModel(
                 title = context.getString(R.string.fungicide_add_observation_parcel_title),
-                description = null,
-                value = parcelDetail.fieldName,
-                information = FungicideAddObservationPresenter.Information.PARCEL,
-                isEnabled = false,
+                placeholder = null,
+                information = parcelDetail.fieldName,
+                identifier = FungicideAddObservationPresenter.Information.PARCEL,
+                isClickable = false,
             ),
         )
     }
@@ -70,14 +70,14 @@ class FungicideAddObservationMapper(private val context: Context) {
         uiModels.add(
             FungicideAddInformationUiModel(
                 title = context.getString(R.string.fungicide_add_observation_stage_title),
-                description = context.getString(
+                placeholder = context.getString(
                     R.string.fungicide_add_observation_stage_placeholder,
                 ),
-                value = state.selectedStageId?.let { selectedStageId ->
+                information = state.selectedStageId?.let { selectedStageId ->
                     parcelDetail.stages.firstOrNull { it.stageId == selectedStageId }?.stageLabel
                 },
-                information = FungicideAddObservationPresenter.Information.STAGE,
-                isEnabled = true,
+                identifier = FungicideAddObservationPresenter.Information.STAGE,
+                isClickable = true,
             ),
         )
     }
@@ -95,10 +95,10 @@ class FungicideAddObservationMapper(private val context: Context) {
         uiModels.add(
             FungicideAddInformationUiModel(
                 title = context.getString(R.string.fungicide_add_observation_date_title),
-                description = context.getString(R.string.fungicide_add_treatment_date_placeholder),
-                value = state.selectedDate?.toString(longDateFormatter),
-                information = FungicideAddObservationPresenter.Information.DATE,
-                isEnabled = true,
+                placeholder = context.getString(R.string.fungicide_add_treatment_date_placeholder),
+                information = state.selectedDate?.toString(longDateFormatter),
+                identifier = FungicideAddObservationPresenter.Information.DATE,
+                isClickable = true,
             ),
         )
     }
@@ -111,7 +111,7 @@ class FungicideAddObservationMapper(private val context: Context) {
         // it disabled.
         uiModels.add(
             FungicideAddSaveUiModel(
-                isEnabled = state.selectedDate != null && state.selectedStageId != null,
+                enabled = state.selectedDate != null && state.selectedStageId != null,
             ),
         )
     }

@@ -59,11 +59,11 @@ class FungicideAddOperationMapper(private val context: Context) {
         )
         list.add(
             FungicideAddInformationUiModel(
-                label = context.getString(R.string.fungicide_add_treatment_date_key),
+                title = context.getString(R.string.fungicide_add_treatment_date_key),
                 placeholder = context.getString(R.string.fungicide_add_treatment_date_placeholder),
-                value = state.selectedDate?.toString(longDateFormatter),
+                information = state.selectedDate?.toString(longDateFormatter),
                 identifier = FungicideAddOperationPresenter.Information.DATE,
-                selectable = true
+                isClickable = true
             )
         )
     }
@@ -82,8 +82,8 @@ class FungicideAddOperationMapper(private val context: Context) {
         // ids in state.
         val parcels = response.parcels.map { parcel ->
             FungicideAddOperationParcelSelectionUiModel.Parcel(
-                name = parcel.fieldName,
-                selected = state.selectedParcelIds.contains(parcel.fieldId),
+                fieldLabel = parcel.fieldName,
+                isSelected = state.selectedParcelIds.contains(parcel.fieldId),
                 fieldId = parcel.fieldId
             )
         }
@@ -111,13 +111,13 @@ class FungicideAddOperationMapper(private val context: Context) {
             )
             list.add(
                 FungicideAddOperationProductUiModel(
-                    id = product.productId,
-                    name = product.productLabel,
-                    quantityKey = context.getString(
+                    productId = product.productId,
+                    productLabel = product.productLabel,
+                    quantityTitle = context.getString(
                         R.string.fungicide_add_treatment_fungicide_quantity_key,
                         product.unitCode
                     ),
-                    quantity = quantity?.toString()
+                    quantityValue = quantity?.toString()
                 )
             )
         }

@@ -41,7 +41,7 @@ class FungicideAddOperationPresenter(
         // With no field id, the operation starts with no parcels selected.
         id?.let { state = state.copy(selectedParcelIds = listOf(it)) }
         view.showLoading()
-        getInformationInteractor.execute(null, buildInformationListener())
+        getInformationInteractor.execute(Unit, buildInformationListener())
     }
 
     fun onAddProduct() {
@@ -101,8 +101,8 @@ class FungicideAddOperationPresenter(
         }
         val params = AddFungicideOperationInteractor.Params(
             fieldIds = state.selectedParcelIds,
-            date = state.selectedDate!!,
-            products = products
+            operationDate = state.selectedDate!!,
+            operationProducts = products
         )
         view.showLoading()
         addOperationInteractor.execute(params, buildNewOperationListener())

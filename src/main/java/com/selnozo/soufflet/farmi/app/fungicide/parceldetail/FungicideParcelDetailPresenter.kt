@@ -84,11 +84,11 @@ class FungicideParcelDetailPresenter(
             }
             ShowMoreType.SPRAYING -> {
                 forecastNavigator.navigateToLocalSixDayForecast(
-                    title = detail.fieldName,
-                    favoriteId = 0,
+                    label = detail.fieldName,
+                    index = 0,
                     latitude = detail.location.latitude,
                     longitude = detail.location.longitude,
-                    initialFavorites = listOf(5)
+                    ids = listOf(5)
                 )
             }
             ShowMoreType.STAGE -> {

@@ -74,7 +74,7 @@ class VerticalProgressionView : ConstraintLayout {
      */
     private fun updateLinkViewState(linkView: View, isPast: Boolean) {
         if (isPast) {
-            linkView.setBackgroundColor(getThemeColor(context, R.attr.progressionNotSelectedColor))
+            linkView.setBackgroundColor(context.getThemeColor(R.attr.progressionNotSelectedColor))
             // The existing layout params are edited in place rather than replaced.
             linkView.layoutParams.width = PAST_LINK_WIDTH_IN_PX
         } else {
@@ -92,7 +92,7 @@ class VerticalProgressionView : ConstraintLayout {
         } else {
             R.attr.progressionNotSelectedColor
         }
-        view.setColorFilter(getThemeColor(context, color))
+        view.setColorFilter(context.getThemeColor(color))
     }
 
     private fun updateStepViewSize(isSelected: Boolean, view: ImageView) {

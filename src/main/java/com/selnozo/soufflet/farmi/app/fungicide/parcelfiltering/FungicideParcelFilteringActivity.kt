@@ -44,7 +44,7 @@ class FungicideParcelFilteringActivity :
         // as? yields null when the extra is missing, null or of another type; the presenter then
         // gets null.
         presenter.init(
-            initialFilters = (intent.getSerializableExtra(INITIAL_FILTERS_EXTRA) as? FungicideParcelEnabledFilterIds)
+            enableFilterIds = (intent.getSerializableExtra(INITIAL_FILTERS_EXTRA) as? FungicideParcelEnabledFilterIds)
         )
     }
 

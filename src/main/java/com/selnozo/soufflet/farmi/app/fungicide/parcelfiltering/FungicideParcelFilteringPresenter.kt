@@ -57,8 +57,8 @@ class FungicideParcelFilteringPresenter(
             val parcelNumberMessage =
                 context.getQuantityString(
                     resId = R.plurals.fungicide_parcel_filter_parcel_number,
-                    count = count.toInt(),
-                    args = arrayOf<Any>(count),
+                    quantity = count.toInt(),
+                    formatArgs = arrayOf<Any>(count),
                 )
             view.showParcelNumber(parcelNumberMessage)
             // Validation is allowed only when at least one parcel matches the enabled filters.
@@ -78,7 +78,7 @@ class FungicideParcelFilteringPresenter(
         // Kept disabled until reports load and a parcel count exists.
         view.setValidationEnabled(false)
         this.enabledFilterIds = enableFilterIds ?: FungicideParcelEnabledFilterIds()
-        reportsInteractor.execute(inputData = null, listener = buildReportsListener())
+        reportsInteractor.execute(value = null, listener = buildReportsListener())
     }
 
     fun onFilterChange(categoryId: Identifier, filterId: Identifier, isSelected: Boolean) {

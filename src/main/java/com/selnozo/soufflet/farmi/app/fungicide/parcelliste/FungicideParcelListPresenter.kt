@@ -48,7 +48,7 @@ class FungicideParcelListPresenter(
     }
 
     fun onAddParcel() {
-        contactsNavigator.navigateToContacts(openMyListTab = false)
+        contactsNavigator.navigateToContacts(false)
     }
 
     fun onAddOperation() {

@@ -11,6 +11,7 @@ import com.selnozo.soufflet.farmi.app.fungicide.risk.adapter.FungicideDayRiskAda
 import com.selnozo.soufflet.farmi.app.fungicide.risk.adapter.FungicideDayRiskItemDecoration
 import com.selnozo.soufflet.farmi.app.fungicide.risk.adapter.FungicideDayRiskUiModel
 import com.selnozo.soufflet.farmi.core.entity.FieldId
+import com.selnozo.soufflet.farmi.core.entity.TargetId
 import com.selnozo.soufflet.farmi.databinding.FragmentFungicideDayRiskBinding
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -46,8 +47,8 @@ class FungicideDayRiskFragment : Hilt_FungicideDayRiskFragment(), FungicideDayRi
     }
 
     private fun buildAdapterListener() = object : FungicideDayRiskAdapter.Listener {
-        override fun onTargetClick_yoyKAJU(position: Int) =
-            presenter.onTargetClick_yoyKAJU(position)
+        override fun onTargetClick(targetId: TargetId) =
+            presenter.onTargetClick(targetId.id)
 
         override fun onHeaderImageClick() = presenter.onHeaderImageClick()
 

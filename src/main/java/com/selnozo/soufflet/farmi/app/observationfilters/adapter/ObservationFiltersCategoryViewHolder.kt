@@ -34,7 +34,7 @@ class ObservationFiltersCategoryViewHolder(
 
         // The listener keeps this uiModel. Partial updates through updateFilters do not replace
         // it.
-        binding.observationFiltersCategoryChipGroup.setListener(buildChipStateListener(uiModel))
+        binding.observationFiltersCategoryChipGroup.listener = buildChipStateListener(uiModel)
 
         val chipsModel = buildChipGroupModel(uiModel)
         binding.observationFiltersCategoryChipGroup.isSingleSelection = uiModel.allowMultiplePinSelection.not()

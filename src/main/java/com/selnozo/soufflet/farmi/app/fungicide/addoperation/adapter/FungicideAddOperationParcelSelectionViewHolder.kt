@@ -24,7 +24,7 @@ class FungicideAddOperationParcelSelectionViewHolder private constructor(
         binding.fungicideAddOperationParcelSelection.setChips(
             uiModel.parcels.map {
                 SouffletChipGroup.ChipModel(
-                    id = it.fieldId,
+                    identifier = it.fieldId,
                     label = it.fieldLabel,
                     isSelected = it.isSelected,
                     type = SouffletChipGroup.ChipModel.Type.Simple,
@@ -33,7 +33,7 @@ class FungicideAddOperationParcelSelectionViewHolder private constructor(
         )
         // Set in bind rather than in makeHolder. The cast below holds only because the chip ids
         // above are field ids.
-        binding.fungicideAddOperationParcelSelection.setListener(
+        binding.fungicideAddOperationParcelSelection.listener = (
             object : SouffletChipGroup.OnFilteringChangedListener {
                 override fun onFilteringChanged(
                     identifier: Identifier,

@@ -30,7 +30,7 @@ class FungicideParcelDetailOperationsViewHolder private constructor(
             // holder needs no knowledge of it.
             val holder = FungicideOperationsViewHolder.makeHolder(
                 parent = parent,
-                onAddOperation = { listener.onAddOperation() },
+                addOperationCallback = { listener.onAddOperation() },
             )
             return FungicideParcelDetailOperationsViewHolder(
                 binding = holder.itemView,

@@ -36,9 +36,9 @@ private constructor(
                 filters.map { filter ->
                     SouffletChipGroup.ChipModel(
                         label = filter.filterLabel,
-                        isEnabled = filter.isSelected,
+                        isSelected = filter.isSelected,
                         type = SouffletChipGroup.ChipModel.Type.Simple,
-                        id = filter.filterId,
+                        identifier = filter.filterId,
                     )
                 }
             )
@@ -57,7 +57,7 @@ private constructor(
             binding.fungicideParcelFilteringMessage.gone()
         }
         // Set again on every bind, replacing the listener from the holder's previous category.
-        binding.fungicideParcelFilteringChipGroup.setListener(
+        binding.fungicideParcelFilteringChipGroup.listener = (
             buildChipGroupListener(uiModel.categoryId)
         )
     }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 /**
  * The in-projection lets a holder declared for a wider model type bind any narrower subtype.
  */
-internal abstract class FungicideParcelRotationViewHolder<in V : FungicideParcelRotationUiModel>(
+abstract class FungicideParcelRotationViewHolder<in V : FungicideParcelRotationUiModel>(
     view: View,
     protected val listener: FungicideParcelRotationAdapter.Listener,
 ) : RecyclerView.ViewHolder(view) {

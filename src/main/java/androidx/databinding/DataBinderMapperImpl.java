@@ -1,10 +1,12 @@
 package androidx.databinding;
 
 /**
- * The mapper DataBindingUtil loads: the app module's layouts and, through it, the adapters library's.
+ * The mapper DataBindingUtil loads. It names the app module's package, whose DataBinderMapperImpl
+ * MergedDataBinderMapper loads on the first lookup, with the adapters library's mapper it depends
+ * on; so this class builds apart from the module's binding classes.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper(new com.selnozo.soufflet.farmi.DataBinderMapperImpl());
+    addMapper("com.selnozo.soufflet.farmi");
   }
 }

@@ -83,6 +83,6 @@ public abstract class ItemLastUpdateBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ItemLastUpdateBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemLastUpdateBinding>bind(component, view, R.layout.item_last_update);
+    return (ItemLastUpdateBinding)ViewDataBinding.bind(component, view, R.layout.item_last_update);
   }
 }

@@ -126,7 +126,7 @@ class AgroPilotViewModel(
                 // An empty list shows the empty-data message. A non-empty one clears any earlier
                 // message, including one left by a failed load.
                 _message.value = if (agroPilotItemUi.isEmpty()) {
-                    messageUiHelper.agroPilotEmptyData
+                    messageUiHelper.getAgroPilotEmptyData()
                 } else {
                     null
                 }

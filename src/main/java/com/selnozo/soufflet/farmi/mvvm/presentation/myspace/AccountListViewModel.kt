@@ -117,7 +117,7 @@ class AccountListViewModel(
                 _accountUiItemListLiveData.value = accountList
                 // An empty mapped list shows the empty-data message. A non-empty one clears any
                 // earlier message, including a previous server error.
-                _message.value = if (accountList.isEmpty()) { messageUiHelper.accountListEmptyData } else { null }
+                _message.value = if (accountList.isEmpty()) { messageUiHelper.getAccountListEmptyData() } else { null }
             } catch (exception: Exception) {
                 val errorMsg = "${exception.message}: Error on loading account items"
                 sendEvent(_errorMessageLiveData, errorMsg)

@@ -67,7 +67,7 @@ class NotificationsMarketManager(
         // Note errors are ignored, so a failed note fetch still lets the alert list show.
         getMarketNoteInteractor.execute(null, getMarketNoteInteractorListener)
         getMarketInteractor.execute(
-            param = null,
+            null,
             listener = buildMarketNotificationListener()
         )
     }
@@ -78,7 +78,7 @@ class NotificationsMarketManager(
 
     fun onDeleteMarketNotification(alertId: Int) {
         deleteMarketInteractor.execute(
-            param = alertId,
+            alertId,
             listener = buildMarketNotificationDeleteListener()
         )
     }

@@ -32,7 +32,7 @@ class NotificationsMessagesManager(
     data class MessageNotificationId(val id: Int) : Identifier
     fun fetchMessageContent() {
         getMessageNotificationsInteractor.execute(
-            param = null,
+            null,
             listener = buildMessageNotificationListener()
         )
     }

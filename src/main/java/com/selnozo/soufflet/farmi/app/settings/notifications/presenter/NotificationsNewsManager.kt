@@ -29,7 +29,7 @@ class NotificationsNewsManager(
 
     fun fetchNewsContent() {
         getNewsInteractor.execute(
-            param = null,
+            null,
             listener = buildNewsNotificationListener()
         )
     }

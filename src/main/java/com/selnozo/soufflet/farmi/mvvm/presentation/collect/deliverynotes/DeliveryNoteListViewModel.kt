@@ -95,7 +95,7 @@ class DeliveryNoteListViewModel(
     }
 
     fun fetchData() {
-        viewModelScope.launch(getExceptionHandler()) {
+        viewModelScope.launch(exceptionHandler) {
             _isLoadingLiveData.value = true
             try {
                 // Copied into a local val so the `is FarmUi.Data` check smart-casts; a delegated
@@ -105,7 +105,7 @@ class DeliveryNoteListViewModel(
                     // Checked before the farm, so a disabled feature shows its message even when a
                     // farm is selected.
                     !isDeliveryNotesFeatureEnabled() -> _message.value =
-                        messageUiHelper.deliveryNotesDisabledFeatureData
+                        messageUiHelper.getDeliveryNotesDisabledFeatureData()
                     selectedFarm is FarmUi.Data -> {
                         val deliveryNotes = getDeliveryNoteListUseCase(
                             customerNumber = selectedFarm.customerNumber,
@@ -121,11 +121,11 @@ class DeliveryNoteListViewModel(
                         // empty-data message instead.
                         _message.value = when {
                             deliveryNoteItemList.isEmpty() ->
-                                messageUiHelper.deliveryNotesEmptyData
+                                messageUiHelper.getDeliveryNotesEmptyData()
                             else -> null
                         }
                     }
-                    else -> _message.value = messageUiHelper.deliveryNotesEmptyData
+                    else -> _message.value = messageUiHelper.getDeliveryNotesEmptyData()
                 }
             } catch (exception: Exception) {
                 // A null exception message prints as "null" at the start of this text.
@@ -133,7 +133,7 @@ class DeliveryNoteListViewModel(
                     "${exception.message}: Error loading delivery notes"
                 sendEvent(_errorMessageLiveData, errorMessage)
                 // Sets an `ErrorData` message, whose action button then calls `refreshData()`.
-                _message.value = getErrorServerMessage()
+                _message.value = errorServerMessage
                 Timber.e(exception, errorMessage)
             } finally {
                 // Clears loading on success, empty and failure alike.

@@ -126,7 +126,7 @@ class QuotationListViewModel(
             } catch (exception: Exception) {
                 val errorMessage = "${exception.message}: Error loading quotations data"
                 _errorMessageLiveData.sendEvent(errorMessage)
-                _message.value = getErrorServerMessage()
+                _message.value = errorServerMessage
                 Timber.e(exception, errorMessage)
             } finally {
                 _isLoadingLiveData.value = false

@@ -91,7 +91,7 @@ class HomeWeatherViewModelDelegateImpl(
             // has emitted to an active observer, and then AddCity is shown.
             latestWeatherFavorite.value?.let {
                 fetchHomeWeatherDataFromLocation(it.location)
-            } ?: _homeWeatherItemUiLiveData.postValue(HomeItemUi.Weather.AddCity(messageUiHelper.addCityEmptyData))
+            } ?: _homeWeatherItemUiLiveData.postValue(HomeItemUi.Weather.AddCity(messageUiHelper.getAddCityEmptyData()))
         }
     }
 

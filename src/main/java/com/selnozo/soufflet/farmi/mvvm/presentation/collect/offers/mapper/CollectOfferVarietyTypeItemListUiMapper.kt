@@ -27,7 +27,7 @@ class CollectOfferVarietyTypeItemListUiMapper(private val messageUiHelper: Messa
         if (farm == null || farm is FarmUi.None) {
             collectOfferVarietyTypeItemUiList.add(
                 CollectOfferVarietyTypeItemUi.NoFarm(
-                    messageUi = messageUiHelper.collectOffersNoFarmData
+                    messageUi = messageUiHelper.getCollectOffersNoFarmData()
                 )
             )
             return collectOfferVarietyTypeItemUiList
@@ -41,7 +41,7 @@ class CollectOfferVarietyTypeItemListUiMapper(private val messageUiHelper: Messa
         if (deliveryAddressList.isEmpty() || selectedDeliveryAddress == null) {
             collectOfferVarietyTypeItemUiList.add(
                 CollectOfferVarietyTypeItemUi.NoDeliveryAddress(
-                    messageUi = messageUiHelper.collectOffersNoDeliveryAddressData
+                    messageUi = messageUiHelper.getCollectOffersNoDeliveryAddressData()
                 )
             )
             return collectOfferVarietyTypeItemUiList
@@ -80,7 +80,7 @@ class CollectOfferVarietyTypeItemListUiMapper(private val messageUiHelper: Messa
         } else {
             collectOfferVarietyTypeItemUiList.add(
                 CollectOfferVarietyTypeItemUi.NoOffers(
-                    messageUi = messageUiHelper.collectOffersNoOffersData
+                    messageUi = messageUiHelper.getCollectOffersNoOffersData()
                 )
             )
         }

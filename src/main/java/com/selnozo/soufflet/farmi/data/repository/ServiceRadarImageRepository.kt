@@ -35,7 +35,7 @@ class ServiceRadarImageRepository(
 ) : RadarImageRepository {
 
     override fun getRadarImages(
-        location: Location,
+        location: Location?,
         cachePolicy: CachePolicy,
     ): List<RadarImage> {
         val call = serviceSoufflet.getRadarImages(

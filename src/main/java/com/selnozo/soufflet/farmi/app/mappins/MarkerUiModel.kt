@@ -25,5 +25,5 @@ interface MarkerUiModel : ClusterItem, Serializable {
 
     override fun getZIndex(): Float? = null
 
-    fun getPinUiModel(): PinUiModel
+    val pinUiModel: PinUiModel
 }

@@ -4,5 +4,6 @@ sealed class PinUiModel : MarkerUiModel {
     /**
      * A pin model is its own pin, so it returns itself.
      */
-    override fun getPinUiModel(): PinUiModel = this
+    override val pinUiModel: PinUiModel
+        get() = this
 }

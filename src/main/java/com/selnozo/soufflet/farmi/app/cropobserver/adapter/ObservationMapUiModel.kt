@@ -6,5 +6,5 @@ import com.selnozo.soufflet.farmi.app.mappins.PinUiModel
 /**
  * Exposes the pin's marker fields by delegating MarkerUiModel to pinUiModel.
  */
-data class ObservationMapUiModel(private val pinUiModel: PinUiModel) : ObservationUiModel(),
+data class ObservationMapUiModel(override val pinUiModel: PinUiModel) : ObservationUiModel(),
     MarkerUiModel by pinUiModel

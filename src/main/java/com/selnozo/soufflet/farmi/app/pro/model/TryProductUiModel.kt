@@ -13,5 +13,5 @@ data class TryProductUiModel(
     val city: String,
     val cityCode: String,
     val caption: String,
-    private val pinUiModel: PinUiModel
+    override val pinUiModel: PinUiModel
 ) : MarkerUiModel by pinUiModel, Serializable

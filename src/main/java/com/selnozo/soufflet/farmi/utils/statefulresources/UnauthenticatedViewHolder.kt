@@ -200,13 +200,13 @@ class UnauthenticatedViewHolder private constructor(private val binding: Partial
         SprayingItemViewHolder.makeHolder(binding.unauthenticatedFirstCardView, buildSprayingAdapterListener())
             .apply {
                 this.bind(firstSpraying)
-                binding.unauthenticatedFirstCardView.addView(this.itemView)
+                this@UnauthenticatedViewHolder.binding.unauthenticatedFirstCardView.addView(this.itemView)
             }
 
         SprayingItemViewHolder.makeHolder(binding.unauthenticatedSecondCardView, buildSprayingAdapterListener())
             .apply {
                 this.bind(secondSpraying)
-                binding.unauthenticatedSecondCardView.addView(this.itemView)
+                this@UnauthenticatedViewHolder.binding.unauthenticatedSecondCardView.addView(this.itemView)
             }
     }
 

@@ -257,7 +257,7 @@ abstract class BaseMapHelper<T : MarkerUiModel>(
         .position(LatLng(latitude, longitude))
         .alpha(markerAlpha(null, this))
         .icon(
-            when (pinUiModel) {
+            when (val pinUiModel = pinUiModel) {
                 is CustomPinUiModel -> {
                     pinUiModel.pin
                 }

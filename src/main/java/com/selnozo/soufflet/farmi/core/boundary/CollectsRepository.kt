@@ -2,6 +2,7 @@ package com.selnozo.soufflet.farmi.core.boundary
 
 import com.selnozo.soufflet.farmi.core.entity.Contract
 import com.selnozo.soufflet.farmi.core.entity.ContractSample
+import com.selnozo.soufflet.farmi.core.entity.CustomerNumber
 import com.selnozo.soufflet.farmi.core.entity.Delivery
 import com.selnozo.soufflet.farmi.core.error.exceptions.MappingException
 import com.selnozo.soufflet.farmi.core.error.exceptions.UnexpectedException
@@ -14,41 +15,38 @@ interface CollectsRepository {
      */
     @Throws(MappingException::class)
     fun getSamples(
-        farmId: String,
-        campaign: String,
-        limit: Int,
+        customerNumber: CustomerNumber,
+        collectId: String,
+        collectYear: Int,
         cachePolicy: CachePolicy,
     ): WithMetadata<List<ContractSample>>
 
     @Throws(MappingException::class)
     fun getContracts(
-        farmId: String,
-        campaign: String,
-        limit: Int,
+        customerNumber: CustomerNumber,
+        collectIdentifier: String,
+        planningYear: Int,
         cachePolicy: CachePolicy = CachePolicy.NETWORK_OR_CACHE_IF_NO_NETWORK,
     ): WithMetadata<List<Contract>>
 
-    /**
-     * campaign is nullable here, unlike in the other list queries.
-     */
     @Throws(MappingException::class)
     fun getDeliveries(
-        farmId: String,
-        campaign: String?,
-        limit: Int,
-        cachePolicy: CachePolicy,
+        customerNumber: CustomerNumber,
+        collectId: String,
+        collectYear: Int,
+        policy: CachePolicy,
     ): WithMetadata<List<Delivery>>
 
     /**
-     * A single delivery is identified by number, date and warehouse code together. This may also
+     * A single delivery is identified by year, collect id and delivery id together. This may also
      * throw UnexpectedException.
      */
     @Throws(MappingException::class, UnexpectedException::class)
     fun getDelivery(
-        farmId: String,
-        number: Int,
-        date: String,
-        warehouseCode: String,
+        customerNumber: CustomerNumber,
+        year: Int,
+        collectId: String,
+        deliveryId: String,
     ): WithMetadata<Delivery>
 
     fun invalidateCache()

@@ -18,10 +18,10 @@ interface CropObserverRepository {
      * Every filter defaults to null, so callers pass only the filters they need.
      */
     fun getCropObservations(
-        query: String? = null,
+        period: String? = null,
         latitude: Double? = null,
         longitude: Double? = null,
-        cropId: Int? = null
+        radius: Int? = null
     ): List<CropObservationCarto>
 
     fun getCropObservationDetail(id: Int): CropObservationDetail
@@ -39,13 +39,14 @@ interface CropObserverRepository {
     @Throws(UnexpectedException::class)
     fun initAddObservationDialog(): AddCropObservationDialogInformation
     /**
-     * The image is passed as a Base64 string. user may be null, while fieldId is required.
+     * The observation is filed under the farm's customer number, which may be null, and the field,
+     * which is optional.
      */
     fun addNewObservation(
             observation: ObservationSumUpCreate,
-            user: User?,
-            base64Image: String,
-            fieldId: FieldId,
+            user: User,
+            organization: String?,
+            fieldId: FieldId?,
     )
     fun updateObservationDate(observationId: ObservationId, date: DateTime)
     /**

@@ -28,13 +28,13 @@ interface FungicideRepository {
     fun getFungicideForecast(customerNumber: CustomerNumber, provider: Provider?, fieldId: FieldId): FungicideRiskForecast
 
     @Throws(MappingException::class, UnexpectedException::class)
-    fun getFungicideRecap(customerNumber: CustomerNumber, provider: Provider?): FungicideRecap
+    fun getFungicideRecap(farmId: CustomerNumber, provider: Provider?): FungicideRecap
 
     /**
      * startDate is a Joda DateTime, not a java.time value.
      */
     @Throws(MappingException::class, UnexpectedException::class)
-    fun getFungicideParcelDetail(customerNumber: CustomerNumber, provider: Provider?, fieldId: FieldId, startDate: DateTime?): FungicideParcelDetail
+    fun getFungicideParcelDetail(farmId: CustomerNumber, provider: Provider?, fieldId: FieldId, date: DateTime?): FungicideParcelDetail
 
     val availableProducts: List<FungicideAvailableProduct>
 

@@ -9,8 +9,8 @@ interface GlobalCollectRepository {
      * collectYear is an int. Both lookups declare MappingException.
      */
     @Throws(MappingException::class)
-    fun getContracts(farmId: FarmId, varietyCode: String, collectYear: Int): WithMetadata<List<GlobalContract>>
+    fun getContracts(cfeCode: FarmId, varietyCode: String, collectYear: Int): WithMetadata<List<GlobalContract>>
 
     @Throws(MappingException::class)
-    fun getContract(farmId: FarmId, varietyCode: String, fiscalYear: Int, contractId: String): WithMetadata<GlobalContract>
+    fun getContract(cfeCode: FarmId, varietyCode: String, fiscalYear: Int, contractId: String): WithMetadata<GlobalContract>
 }

@@ -35,12 +35,12 @@ interface LegacyCollectOffersRepository {
      * and MissingPhoneNumberException.
      */
     @Throws(MappingException::class, UnexpectedException::class, MissingPhoneNumberException::class)
-    fun sendOffer(selectedOfferData: SelectedCollectOfferData, chosenOffer: SavedChosenOffer, selectedFarm: Farm): OtpTransaction
+    fun sendOffer(offer: SelectedCollectOfferData, offerParameters: SavedChosenOffer, farm: Farm): OtpTransaction
 
     @Throws(MappingException::class, UnexpectedException::class, MissingPhoneNumberException::class)
     fun sendOfferInternational(
-        selectedOfferData: SelectedCollectOfferData,
-        chosenOffer: SavedChosenOffer, selectedFarm: Farm
+        offer: SelectedCollectOfferData,
+        offerParameters: SavedChosenOffer, farm: Farm
     ): OtpTransaction
 
     fun getClassicOffers(customerId: String, cropId: String): List<CollectOffer>

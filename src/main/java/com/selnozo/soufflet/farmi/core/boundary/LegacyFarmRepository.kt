@@ -2,6 +2,7 @@ package com.selnozo.soufflet.farmi.core.boundary
 
 import com.selnozo.soufflet.farmi.app.settings.model.FarmUiModel
 import com.selnozo.soufflet.farmi.core.entity.AddFarmResult
+import com.selnozo.soufflet.farmi.core.entity.CustomerNumber
 import com.selnozo.soufflet.farmi.core.entity.DelegatedFarmsContent
 import com.selnozo.soufflet.farmi.core.entity.Farm
 import com.selnozo.soufflet.farmi.core.entity.FarmId
@@ -30,5 +31,5 @@ interface LegacyFarmRepository {
     fun getSelectedFarm(): Farm?
     fun clearData()
     fun getDelegatedFarms(): List<DelegatedFarmsContent>
-    fun removeDelegation(farmId: String, userSophisId: String)
+    fun removeDelegation(customerNumber: CustomerNumber, userSophisId: String)
 }

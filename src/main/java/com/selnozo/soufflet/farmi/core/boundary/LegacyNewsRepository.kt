@@ -17,12 +17,12 @@ interface LegacyNewsRepository {
      */
     fun getNews(sources: List<NewsChannel>, filterOnSelectedCrops: CachePolicy = CachePolicy.CACHE_FIRST): WithMetadata<List<News>>
 
-    fun getNewsDetail(newsId: String, source: String, filterOnSelectedCrops: CachePolicy = CachePolicy.CACHE_FIRST): News?
+    fun getNewsDetail(newsId: String, source: String, filterOnSelectedCrops: CachePolicy = CachePolicy.CACHE_FIRST): News
 
-    fun getUserMessages(country: CountryEnum): List<News>
+    fun getUserMessages(country: CountryEnum?): List<News>
 
     /**
-     * The user message calls take no cache policy, and a single message may be null.
+     * The user message calls take no cache policy, and the country may be null.
      */
-    fun getUserMessage(messageId: String, countryCode: CountryEnum): News?
+    fun getUserMessage(messageId: String, countryCode: CountryEnum?): News
 }

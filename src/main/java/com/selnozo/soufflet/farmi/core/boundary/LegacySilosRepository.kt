@@ -8,5 +8,5 @@ interface LegacySilosRepository {
      * Defaults to CachePolicy.DEFAULT. getSilo takes no policy and may return null.
      */
     fun getSilos(cachePolicy: CachePolicy = CachePolicy.DEFAULT): WithMetadata<List<Silo>?>
-    fun getSilo(id: String): Silo?
+    fun getSilo(id: String): Silo
 }

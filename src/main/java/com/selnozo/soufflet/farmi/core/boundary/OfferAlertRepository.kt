@@ -1,5 +1,6 @@
 package com.selnozo.soufflet.farmi.core.boundary
 
+import com.selnozo.soufflet.farmi.core.entity.NotificationId
 import com.selnozo.soufflet.farmi.core.entity.OfferAlertInformation
 import com.selnozo.soufflet.farmi.core.entity.collectalert.OfferAlert
 import com.selnozo.soufflet.farmi.core.entity.collectalert.OfferAlertRequest
@@ -30,6 +31,6 @@ interface OfferAlertRepository {
      */
     fun initAlertCreation(request: OfferAlertRequest)
     @Throws(UnexpectedException::class)
-    fun finishAlertCreation(): Int
-    fun deleteAlert(id: Int)
+    fun finishAlertCreation(): NotificationId
+    fun deleteAlert(id: NotificationId)
 }

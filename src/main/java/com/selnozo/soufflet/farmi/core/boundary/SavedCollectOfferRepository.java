@@ -52,6 +52,11 @@ public interface SavedCollectOfferRepository {
     OfferParameters getOfferParameters();
 
     /**
+     * Null while no offer parameters are saved, where getOfferParameters throws.
+     */
+    OfferParameters getSafeOfferParameters();
+
+    /**
      * The delivery address id may be null.
      */
     void initChosenOffer(String contactEmail, String userEmail, String mobilePhone, IdDeliveryAddress idDeliveryAddress, OfferParameters offerParameters);

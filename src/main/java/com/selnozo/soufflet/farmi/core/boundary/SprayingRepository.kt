@@ -10,15 +10,14 @@ import org.joda.time.DateTime
 interface SprayingRepository {
 
     /**
-     * filterIds uses the same ids that getSelectedSprayingFilters returns and
-     * setSelectedSprayingFilters stores.
+     * filters uses the same ids that selectedSprayingFilters holds.
      */
     @Throws(MappingException::class)
     fun getSprayingRecommendations(
-        hash: String,
+        cityCode: String,
         date: DateTime,
-        forecastDuration: IntervalType,
-        filterIds: List<Int>,
+        intervalType: IntervalType,
+        filters: List<Int>,
         cachePolicy: CachePolicy = CachePolicy.CACHE_FIRST,
     ): WithMetadata<Spraying>
 
@@ -26,7 +25,6 @@ interface SprayingRepository {
      * Filters default to CACHE_FIRST, but the stored selection takes no cache policy.
      */
     fun getSprayingFilters(cachePolicy: CachePolicy = CachePolicy.CACHE_FIRST): List<SprayingFilter>
-    fun getSelectedSprayingFilters(): List<Int>
-    fun setSelectedSprayingFilters(filterIds: List<Int>)
+    var selectedSprayingFilters: List<Int>
     fun clearData()
 }

@@ -25,17 +25,17 @@ interface WeatherRepository {
     fun getForecast(
         latitude: Double,
         longitude: Double,
-        cachePolicy: CachePolicy = CachePolicy.CACHE_FIRST,
+        policy: CachePolicy = CachePolicy.CACHE_FIRST,
     ): WithMetadata<WeatherForecast>
 
     /**
-     * selectedFilterIds has no default, so a call with only coordinates and a policy resolves to
-     * the overload above.
+     * sprayingFiltersTypeIds has no default, so a call with only coordinates and a policy resolves
+     * to the overload above.
      */
     fun getForecast(
         latitude: Double,
         longitude: Double,
-        selectedFilterIds: List<Int>,
-        cachePolicy: CachePolicy = CachePolicy.CACHE_FIRST,
+        sprayingFiltersTypeIds: List<Int>,
+        policy: CachePolicy = CachePolicy.CACHE_FIRST,
     ): WithMetadata<WeatherForecast>
 }

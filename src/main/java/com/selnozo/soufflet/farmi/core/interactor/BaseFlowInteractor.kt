@@ -43,10 +43,10 @@ abstract class BaseFlowInteractor<ParamsT : Any, ResultT : Any>(
         }
     }
 
-    suspend fun execute(params: ParamsT): Flow<Either<ResultT>> {
+    suspend fun execute(params: ParamsT): Flow<Either<Throwable, ResultT>> {
         return callbackFlow<ResultT> {
             withContext(Dispatchers.Default) { this@callbackFlow.doJob(params) }
-        }.mapLatest<ResultT, Either<ResultT>> { Either.Right(it) }.catch {
+        }.mapLatest<ResultT, Either<Throwable, ResultT>> { Either.Right(it) }.catch {
             logger.e(errorMessage, it)
             it.log()
             emit(Either.Left(it))

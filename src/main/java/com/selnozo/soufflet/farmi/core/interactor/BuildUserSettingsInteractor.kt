@@ -32,7 +32,7 @@ class BuildUserSettingsInteractor(
                 }
                 // A flow that completes without emitting, or that first emits null, is treated as
                 // a guest.
-                val user = userRepository.userProfile.firstOrNull()
+                val user = userRepository.getUserProfile().firstOrNull()
 
                 if (user == null) {
                     handleGuestMode()
@@ -40,7 +40,7 @@ class BuildUserSettingsInteractor(
                     // A failed farm lookup does not fail the settings: the result is still
                     // delivered, with a null provider.
                     val provider = try {
-                        legacyFarmRepository.selectedFarm?.provider
+                        legacyFarmRepository.getSelectedFarm()?.provider
                     } catch (_: Exception) {
                         null
                     }

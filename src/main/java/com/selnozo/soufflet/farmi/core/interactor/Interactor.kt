@@ -10,6 +10,9 @@ abstract class Interactor<T, L : Interactor.Listener>(
     protected val appExecutors: AppExecutors,
     private val logger: Logger? = null,
 ) {
+
+    constructor(logger: Logger, appExecutors: AppExecutors) : this(appExecutors, logger)
+
     protected abstract fun executeUseCase(value: T)
 
     protected abstract val errorMessage: String

@@ -31,7 +31,7 @@ class RestCropObservationMapper(
             observationTrustType = carto.observationTrustType,
             pressureLevel = pressureLevelMapper.map(carto.pressureLevel),
             targetId = TargetId(carto.targetId),
-            cropVarietyType = varietyTypeMapper.mapVarietyType(carto.cropNameCode)
+            varietyTypeEnum = varietyTypeMapper.mapVarietyType(carto.cropNameCode)
         )
 
     fun mapCartoList(toMap: List<RestCropObservationCarto>): List<CropObservationCarto> =
@@ -39,7 +39,7 @@ class RestCropObservationMapper(
 
 
     /**
-     * Throws if observationDate is not ISO-8601. A null pictures list becomes an empty pictureSet.
+     * Throws if observationDate is not ISO-8601. A null pictures list becomes an empty pictures list.
      */
     fun mapDetail(toMap: RestCropObservationDetail): CropObservationDetail =
         CropObservationDetail(
@@ -48,7 +48,7 @@ class RestCropObservationMapper(
             cropId = toMap.cropId,
             cropNameLabel = toMap.cropNameLabel,
             cropObservationName = toMap.cropObservationName,
-            cropPictureURL = toMap.cropPictureURL,
+            cropPictureUrl = toMap.cropPictureURL,
             cropStageName = toMap.cropStageName,
             description = toMap.description,
             idObservation = toMap.idObservation,
@@ -58,10 +58,10 @@ class RestCropObservationMapper(
             observationTrustType = toMap.observationTrustType,
             observationTypeCode = toMap.observationTypeCode,
             observationTypeDescription = toMap.observationTypeDescription,
-            pictureSet = pictureMapper.mapList(toMap.pictures),
+            pictures = pictureMapper.mapList(toMap.pictures),
             pressureLevel = pressureLevelMapper.map(toMap.pressureLevel),
             targetId = TargetId(toMap.targetId),
-            cropVarietyType = varietyTypeMapper.mapVarietyType(toMap.cropNameCode),
+            varietyTypeEnum = varietyTypeMapper.mapVarietyType(toMap.cropNameCode),
             zipCode = toMap.zipCode
         )
 

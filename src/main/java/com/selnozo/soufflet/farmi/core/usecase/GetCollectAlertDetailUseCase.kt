@@ -19,13 +19,13 @@ class GetCollectAlertDetailUseCase(
     override suspend fun doJob(params: Params): Response {
         // With no selected farm this throws IllegalArgumentException, which execute returns as
         // Left.
-        val farm = requireNotNull(legacyFarmRepository.selectedFarm) {
+        val farm = requireNotNull(legacyFarmRepository.getSelectedFarm()) {
             "Selected farm should not be null"
         }
         // CACHE_ONLY means the alert list must already be cached. If no alert matches the
         // notification id, first throws NoSuchElementException.
         val offerSummary = offerAlertRepository
-            .getAlertList(params.priceZoneCode, farm.customerNumber, CachePolicy.CACHE_ONLY)
+            .getAlertList(params.priceZoneCode, farm.customerNumber.value, CachePolicy.CACHE_ONLY)
             .first { it.notificationId == params.notificationId }
         // Only French farms use getLocations. Every other provider goes through the international
         // lookup.

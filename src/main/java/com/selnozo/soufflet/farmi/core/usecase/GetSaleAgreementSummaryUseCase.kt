@@ -14,7 +14,7 @@ class GetSaleAgreementSummaryUseCase(
     override suspend fun doJob(params: Params): List<OfferAlert> {
         // Requires a selected farm. The summary is looked up by its customer number plus the given
         // crop and harvest year.
-        val farm = requireNotNull(legacyFarmRepository.selectedFarm) {
+        val farm = requireNotNull(legacyFarmRepository.getSelectedFarm()) {
             "Selected farm should not be null"
         }
         return offerAlertRepository.getSaleAgreementSummary(

@@ -70,6 +70,8 @@ class CacheSavedCollectOfferRepository : SavedCollectOfferRepository {
      */
     override fun getOfferParameters(): OfferParameters = offerParameters ?: throw UnexpectedException(PARAMETERS_SHOULD_HAVE_BEEN_SET)
 
+    override fun getSafeOfferParameters(): OfferParameters? = offerParameters
+
     override fun getSavedChosenOffer(): SavedChosenOffer = savedChosenOffer ?: throw UnexpectedException(OFFER_SHOULD_HAVE_BEEN_SAVED)
 
     /**

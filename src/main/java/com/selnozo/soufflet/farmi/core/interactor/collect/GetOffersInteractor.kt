@@ -35,7 +35,7 @@ class GetOffersInteractor(
     }
 
     private fun getOffers(params: Params): Response {
-        val selectedFarm = farmRepository.selectedFarm
+        val selectedFarm = farmRepository.getSelectedFarm()
         val offerParameters = savedCollectOfferRepository.offerParameters
         // This when is used as an expression, so it must be exhaustive: any new OfferParameters
         // subtype needs its own branch here.
@@ -45,9 +45,9 @@ class GetOffersInteractor(
                 if (selectedFarm?.provider == Provider.INTERNATIONAL) {
                     // These are written before the fetch, so they stay stored even if the
                     // international request throws.
-                    savedCollectOfferRepository.priceZoneCountry =
-                        offerParameters.priceZoneCountryId
-                    savedCollectOfferRepository.deliveryCity = offerParameters.deliveryCity
+                    savedCollectOfferRepository.setPriceZoneCountry(
+                        offerParameters.priceZoneCountryId)
+                    savedCollectOfferRepository.setDeliveryCity(offerParameters.deliveryCity)
                     offersRepository.getClassicOffersInternational(
                         offerParameters.priceZone,
                         offerParameters.priceZoneCountryId,
@@ -77,7 +77,7 @@ class GetOffersInteractor(
         // An empty result leaves priceZoneId untouched; otherwise it comes from the first offer
         // only.
         if (collectOffers.isNotEmpty()) {
-            savedCollectOfferRepository.priceZoneId = collectOffers.first().priceZoneId
+            savedCollectOfferRepository.setPriceZoneId(collectOffers.first().priceZoneId)
         }
         return Response(collectOffers, offerParameters)
     }

@@ -39,7 +39,7 @@ class GetSavedOfferInteractor(
             savedCollectOfferRepository.selectedCollectOffer,
             savedCollectOfferRepository.offerParameters,
             savedCollectOfferRepository.savedChosenOffer,
-            legacyFarmRepository.selectedFarm
+            legacyFarmRepository.getSelectedFarm()
         )
     }
 }

@@ -21,14 +21,14 @@ class InitializeOfferInteractor(
 
     override fun executeCompletableUseCase(params: Params) {
         savedOfferRepository.completeSavedOffer(
-            offer = params.selectedCollectOfferData,
-            deliveryMode = params.chosenDeliveryModeEnum,
-            period = params.chosenPeriod
+            params.selectedCollectOfferData,
+            params.chosenDeliveryModeEnum,
+            params.chosenPeriod
         )
         // Runs after completeSavedOffer, so the delivery mode saved there may be replaced below by
         // the default silo's type.
         setDefaultSiloIfNecessary(params = params)
-        savedOfferRepository.setPriceZoneId(priceZoneId = params.selectedCollectOfferData.priceZoneId)
+        savedOfferRepository.setPriceZoneId(params.selectedCollectOfferData.priceZoneId)
     }
 
     private fun setDefaultSiloIfNecessary(params: Params) {

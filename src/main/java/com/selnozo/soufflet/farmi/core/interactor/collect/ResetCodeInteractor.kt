@@ -21,7 +21,7 @@ class ResetCodeInteractor(
 
     override fun executeCompletableUseCase(params: Params) {
         // The repository expects the hashed customer number
-        return collectOffersRepository.resetCode(sha256(params.customerNumber.value), params.transactionId)
+        return collectOffersRepository.resetCode(params.customerNumber.value.sha256(), params.transactionId)
     }
 
     /**

@@ -49,7 +49,7 @@ class SubmitValidationCodeInteractor(
     }
 
     private fun submitCode(request: Request) {
-        val selectedFarm = farmRepository.selectedFarm
+        val selectedFarm = farmRepository.getSelectedFarm()
         val customerNumber = selectedFarm?.customerNumber
             ?: throw UnexpectedException("Selected farm should not be null")
         collectOffersRepository.submitCode(request.code, request.transactionId, customerNumber)
@@ -65,20 +65,20 @@ class SubmitValidationCodeInteractor(
                 handleSuccess()
             } catch (error: CollectOfferException) {
                 logger.e(error, ERROR_MESSAGE)
-                log(error)
+                error.log()
                 handleError(error.id, mapErrorType(error.type))
             } catch (error: SouffletException) {
                 logger.e(error, ERROR_MESSAGE)
-                log(error)
+                error.log()
                 handleError(error.id, ErrorType.GENERIC)
             } catch (error: IllegalArgumentException) {
                 logger.e(error, ERROR_MESSAGE)
-                log(error)
+                error.log()
                 // Exceptions without an error id are reported with id 0.
                 handleError(0, ErrorType.GENERIC)
             } catch (error: NullPointerException) {
                 logger.e(error, ERROR_MESSAGE)
-                log(error)
+                error.log()
                 handleError(0, ErrorType.GENERIC)
             }
         }

@@ -8,7 +8,7 @@ class GetOfferListParametersInteractor(
     appExecutors: AppExecutors,
     private val offerListParametersRepository: OfferListParametersRepository
 ) :
-    SimpleInteractor<Any, OfferListParameters>(appExecutors) {
+    SimpleInteractor<Any?, OfferListParameters>(appExecutors) {
     override val errorMessage: String
         get() = "Error during offer list parameters fetching"
 

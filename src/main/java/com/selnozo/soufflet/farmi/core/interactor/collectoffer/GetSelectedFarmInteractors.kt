@@ -9,7 +9,7 @@ class GetSelectedFarmInteractors(
     appExecutors: AppExecutors,
     private val farmRepository: LegacyFarmRepository
 ) :
-    SimpleInteractor<Any, Farm?>(appExecutors) {
+    SimpleInteractor<Any?, Farm?>(appExecutors) {
     override val errorMessage: String
         get() = "Error during offer list parameters fetching"
 

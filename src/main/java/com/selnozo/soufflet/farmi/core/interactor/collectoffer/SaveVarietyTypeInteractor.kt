@@ -31,7 +31,7 @@ class SaveVarietyTypeInteractor(
         repository.initVarietyTypeCode(params.collectOfferVarietyType.cropCode)
         parametersRepository.setParameters(
             OfferListParameters.Classic(
-                collectOfferVarietyType = params.collectOfferVarietyType,
+                varietyType = params.collectOfferVarietyType,
                 priceZoneCode = params.priceZoneCode,
                 priceZoneCountryId = params.priceZoneCountryId
             )

@@ -27,12 +27,12 @@ class AddNewObservationInteractor(
     override fun executeCompletableUseCase(params: Params) {
         // Blocks the executor thread until the profile flow emits once. If the flow completes
         // without a value, the user counts as unauthenticated.
-        val user = runBlocking(ioCoroutineDispatcher) { userRepository.userProfile.firstOrNull() }
+        val user = runBlocking(ioCoroutineDispatcher) { userRepository.getUserProfile().firstOrNull() }
             ?: throw UnauthenticatedException()
 
         // Null when no farm is selected. It is still passed on, so the observation is added
         // without a customer number.
-        val parcelId = legacyFarmRepository.selectedFarm?.customerNumber
+        val parcelId = legacyFarmRepository.getSelectedFarm()?.customerNumber?.value
         cropObserverRepository.addNewObservation(
             params.observationSumUp,
             user,

@@ -12,7 +12,7 @@ class GetCropObservationDetailInteractor(
     appExecutors: AppExecutors,
     private val cropObserverRepository: CropObserverRepository,
     private val pestDiseaseRepository: PestDiseaseRepository
-) : Interactor<Int>(appExecutors) {
+) : Interactor<Int, GetCropObservationDetailInteractor.Listener>(appExecutors) {
 
     /**
      * The listener gets onSuccess twice: first with the detail alone, then with the pest disease

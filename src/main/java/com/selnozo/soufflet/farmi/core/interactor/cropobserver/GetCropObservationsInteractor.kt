@@ -60,11 +60,11 @@ class GetCropObservationsInteractor(
         // The stored filter set is returned alongside the results but does not narrow the query;
         // only Params do.
         val filterSet = ObservationFilterSet(
-            selectedPeriod = filterRepository.getSelectedPeriodFilter(),
-            cropsList = filterRepository.getCropFilters(),
-            trustLevels = filterRepository.getTrustLevelFilters(),
-            pressureLevels = filterRepository.getPressureLevelFilters(),
-            targets = filterRepository.getTargetFilters()
+            selectedPeriodFilter = filterRepository.getSelectedPeriodFilter(),
+            cropFilters = filterRepository.getCropFilters(),
+            trustLevelSelectionMap = filterRepository.getTrustLevelFilters(),
+            pressureLevelSelectionMap = filterRepository.getPressureLevelFilters(),
+            targetFilters = filterRepository.getTargetFilters()
         )
         val observations = observationRepository.getCropObservations(
             period = params.startDate,

@@ -27,7 +27,7 @@ class CreateDeliveryNoteInteractor constructor(
     }
 
     override fun executeUseCase(params: DeliveryNote) {
-        safeExecute {
+        safeExecute({
             try {
                 // Blocks this thread until the profile flow emits once. An empty flow gives null,
                 // which is treated as signed out.
@@ -42,7 +42,7 @@ class CreateDeliveryNoteInteractor constructor(
             } catch (e: ServerClientWithMessageException) {
                 handleLocalizedError(e)
             }
-        }
+        })
     }
 
     private fun handleLocalizedError(e: ServerClientWithMessageException) {

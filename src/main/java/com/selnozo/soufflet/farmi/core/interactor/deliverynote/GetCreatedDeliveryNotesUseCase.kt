@@ -3,7 +3,7 @@ package com.selnozo.soufflet.farmi.core.interactor.deliverynote
 import com.selnozo.soufflet.farmi.core.boundary.DeliveryNoteRepository
 import com.selnozo.soufflet.farmi.core.entity.CustomerNumber
 import com.selnozo.soufflet.farmi.core.entity.Provider
-import com.selnozo.soufflet.farmi.core.entity.deliverynote.CreatedDeliveryNote
+import com.selnozo.soufflet.farmi.mvvm.domain.model.CreatedDeliveryNote
 import com.selnozo.soufflet.farmi.core.usecase.BaseUseCase
 import com.selnozo.soufflet.farmi.data.CachePolicy
 import com.selnozo.soufflet.farmi.utils.logging.Logger
@@ -15,7 +15,7 @@ import com.selnozo.soufflet.farmi.utils.logging.Logger
 class GetCreatedDeliveryNotesUseCase(
     logger: Logger,
     private val deliveryNoteRepository: DeliveryNoteRepository
-) : BaseUseCase<GetCreatedDeliveryNotesUseCase.Params, List<CreatedDeliveryNote>>(logger) {
+) : BaseUseCase<GetCreatedDeliveryNotesUseCase.Params, List<CreatedDeliveryNote>>() {
 
     override suspend fun doJob(parameter: Params): List<CreatedDeliveryNote> {
         // Both branches use the same cache policy.

@@ -23,7 +23,7 @@ class GetFungicideAddOperationInformationInteractor(
      * UnexpectedException is thrown before any fungicide data is fetched.
      */
     override fun getValue(param: Any): Response {
-        val selectedFarm = legacyFarmRepository.selectedFarm
+        val selectedFarm = legacyFarmRepository.getSelectedFarm()
             ?: throw UnexpectedException("Selected farm should not be null")
 
         // Parcel reports are scoped to the selected farm's customer number and provider. The

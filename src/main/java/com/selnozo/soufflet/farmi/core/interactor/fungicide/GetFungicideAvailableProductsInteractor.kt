@@ -18,6 +18,6 @@ class GetFungicideAvailableProductsInteractor(
     override val errorMessage = "Error during fungicide available products fetching"
 
     override fun getValue(params: Unit): List<FungicideAvailableProduct> {
-        return fungicideRepository.getAvailableProducts()
+        return fungicideRepository.availableProducts
     }
 }

@@ -26,8 +26,8 @@ class GetFungicideCurrentReportsInteractor(
             legacyFarmRepository.getSelectedFarm()
                 ?: throw UnexpectedException("Selected farm should not be null")
             ).let {
-            fungicideRepository.getFungicideCurrentReports_pfDsFaA(
-                it.customerNumber_DDIDdE0,
+            fungicideRepository.getFungicideCurrentReports(
+                it.customerNumber,
                 it.provider,
             )
         }

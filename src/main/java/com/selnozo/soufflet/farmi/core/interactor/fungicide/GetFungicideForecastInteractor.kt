@@ -23,10 +23,10 @@ class GetFungicideForecastInteractor(
      * customer number and provider.
      */
     override fun getValue(params: FieldId): FungicideRiskForecast {
-        return legacyFarmRepository.selectedFarm
+        return legacyFarmRepository.getSelectedFarm()
             ?.let { farm ->
-                fungicideRepository.getFungicideForecast_ZXX_eW4(
-                    farm.customerNumber_DDIDdE0,
+                fungicideRepository.getFungicideForecast(
+                    farm.customerNumber,
                     farm.provider,
                     params,
                 )

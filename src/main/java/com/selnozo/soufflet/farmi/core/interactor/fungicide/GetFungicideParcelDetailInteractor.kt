@@ -29,9 +29,9 @@ class GetFungicideParcelDetailInteractor(
     override fun getValue(params: Params): FungicideParcelDetail {
         // With no selected farm this throws UnexpectedException before any repository call. The
         // detail is scoped by the farm's customer number and provider, plus the field and date.
-        return legacyFarmRepository.selectedFarm?.let { farm ->
-            fungicideRepository.getFungicideParcelDetail_6LXULKI(
-                farm.customerNumber_DDIDdE0,
+        return legacyFarmRepository.getSelectedFarm()?.let { farm ->
+            fungicideRepository.getFungicideParcelDetail(
+                farm.customerNumber,
                 farm.provider,
                 params.fieldId,
                 params.date ?: DateTime.now()

@@ -36,9 +36,9 @@ class GetFungicideParcelInformationInteractor(
         // With no selected farm, nothing is emitted and UnexpectedException is thrown. The detail
         // is sent before the weather call, so if that call throws, the listener has already
         // received a response with a null report.
-        legacyFarmRepository.selectedFarm?.let { farm ->
-            fungicideRepository.getFungicideParcelDetail_6LXULKI(
-                farm.customerNumber_DDIDdE0,
+        legacyFarmRepository.getSelectedFarm()?.let { farm ->
+            fungicideRepository.getFungicideParcelDetail(
+                farm.customerNumber,
                 farm.provider,
                 params.fieldId,
                 params.date ?: DateTime.now()

@@ -20,7 +20,7 @@ class GetGraphDataInteractor(
      * Currency comes from the first maturity of the first commodity. An empty commodity list or an
      * empty first maturity list gives "". A null data throws through !!.
      */
-    private fun getCurrency(marketResponse: WithMetadata<Market>): String {
+    private fun getCurrency(marketResponse: WithMetadata<Market?>): String {
         return marketResponse.data!!.commodities
             .takeIf {
                 it.isNotEmpty() && it[0].maturities.isNotEmpty()

@@ -86,7 +86,7 @@ class GetQuotationInteractor(
     private fun handleSuccess(response: Response) {
         // The listener is called on the main thread. If no listener is attached, the response is
         // dropped.
-        appExecutors.onMainThread { getListener()?.onSuccess(response) }
+        appExecutors.onMainThread { listener?.onSuccess(response) }
     }
 
     interface Listener : SimpleInteractor.Listener<Response>

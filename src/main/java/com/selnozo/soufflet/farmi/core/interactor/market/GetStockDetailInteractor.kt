@@ -51,15 +51,15 @@ class GetStockDetailInteractor(
     private fun makeResponse(market: Market, params: Params) =
         MarketResponse(
             commodities = market.commodities.makeCommodityResponse(params),
-            commodityType = market.id,
-            name = market.label,
-            refreshDate = market.lastUpdate,
-            params = null
+            id = market.id,
+            label = market.label,
+            lastUpdate = market.lastUpdate,
+            request = null
         )
 
     /**
      * Keeps at most the one commodity whose id matches; if none matches, commodities is an empty
-     * list, not an error. isDetailAvailable is false because this is already the detail.
+     * list, not an error. isClickable is false because this is already the detail.
      */
     private fun List<Commodity>.makeCommodityResponse(params: Params) =
         firstOrNull { it.id == params.commodityId }
@@ -67,7 +67,7 @@ class GetStockDetailInteractor(
                 listOf(
                     CommodityResponse(
                         id = commodity.id,
-                        isDetailAvailable = false,
+                        isClickable = false,
                         label = commodity.label,
                         maturities = marketResponseMapper.makeMaturityResponse(commodity.maturities),
                         type = commodity.type

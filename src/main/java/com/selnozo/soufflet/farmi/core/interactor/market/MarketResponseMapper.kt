@@ -17,10 +17,10 @@ class MarketResponseMapper {
             market = data,
             needAllMaturities = request.needAllMaturities
         ),
-        commodityType = data.id,
-        name = data.label,
-        refreshDate = data.lastUpdate,
-        params = request
+        id = data.id,
+        label = data.label,
+        lastUpdate = data.lastUpdate,
+        request = request
     )
 
     /**
@@ -32,7 +32,7 @@ class MarketResponseMapper {
                 currency = it.priceEvolution.currency,
                 id = it.id,
                 label = it.label,
-                priceEvolution = it.priceEvolution,
+                price = it.priceEvolution,
                 termLabel = it.termLabel
             )
         }.orEmpty()
@@ -58,13 +58,13 @@ class MarketResponseMapper {
     }
 
     /**
-     * isDetailAvailable is always true for list entries, unlike the single-commodity detail
+     * isClickable is always true for list entries, unlike the single-commodity detail
      * response.
      */
     private fun Commodity.buildCommodityResponse(maturityResponse: List<MaturityResponse>) =
         CommodityResponse(
             id = id,
-            isDetailAvailable = true,
+            isClickable = true,
             label = label,
             maturities = maturityResponse,
             type = type

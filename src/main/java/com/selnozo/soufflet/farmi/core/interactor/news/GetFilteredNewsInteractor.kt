@@ -33,11 +33,11 @@ class GetFilteredNewsInteractor(
     private val userRepository: UserRepository,
     private val legacyNewsRepository: LegacyNewsRepository,
     private val sourceRepository: NewsChannelsRepository,
-    @NewsReadKey private val newsReadRepository: ReadRepository<String>,
+    @NewsReadKey private val newsReadRepository: ReadRepository,
     private val responseMapper: NewsResponseMapper,
     private val countryMapper: CountryMapper,
     @IoDispatcher private val ioCoroutineDispatcher: CoroutineDispatcher,
-) : Interactor<Any, GetFilteredNewsInteractor.Listener>(appExecutors) {
+) : Interactor<Any?, GetFilteredNewsInteractor.Listener>(appExecutors) {
 
     private fun getFilteredNews(sources: List<NewsChannel>, cachePolicy: CachePolicy) {
         val withMetadataNews = legacyNewsRepository.getNews(sources, cachePolicy)
@@ -45,7 +45,7 @@ class GetFilteredNewsInteractor(
         // Blocks this worker thread until the read-id flow emits once. If it emits nothing or
         // null, no news is marked read.
         val readNewsIds =  runBlocking(ioCoroutineDispatcher) {
-            newsReadRepository.getReadIdList().firstOrNull()?.toSet().orEmpty()
+            newsReadRepository.readIdList.firstOrNull()?.toSet().orEmpty()
         }
         // False turns off age-based read marking, so only stored read ids count.
         val data = responseMapper.makeResponses(news, readNewsIds, false)
@@ -56,7 +56,7 @@ class GetFilteredNewsInteractor(
         val withMetadataNews = legacyNewsRepository.getNews(countryCode, cachePolicy)
         val news = withMetadataNews.data
         val readNewsIds =  runBlocking(ioCoroutineDispatcher) {
-            newsReadRepository.getReadIdList().firstOrNull()?.toSet().orEmpty()
+            newsReadRepository.readIdList.firstOrNull()?.toSet().orEmpty()
         }
         val data = responseMapper.makeResponses(news, readNewsIds, false)
         handleSuccess(Response(data, withMetadataNews.metaData))
@@ -71,7 +71,7 @@ class GetFilteredNewsInteractor(
             return sourceRepository.getChannels()
         } catch (exception: SouffletException) {
             Timber.e(exception, errorMessage)
-            log(exception)
+            exception.log()
         }
         return emptyList()
     }
@@ -116,7 +116,7 @@ class GetFilteredNewsInteractor(
     private fun handleSuccess(response: Response) {
         // The listener is always invoked on the main thread. If no listener is set, the response
         // is dropped.
-        getAppExecutors().onMainThread {
+        appExecutors.onMainThread {
             listener?.onSuccess(response)
         }
     }

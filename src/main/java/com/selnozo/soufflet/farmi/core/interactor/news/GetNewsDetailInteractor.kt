@@ -37,11 +37,11 @@ class GetNewsDetailInteractor(
             id = news.id,
             isExclusive = news.exclusivity != NewsExclusivityEnum.ANONYMOUS,
             isLocked = !news.canRead,
-            isNative = news.newsChannel.isCorporate,
-            isPreviewable = !news.newsChannel.isCorporate && news.link != null,
+            isOriginal = news.newsChannel.isCorporate,
+            isShareable = !news.newsChannel.isCorporate && news.link != null,
             pictureUrl = news.pictureUrl,
-            link = news.link,
-            newsChannel = news.newsChannel,
+            shareLink = news.link,
+            source = news.newsChannel,
             title = news.title
         )
     }

@@ -15,14 +15,14 @@ class NewsResponseMapper() {
         readNewsIds: Set<String>,
         applyDateLimit: Boolean,
     ): NewsResponse = NewsResponse(
-        channels = news.broadcast,
+        broadcast = news.broadcast,
         category = news.category,
         content = news.content,
         date = news.date,
         id = news.id,
         isExclusive = news.exclusivity != NewsExclusivityEnum.ANONYMOUS,
         isExternal = !news.newsChannel.isNative,
-        isNative = news.newsChannel.isCorporate,
+        isOriginal = news.newsChannel.isCorporate,
         isRead = news.id in readNewsIds ||
             applyDateLimit && news.date.isBefore(getUnreadMessagesLimitDate()),
         link = news.link,

@@ -1,7 +1,7 @@
 package com.selnozo.soufflet.farmi.core.interactor.newschannel
 
 import com.selnozo.soufflet.farmi.core.boundary.NewsChannelsRepository
-import com.selnozo.soufflet.farmi.core.entity.NewsChannel
+import com.selnozo.soufflet.farmi.mvvm.domain.model.NewsChannel
 import com.selnozo.soufflet.farmi.core.interactor.SimpleInteractor
 import com.selnozo.soufflet.farmi.utils.logging.Logger
 import com.selnozo.soufflet.farmi.utils.threading.AppExecutors

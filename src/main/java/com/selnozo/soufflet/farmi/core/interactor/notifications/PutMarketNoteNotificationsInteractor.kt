@@ -17,8 +17,8 @@ class PutMarketNoteNotificationsInteractor(
 
     override fun executeCompletableUseCase(params: Params) {
         notificationsRepository.putMarketNoteNotifications(
-            id = params.id,
-            isActive = params.isActive,
+            params.id,
+            params.isActive,
         )
     }
 

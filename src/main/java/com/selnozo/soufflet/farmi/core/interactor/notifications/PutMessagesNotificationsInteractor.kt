@@ -17,8 +17,8 @@ class PutMessagesNotificationsInteractor(
 
     override fun executeCompletableUseCase(params: Params) {
         notificationsRepository.putMessagesNotifications(
-            id = params.id,
-            isActive = params.isActive,
+            params.id,
+            params.isActive,
         )
     }
 

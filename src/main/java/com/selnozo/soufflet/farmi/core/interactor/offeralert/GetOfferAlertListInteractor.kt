@@ -25,7 +25,7 @@ class GetOfferAlertListInteractor(
         // queried without a customer number.
         val farmCustomerNumber =
             (legacyFarmRepository.getSelectedFarm()
-                ?: throw UnexpectedException("Selected farm should not be null")).customerNumber
+                ?: throw UnexpectedException("Selected farm should not be null")).customerNumber.value
         return offerAlertRepository.getAlertList(
             params.priceZoneCode,
             farmCustomerNumber

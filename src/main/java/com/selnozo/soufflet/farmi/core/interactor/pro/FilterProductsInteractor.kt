@@ -63,8 +63,7 @@ class FilterProductsInteractor(
                         // With saved filters present, the text filter only narrows the
                         // pre-filtered wheat list. A null or empty saved list leaves the full
                         // list.
-                        repository.listOfWheatProducts
-                            .filterProductsWithFilter(it)
+                        filterProductsWithFilter(repository.listOfWheatProducts, it)
                     }
                     ?: repository.listOfWheatProducts
             }

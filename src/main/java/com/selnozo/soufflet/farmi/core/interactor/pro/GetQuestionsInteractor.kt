@@ -35,7 +35,7 @@ class GetQuestionsInteractor(
             question.answers.forEach { answer ->
                 answer.correspondingSolutionsId =
                     if (isCipan) QuestionMatcher.cipanListMatcher(
-                        listOfProducts, listOf(answer.id)
+                        listOfProducts, mutableListOf(answer.id)
                     ).map { it.name }
                     else {
                         // The matcher keeps state from init, so it is reset with each answer's id

@@ -22,7 +22,7 @@ class GetTryDetailInteractor(
             TryProductResponse(
                 productName = it.productName,
                 yield = it.yield,
-                ps = it.ps,
+                specificWeight = it.ps,
                 protein = it.protein
             )
         }

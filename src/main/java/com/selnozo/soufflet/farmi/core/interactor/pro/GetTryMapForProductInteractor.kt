@@ -29,10 +29,10 @@ class GetTryMapForProductInteractor(
                 soilType = it.soilType,
                 seedingDate = it.seedingDate,
                 harvestDate = it.harvestDate,
-                tryProductResponse = if (productName == null) null else TryProductResponse(
+                featuredItem = if (productName == null) null else TryProductResponse(
                     productName = it.productName,
                     yield = it.yield,
-                    ps = it.ps,
+                    specificWeight = it.ps,
                     protein = it.protein
                 )
             )

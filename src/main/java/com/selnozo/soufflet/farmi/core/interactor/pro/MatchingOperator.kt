@@ -54,13 +54,13 @@ private fun contains(
 private fun containsOneOf(
     characteristics: ProductCharacteristics<*>,
     propositionList: List<FilterProposition<*>>
-) = characteristics.values intersect (
+) = (characteristics.values intersect (
     propositionList.filter {
         it.isSelected
     }.map {
         it.value
     }
-).isNotEmpty()
+)).isNotEmpty()
 
 private fun productIsEligibleForField(
     catalogFilterType: CatalogFilterType,

@@ -31,9 +31,9 @@ class WeedControlInteractor(
      * partial Response.
      */
     override fun getValue(params: Unit): Response {
-        val token = accessTokenManager.freshAccessToken
+        val token = accessTokenManager.getFreshAccessToken()
         val user =
-            runBlocking(ioCoroutineDispatcher) { userRepository.userProfile.firstOrNull() }
+            runBlocking(ioCoroutineDispatcher) { userRepository.getUserProfile().firstOrNull() }
                 ?: throw UnauthenticatedException()
 
         // Arguments are positional and must follow the Response field order. Client and uid are

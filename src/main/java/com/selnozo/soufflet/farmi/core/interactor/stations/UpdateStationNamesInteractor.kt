@@ -22,6 +22,6 @@ class UpdateStationNamesInteractor(
     override fun executeCompletableUseCase(params: UpdateStationNamesRequest) {
         // Read on every call; if getting the logged-in user throws, no station update is sent.
         val farmiId = userRepository.getLoggedInUser().farmiId
-        stationRepository.updateStationName(farmiId, params)
+        stationRepository.updateStationName(farmiId.id, params)
     }
 }

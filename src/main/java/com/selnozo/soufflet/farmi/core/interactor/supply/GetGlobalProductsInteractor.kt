@@ -24,7 +24,7 @@ class GetGlobalProductsInteractor(
     override fun getValue(params: Params): Response {
         // The selected farm is read on every call. With none selected, this throws
         // UnexpectedException before any repository request.
-        val farmId = legacyFarmRepository.selectedFarm?.id ?: throw UnexpectedException("Selected farm should not be null")
+        val farmId = legacyFarmRepository.getSelectedFarm()?.id ?: throw UnexpectedException("Selected farm should not be null")
         return globalSupplyRepository.getProducts(
             farmId = farmId,
             supplyType = params.supplyType,
@@ -48,9 +48,9 @@ class GetGlobalProductsInteractor(
         forEach { globalProduct ->
             val helper = GlobalProductHelper(globalProduct)
             val productResponse = GlobalProductResponse(
-                code = globalProduct.id,
-                name = globalProduct.label,
-                pending = globalProduct.amountToDeliver,
+                id = globalProduct.id,
+                label = globalProduct.label,
+                remaining = globalProduct.amountToDeliver,
                 unit = globalProduct.products[0].unit,
                 orders = globalProduct.products.getOrders()
             )

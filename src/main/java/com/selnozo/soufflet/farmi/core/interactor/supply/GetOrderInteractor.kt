@@ -19,7 +19,7 @@ class GetOrderInteractor(
     override fun getValue(params: Params): Order {
         // Throws UnexpectedException when no farm is selected, so the repository is only queried
         // for a selected farm.
-        val farmId = legacyFarmRepository.selectedFarm?.id
+        val farmId = legacyFarmRepository.getSelectedFarm()?.id
             ?: throw UnexpectedException("Selected farm should not be null")
         return supplyRepository.getOrder(
             farmId = farmId,

@@ -21,7 +21,7 @@ class GetProductInteractor(
 
     override fun getValue(params: Params): Product {
         // Without a selected farm this throws UnexpectedException and makes no repository call.
-        val farmId = legacyFarmRepository.selectedFarm?.id ?: throw UnexpectedException("Selected farm should not be null")
+        val farmId = legacyFarmRepository.getSelectedFarm()?.id ?: throw UnexpectedException("Selected farm should not be null")
         return supplyRepository.getProduct(
             farmId = farmId,
             supplyType = params.supplyType,

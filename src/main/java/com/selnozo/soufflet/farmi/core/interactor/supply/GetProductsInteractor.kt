@@ -70,10 +70,10 @@ class GetProductsInteractor(appExecutors: AppExecutors,
 
     override fun getValue(params: Params): Response {
         // With no farm selected, this throws before the repository is called.
-        val farmId = legacyFarmRepository.selectedFarm?.id_iwR_pNA
+        val farmId = legacyFarmRepository.getSelectedFarm()?.id
                 ?: throw UnexpectedException("Selected farm should not be null")
         return makeResponse(
-                supplyRepository.getProducts_bvTBKCs(farmId,
+                supplyRepository.getProducts(farmId,
                         params.supplyType,
                         params.withPreviousCampaign))
     }

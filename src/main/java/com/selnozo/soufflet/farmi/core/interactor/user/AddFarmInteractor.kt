@@ -24,7 +24,7 @@ class AddFarmInteractor(
             else -> Provider.INTERNATIONAL
         }
         val addFarmResult = legacyFarmRepository.addFarm(
-            customerNumber = params.customerNumber,
+            customerNumber = params.customerNumber.value,
             zipCode = params.zipCode,
             provider = provider,
         ).data
@@ -35,7 +35,7 @@ class AddFarmInteractor(
     private fun handleSuccess(ownerEmail: String?) {
         // Forces a farm list refresh so later reads include the new farm. It runs on this worker
         // thread before the listener is called, and its result is discarded.
-        legacyFarmRepository.getFarms(forceRefresh = true)
+        legacyFarmRepository.getFarms(true)
 
         appExecutors.onMainThread {
             // A null e-mail means the farm was added for this user directly.

@@ -49,7 +49,7 @@ class GetContractDeliveryInteractor(
         val collectYear = params.collectYear
         // Without a selected farm this throws before any repository call is made.
         val customerNumber =
-            legacyFarmRepository.selectedFarm?.customerNumber ?: throw UnexpectedException("Selected farm should not be null")
+            legacyFarmRepository.getSelectedFarm()?.customerNumber ?: throw UnexpectedException("Selected farm should not be null")
         val (data, metaData) = collectsRepository.getContracts(
             customerNumber = customerNumber,
             collectIdentifier = collectId,

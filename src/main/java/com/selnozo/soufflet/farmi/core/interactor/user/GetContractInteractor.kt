@@ -6,6 +6,7 @@ import com.selnozo.soufflet.farmi.core.boundary.LegacyFarmRepository
 import com.selnozo.soufflet.farmi.core.boundary.MetaData
 import com.selnozo.soufflet.farmi.core.boundary.WithMetadata
 import com.selnozo.soufflet.farmi.core.entity.Contract
+import com.selnozo.soufflet.farmi.core.entity.CustomerNumber
 import com.selnozo.soufflet.farmi.core.error.exceptions.MappingException
 import com.selnozo.soufflet.farmi.core.error.exceptions.UnexpectedException
 import com.selnozo.soufflet.farmi.core.interactor.SimpleInteractor
@@ -26,7 +27,7 @@ class GetContractInteractor(
 
     override fun getValue(params: Params): Response {
         val customerNumber =
-            legacyFarmRepository.selectedFarm?.customerNumber ?: throw UnexpectedException("Selected farm should not be null")
+            legacyFarmRepository.getSelectedFarm()?.customerNumber ?: throw UnexpectedException("Selected farm should not be null")
         // freshData true forces NETWORK_ONLY and skips the cache; false uses CACHE_FIRST.
         val contract = getContract(
             params = params,
@@ -53,7 +54,7 @@ class GetContractInteractor(
     @Throws(MappingException::class, UnexpectedException::class)
     private fun getContract(
         params: Params,
-        customerNumber: String,
+        customerNumber: CustomerNumber,
         cachePolicy: CachePolicy
     ): WithMetadata<Contract>? {
         val contractResponse = collectsRepository.getContracts(

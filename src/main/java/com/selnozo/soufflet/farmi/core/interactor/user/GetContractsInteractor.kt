@@ -47,9 +47,9 @@ class GetContractsInteractor(
 
         val result = collectsRepository.getContracts(
             customerNumber = selectedFarm.customerNumber,
-            collectId = params.collectId,
-            collectYear = params.collectYear,
-            policy = policy,
+            collectIdentifier = params.collectId,
+            planningYear = params.collectYear,
+            cachePolicy = policy,
         )
 
         // The lambda itself throws, so null data raises MappingException rather than

@@ -9,7 +9,7 @@ import com.selnozo.soufflet.farmi.utils.threading.AppExecutors
 class GetFarmsInteractor(
     appExecutors: AppExecutors,
     private val legacyFarmRepository: LegacyFarmRepository,
-) : Interactor(appExecutors) {
+) : Interactor<Any?, GetFarmsInteractor.Listener>(appExecutors) {
 
     override val errorMessage = "Error during farms fetching"
 

@@ -28,7 +28,7 @@ class GetGlobalContractDetailInteractor(
             ?: throw UnexpectedException("Selected farm should not be null")
 
         val withMetadata = collectsRepository.getContract(
-            farmId = selectedFarm.id,
+            cfeCode = selectedFarm.id,
             varietyCode = params.varietyCode,
             fiscalYear = params.fiscalYear,
             contractId = params.contractId,

@@ -37,7 +37,7 @@ internal class GetMessageInteractor(
         // When no read-id list is stored or the flow is empty, an empty set is passed on.
         // Duplicate ids collapse into the set.
         val messagesReadIdSet = runBlocking(ioCoroutineDispatcher) {
-            userMessagesReadRepository.getReadIdList().firstOrNull()?.toSet().orEmpty()
+            userMessagesReadRepository.readIdList.firstOrNull()?.toSet().orEmpty()
         }
         return responseMapper.makeResponses(userMessage, messagesReadIdSet, true)
     }

@@ -14,7 +14,7 @@ class GetSampleInteractor(
     appExecutors: AppExecutors,
     private val collectsRepository: CollectsRepository,
     private val legacyFarmRepository: LegacyFarmRepository,
-) : SimpleInteractor<Params, Result>(appExecutors) {
+) : SimpleInteractor<GetSampleInteractor.Params, GetSampleInteractor.Result>(appExecutors) {
 
     override val errorMessage: String
         get() = ERROR_MESSAGE
@@ -42,7 +42,7 @@ class GetSampleInteractor(
     private fun getTargetedContract(params: Params): WithMetadata<Contract> {
         // Throws UnexpectedException when no farm is selected, before any contract lookup; the
         // farm's customer number scopes the contracts.
-        val farm = legacyFarmRepository.selectedFarm
+        val farm = legacyFarmRepository.getSelectedFarm()
             ?: throw UnexpectedException("Selected farm should not be null")
         val contracts =
             collectsRepository.getContracts(farm.customerNumber, params.collectId, params.collectYear)

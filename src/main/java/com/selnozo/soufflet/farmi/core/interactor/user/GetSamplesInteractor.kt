@@ -13,14 +13,14 @@ class GetSamplesInteractor(
     appExecutors: AppExecutors,
     private val collectsRepository: CollectsRepository,
     private val legacyFarmRepository: LegacyFarmRepository
-) : SimpleInteractor<Params, WithMetadata<List<ContractSample>>>(appExecutors) {
+) : SimpleInteractor<GetSamplesInteractor.Params, WithMetadata<List<ContractSample>>>(appExecutors) {
 
     override val errorMessage: String
         get() = ERROR_MESSAGE
 
     override fun getValue(params: Params): WithMetadata<List<ContractSample>> {
         // Throws UnexpectedException when no farm is selected, before the repository is called.
-        val farm = legacyFarmRepository.selectedFarm
+        val farm = legacyFarmRepository.getSelectedFarm()
             ?: throw UnexpectedException("Selected farm should not be null")
         // refreshData selects NETWORK_ONLY; otherwise NETWORK_OR_CACHE_IF_NO_NETWORK is passed, so
         // a refresh never reads the cache under this policy.

@@ -15,7 +15,7 @@ class AddFavoriteInteractor(
 ) : CompletableInteractor<WeatherFavorite>(appExecutors) {
 
     override fun executeCompletableUseCase(params: WeatherFavorite) {
-        repository.addFavorite(weatherFavorite = params)
+        repository.addFavorite(params)
     }
 
     override val errorMessage = "Error during favorite adding"

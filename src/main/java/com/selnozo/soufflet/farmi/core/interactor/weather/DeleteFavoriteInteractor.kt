@@ -13,7 +13,7 @@ class DeleteFavoriteInteractor(
 ) : CompletableInteractor<DeleteFavoriteInteractor.Params>(appExecutors) {
 
     override fun executeCompletableUseCase(params: Params) {
-        repository.deleteFavorite(cityCode = params.cityCode)
+        repository.deleteFavorite(params.cityCode)
     }
 
     override val errorMessage = "Error during favorite delete"

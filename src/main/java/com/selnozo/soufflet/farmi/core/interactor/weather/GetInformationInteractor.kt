@@ -29,14 +29,14 @@ class GetInformationInteractor(
             // An explicit country always wins; the profile flow is read only when it is null, and
             // an empty flow hands null to the mapper.
             params.country
-                ?: countryCodeMapper.mapCountryCode(userRepository.userProfile.firstOrNull()?.countryCode)
+                ?: countryCodeMapper.mapCountryCode(userRepository.getUserProfile().firstOrNull()?.countryCode)
         }
 
     override val errorMessage = "Error during information fetching"
 
     override fun getValue(params: Params): Response {
         val countryCode = getCountryCode(params)
-        val information = repository.getInformation(type = params.type, country = countryCode)
+        val information = repository.getInformation(params.type, countryCode)
         // The record's content becomes message; the null-to-empty mapping keeps all three Response
         // fields non-null.
         return Response(

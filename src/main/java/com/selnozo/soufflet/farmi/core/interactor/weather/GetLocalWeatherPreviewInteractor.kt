@@ -26,7 +26,7 @@ class GetLocalWeatherPreviewInteractor(
         // Only the number of selected filters is kept, not the filters themselves, so it is zero
         // when none are selected.
         val numberOfSprayingFiltersSelect =
-            sprayingRepository.getSelectedSprayingFilters().size
+            sprayingRepository.selectedSprayingFilters.size
         return Response(
             data = weatherResponse,
             numberOfFilters = numberOfSprayingFiltersSelect,

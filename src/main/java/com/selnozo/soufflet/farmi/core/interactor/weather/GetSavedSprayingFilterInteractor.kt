@@ -18,5 +18,5 @@ class GetSavedSprayingFilterInteractor(
 	 * The input value is ignored; the result is whatever filter list the repository holds, passed
 	 * through unchanged.
 	 */
-	override fun getValue(value: Any?): List<Int> = repository.getSelectedSprayingFilters()
+	override fun getValue(value: Any?): List<Int> = repository.selectedSprayingFilters
 }

@@ -23,7 +23,7 @@ class GetSprayingFilterInteractor(
         // Blocks on the IO dispatcher until the profile flow yields its first value. An empty flow
         // or a null profile stops here with UnauthenticatedException, before any filter is read.
         runBlocking(ioCoroutineDispatcher) {
-            userRepository.userProfile.firstOrNull()
+            userRepository.getUserProfile().firstOrNull()
         } ?: throw UnauthenticatedException()
         return getSprayingFilters()
     }

@@ -29,10 +29,13 @@ interface CollectsRepository {
         cachePolicy: CachePolicy = CachePolicy.NETWORK_OR_CACHE_IF_NO_NETWORK,
     ): WithMetadata<List<Contract>>
 
+    /**
+     * collectId is nullable here, unlike in the other list queries.
+     */
     @Throws(MappingException::class)
     fun getDeliveries(
         customerNumber: CustomerNumber,
-        collectId: String,
+        collectId: String?,
         collectYear: Int,
         policy: CachePolicy,
     ): WithMetadata<List<Delivery>>

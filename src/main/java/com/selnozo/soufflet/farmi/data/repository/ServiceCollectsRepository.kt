@@ -3,6 +3,7 @@ package com.selnozo.soufflet.farmi.data.repository
 import com.selnozo.soufflet.farmi.core.boundary.CollectsRepository
 import com.selnozo.soufflet.farmi.core.boundary.WithMetadata
 import com.selnozo.soufflet.farmi.core.entity.Contract
+import com.selnozo.soufflet.farmi.core.entity.CustomerNumber
 import com.selnozo.soufflet.farmi.core.entity.ContractSample
 import com.selnozo.soufflet.farmi.core.entity.Delivery
 import com.selnozo.soufflet.farmi.core.error.exceptions.UnexpectedException
@@ -20,15 +21,15 @@ class ServiceCollectsRepository(
 ) : CollectsRepository {
 
     override fun getContracts(
-        customerNumber: String,
+        customerNumber: CustomerNumber,
         collectId: String,
         year: Int,
         cachePolicy: CachePolicy
     ): WithMetadata<List<Contract>> =
-        fetchContracts(customerNumber, collectId, year, cachePolicy)
+        fetchContracts(customerNumber.value, collectId, year, cachePolicy)
 
     override fun getDeliveries(
-        customerNumber: String,
+        customerNumber: CustomerNumber,
         collectId: String?,
         year: Int,
         cachePolicy: CachePolicy
@@ -36,7 +37,7 @@ class ServiceCollectsRepository(
         // Deliveries come from the same contracts request, flattened in contract order: contracts
         // holding 3 and 1 deliveries give 4. The !! holds because fetchContracts never returns
         // null data.
-        val contractsWithMetaData = fetchContracts(customerNumber, collectId, year, cachePolicy)
+        val contractsWithMetaData = fetchContracts(customerNumber.value, collectId, year, cachePolicy)
         return WithMetadata(
             data = extractDeliveries(contractsWithMetaData.data!!),
             metaData = contractsWithMetaData.metaData
@@ -44,12 +45,12 @@ class ServiceCollectsRepository(
     }
 
     override fun getSamples(
-        customerNumber: String,
+        customerNumber: CustomerNumber,
         collectId: String,
         year: Int,
         cachePolicy: CachePolicy
     ): WithMetadata<List<ContractSample>> {
-        val contractsWithMetaData = fetchContracts(customerNumber, collectId, year, cachePolicy)
+        val contractsWithMetaData = fetchContracts(customerNumber.value, collectId, year, cachePolicy)
         return WithMetadata(
             data = extractSamples(contractsWithMetaData.data),
             metaData = contractsWithMetaData.metaData
@@ -57,14 +58,14 @@ class ServiceCollectsRepository(
     }
 
     override fun getDelivery(
-        customerNumber: String,
+        customerNumber: CustomerNumber,
         index: Int,
         collectId: String,
         deliveryId: String
     ): WithMetadata<Delivery> {
         // No cache policy is passed, so NETWORK_OR_CACHE_IF_NO_NETWORK applies. index fills the
         // year argument.
-        val wrapperWithMetaData = fetchContracts(customerNumber, collectId, index)
+        val wrapperWithMetaData = fetchContracts(customerNumber.value, collectId, index)
         val contracts = wrapperWithMetaData.data!!
         val delivery = contracts.findDelivery(deliveryId)
         return WithMetadata(delivery, wrapperWithMetaData.metaData)

@@ -59,7 +59,7 @@ class ServiceLegacyNewsRepository(
         return findNews(newsId, newsContent.newsContents)
     }
 
-    override fun getUserMessage(messageId: String, countryCode: CountryEnum): News {
+    override fun getUserMessage(messageId: String, countryCode: CountryEnum?): News {
         return findMessage(
             fetchMessage(
                 true,
@@ -69,7 +69,7 @@ class ServiceLegacyNewsRepository(
         )
     }
 
-    override fun getUserMessages(countryEnum: CountryEnum): List<News> {
+    override fun getUserMessages(countryEnum: CountryEnum?): List<News> {
         return fetchMessage(false, countryCodeMapper.mapCountryCode(countryEnum))
     }
 

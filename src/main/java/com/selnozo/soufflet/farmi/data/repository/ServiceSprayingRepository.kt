@@ -34,12 +34,14 @@ class ServiceSprayingRepository(
      * Gson reads a raw List's numbers as Double, so each is converted back to Int; a missing value
      * gives an empty list.
      */
-    override fun getSelectedSprayingFilters() = runBlocking {
-        preferencesDataStoreSource.getValue(SPRAYING_FILTER_KEY)
-            .firstOrNull()
-            ?.let { gson.fromJson<List<Number>>(it, List::class.java).map { number -> number.toInt() } }
-            ?: emptyList()
-    }
+    override var selectedSprayingFilters: List<Int>
+        get() = runBlocking {
+            preferencesDataStoreSource.getValue(SPRAYING_FILTER_KEY)
+                .firstOrNull()
+                ?.let { gson.fromJson<List<Number>>(it, List::class.java).map { number -> number.toInt() } }
+                ?: emptyList()
+        }
+        set(filter) = storeSelectedSprayingFilters(filter)
 
     override fun getSprayingFilters(cachePolicy: CachePolicy): List<SprayingFilter> =
         manager.tryToDoRequest(serviceSoufflet.getSprayingFilters(cachePolicy))
@@ -69,7 +71,7 @@ class ServiceSprayingRepository(
     /**
      * Stored as a JSON array, for example [2,5], which getSelectedSprayingFilters reads back.
      */
-    override fun setSelectedSprayingFilters(filter: List<Int>) {
+    private fun storeSelectedSprayingFilters(filter: List<Int>) {
         runBlocking {
             preferencesDataStoreSource.putValue(
                 SPRAYING_FILTER_KEY,

@@ -43,7 +43,7 @@ class ServiceWeatherRepository(
      * through unchanged.
      */
     private fun fetchFavoritesForecast(list: List<String>, cachePolicy: CachePolicy): WithMetadata<List<WeatherForecast>> =
-        sprayingRepository.getSelectedSprayingFilters().let { filters ->
+        sprayingRepository.selectedSprayingFilters.let { filters ->
             manager.tryToDoRequest(
                 serviceSoufflet.getWeatherForecast(cachePolicy, filters, list),
             ).run {
@@ -59,7 +59,7 @@ class ServiceWeatherRepository(
      * Same contract as fetchFavoritesForecast, for current weather.
      */
     private fun fetchFavoritesWeather(list: List<String>, cachePolicy: CachePolicy): WithMetadata<List<WeatherPreview>> =
-        sprayingRepository.getSelectedSprayingFilters().let { filters ->
+        sprayingRepository.selectedSprayingFilters.let { filters ->
             manager.tryToDoRequest(
                 serviceSoufflet.getCurrentWeather(cachePolicy, filters, list),
             ).run {
@@ -104,7 +104,7 @@ class ServiceWeatherRepository(
         longitude: Double,
         cachePolicy: CachePolicy,
     ): WithMetadata<WeatherForecast> =
-        getForecast(latitude, longitude, sprayingRepository.getSelectedSprayingFilters(), cachePolicy)
+        getForecast(latitude, longitude, sprayingRepository.selectedSprayingFilters, cachePolicy)
 
     override fun getForecast(
         latitude: Double,
@@ -127,7 +127,7 @@ class ServiceWeatherRepository(
      * missing data throws IllegalArgumentException.
      */
     override fun getWeather(latitude: Double, longitude: Double, cachePolicy: CachePolicy): WeatherPreview =
-        sprayingRepository.getSelectedSprayingFilters().let {
+        sprayingRepository.selectedSprayingFilters.let {
             requireNotNull(
                 manager.tryToDoRequest(
                     serviceSoufflet.getCurrentWeatherLocation(

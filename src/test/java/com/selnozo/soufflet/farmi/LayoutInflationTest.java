@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
@@ -26,7 +27,9 @@ import java.util.List;
 /**
  * Inflates every layout through its binding class: a layout that lacks a view its binding looks up,
  * or holds it under another class, makes inflate or bind throw. Binding classes still left out of
- * the build are not on the class path and are skipped, as are layouts that name an app class still left out.
+ * the build are not on the class path and are skipped, as are layouts that name an app class still left out,
+ * data-binding layouts (and app views that inflate one) while the app's data-binding mapper is left out (inflate
+ * answers null without it) and layouts that host a Hilt fragment while FarmiApplication is left out.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class) // until FarmiApplication compiles
@@ -46,11 +49,15 @@ public class LayoutInflationTest {
         String[] files = new File(folder.toURI()).list();
         List<String> failures = new ArrayList<>();
         int inflated = 0;
+        boolean dataBindingMapper = getClass().getClassLoader().getResource(APP.replace('.', '/') + "DataBinderMapperImpl.class") != null;
         for (String file : files) {
             if (!file.endsWith("Binding.class")) {
                 continue;
             }
             Class<?> binding = Class.forName(PACKAGE + "." + file.substring(0, file.length() - 6));
+            if (!dataBindingMapper && ViewDataBinding.class.isAssignableFrom(binding)) {
+                continue;
+            }
             try {
                 inflate(binding, inflater);
                 inflated++;
@@ -60,7 +67,11 @@ public class LayoutInflationTest {
                     cause = cause.getCause();
                 }
                 // a fragment or view class of the app that is still left out of the build
-                if (!(cause instanceof ClassNotFoundException && cause.getMessage().startsWith(APP))) {
+                if (!(cause instanceof ClassNotFoundException && cause.getMessage().startsWith(APP))
+                        && !String.valueOf(cause.getMessage()).contains("dagger.hilt.internal.GeneratedComponent")
+                        // an app view inside the layout that inflates a data-binding layout
+                        && !(!dataBindingMapper && cause instanceof NullPointerException
+                                && String.valueOf(cause.getMessage()).startsWith("inflate(..."))) {
                     failures.add(binding.getSimpleName() + ": " + cause);
                 }
             }

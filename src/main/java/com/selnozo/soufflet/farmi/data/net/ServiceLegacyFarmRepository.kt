@@ -4,6 +4,7 @@ import com.selnozo.soufflet.farmi.app.settings.model.FarmUiModel
 import com.selnozo.soufflet.farmi.core.boundary.LegacyFarmRepository
 import com.selnozo.soufflet.farmi.core.boundary.WithMetadata
 import com.selnozo.soufflet.farmi.core.entity.AddFarmResult
+import com.selnozo.soufflet.farmi.core.entity.CustomerNumber
 import com.selnozo.soufflet.farmi.core.entity.DelegatedFarmsContent
 import com.selnozo.soufflet.farmi.core.entity.Farm
 import com.selnozo.soufflet.farmi.core.entity.FarmId
@@ -118,8 +119,8 @@ class ServiceLegacyFarmRepository(
             } ?: throw ServerException()
     }
 
-    override fun removeDelegation(customerNumber: String, userId: String) {
-        invivoGatewayService.removeDelegation(customerNumber, userId)
+    override fun removeDelegation(customerNumber: CustomerNumber, userId: String) {
+        invivoGatewayService.removeDelegation(customerNumber.value, userId)
             .let {
                 requestManager.tryToDoRequest(it)
             }

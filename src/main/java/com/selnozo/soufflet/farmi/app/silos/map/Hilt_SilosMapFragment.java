@@ -23,7 +23,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base class that attaches the silos map fragment to its dependency component and injects it on
  * attach.
  */
-public abstract class Hilt_SilosMapFragment<ViewModelT extends BaseViewModel> extends BaseFragment<ViewModelT> implements
+public abstract class Hilt_SilosMapFragment<ViewModelT extends BaseViewModel<?>> extends BaseFragment<ViewModelT> implements
     GeneratedComponentManager {
   private ContextWrapper componentContext;
 

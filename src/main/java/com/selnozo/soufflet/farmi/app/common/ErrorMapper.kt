@@ -92,4 +92,12 @@ class ErrorMapper(
             else -> R.string.error_generic_message
         }
     }
+
+    companion object {
+        /**
+         * Marks an Int that holds one of the error ids getResId maps.
+         */
+        @Retention(AnnotationRetention.SOURCE)
+        annotation class ErrorType
+    }
 }

@@ -46,7 +46,7 @@ class PestDiseaseFiltersUiModelMapper(private val context: Context) {
             addedUiModels.add(
                 PestDiseaseFiltersItemUiModel(
                     id = queryFilter.targetId,
-                    title = queryFilter.targetLabel,
+                    label = queryFilter.targetLabel,
                     isSelected = queryFilter.isSelected,
                 )
             )

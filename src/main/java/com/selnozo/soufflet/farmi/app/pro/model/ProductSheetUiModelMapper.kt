@@ -52,16 +52,16 @@ class ProductSheetUiModelMapper(
         add(SalesProductUiModel.SectionTitle(context.getString(R.string.wheat_product_title_assessment)))
         add(
             SalesProductUiModel.Characteristic(
-                title = context.getString(R.string.wheat_product_protein),
+                name = context.getString(R.string.wheat_product_protein),
                 value = wheat.protein.value,
-                imageId = mapEvaluationImage(eval = wheat.protein.eval)
+                icon = mapEvaluationImage(eval = wheat.protein.eval)
             )
         )
         add(
             SalesProductUiModel.Characteristic(
-                title = context.getString(R.string.wheat_product_specific_weight),
+                name = context.getString(R.string.wheat_product_specific_weight),
                 value = wheat.specificWeight.value,
-                imageId = mapEvaluationImage(eval = wheat.specificWeight.eval)
+                icon = mapEvaluationImage(eval = wheat.specificWeight.eval)
             )
         )
         // Space goes between the quality rows and the growth-stage rows inside the assessment
@@ -69,88 +69,88 @@ class ProductSheetUiModelMapper(
         add(SalesProductUiModel.Space)
         add(
             SalesProductUiModel.Characteristic(
-                title = context.getString(R.string.wheat_product_heading_stage),
+                name = context.getString(R.string.wheat_product_heading_stage),
                 value = mapCharacteristicValues(values = wheat.epiaison.values),
-                imageId = mapEvaluationImage(eval = wheat.epiaison.eval)
+                icon = mapEvaluationImage(eval = wheat.epiaison.eval)
             )
         )
         add(
             SalesProductUiModel.Characteristic(
-                title = context.getString(R.string.wheat_product_alternative),
+                name = context.getString(R.string.wheat_product_alternative),
                 value = mapCharacteristicValues(values = wheat.alt.values),
-                imageId = mapEvaluationImage(eval = wheat.alt.eval)
+                icon = mapEvaluationImage(eval = wheat.alt.eval)
             )
         )
-        add(SalesProductUiModel.Characteristic(context.getString(R.string.wheat_product_pmg), wheat.PMG))
+        add(SalesProductUiModel.Characteristic(context.getString(R.string.wheat_product_pmg), wheat.pMG))
         add(SalesProductUiModel.Characteristic(context.getString(R.string.wheat_product_height), wheat.height))
         add(SalesProductUiModel.Characteristic(context.getString(R.string.wheat_product_beard), wheat.beard))
         add(SalesProductUiModel.SectionTitle(context.getString(R.string.wheat_product_title_resistance)))
         add(
             SalesProductUiModel.Characteristic(
-                title = context.getString(R.string.wheat_product_verse_resistance),
+                name = context.getString(R.string.wheat_product_verse_resistance),
                 value = mapCharacteristicValues(values = wheat.verse.values),
-                imageId = mapEvaluationImage(eval = wheat.verse.eval)
+                icon = mapEvaluationImage(eval = wheat.verse.eval)
             )
         )
         add(
             SalesProductUiModel.Characteristic(
-                title = context.getString(R.string.wheat_product_cold_resistance),
+                name = context.getString(R.string.wheat_product_cold_resistance),
                 value = mapCharacteristicValues(values = wheat.cold.values),
-                imageId = mapEvaluationImage(eval = wheat.cold.eval)
+                icon = mapEvaluationImage(eval = wheat.cold.eval)
             )
         )
         add(SalesProductUiModel.SectionTitle(context.getString(R.string.wheat_product_title_fusarium)))
         add(
             SalesProductUiModel.Characteristic(
-                title = context.getString(R.string.wheat_product_fusarium),
+                name = context.getString(R.string.wheat_product_fusarium),
                 value = wheat.fusario.value,
-                imageId = mapEvaluationImage(eval = wheat.fusario.eval)
+                icon = mapEvaluationImage(eval = wheat.fusario.eval)
             )
         )
         add(
             SalesProductUiModel.Characteristic(
-                title = context.getString(R.string.wheat_product_accumulation),
+                name = context.getString(R.string.wheat_product_accumulation),
                 value = wheat.accumulation.value,
-                imageId = mapEvaluationImage(eval = wheat.accumulation.eval)
+                icon = mapEvaluationImage(eval = wheat.accumulation.eval)
             )
         )
         add(SalesProductUiModel.SectionTitle(context.getString(R.string.wheat_product_title_other_disease)))
         add(
             SalesProductUiModel.Characteristic(
-                title = context.getString(R.string.wheat_product_septoria),
+                name = context.getString(R.string.wheat_product_septoria),
                 value = wheat.septoria.value,
-                imageId = mapEvaluationImage(eval = wheat.septoria.eval)
+                icon = mapEvaluationImage(eval = wheat.septoria.eval)
             )
         )
         // Eyespot, mosaic, chlortoluron and midge values go through resistanceMapper before
         // display. The other single-value rows show their raw value.
         add(
             SalesProductUiModel.Characteristic(
-                title = context.getString(R.string.wheat_product_eyespot),
+                name = context.getString(R.string.wheat_product_eyespot),
                 value = resistanceMapper.mapResistance(wheat.eyespot.value),
-                imageId = mapEvaluationImage(eval = wheat.eyespot.eval)
+                icon = mapEvaluationImage(eval = wheat.eyespot.eval)
             )
         )
         add(
             SalesProductUiModel.Characteristic(
-                title = context.getString(R.string.wheat_product_mosaic),
+                name = context.getString(R.string.wheat_product_mosaic),
                 value = resistanceMapper.mapResistance(wheat.mosaic.value),
-                imageId = mapEvaluationImage(eval = wheat.mosaic.eval)
+                icon = mapEvaluationImage(eval = wheat.mosaic.eval)
             )
         )
         add(SalesProductUiModel.SectionTitle(context.getString(R.string.wheat_product_title_requirements)))
         add(
             SalesProductUiModel.Characteristic(
-                title = context.getString(R.string.wheat_product_chlortoluron),
+                name = context.getString(R.string.wheat_product_chlortoluron),
                 value = resistanceMapper.mapResistance(wheat.chlortoluron.value),
-                imageId = mapEvaluationImage(eval = wheat.chlortoluron.eval)
+                icon = mapEvaluationImage(eval = wheat.chlortoluron.eval)
             )
         )
         add(
             SalesProductUiModel.Characteristic(
-                title = context.getString(R.string.wheat_product_midge),
+                name = context.getString(R.string.wheat_product_midge),
                 value = resistanceMapper.mapResistance(wheat.midge.value),
-                imageId = mapEvaluationImage(eval = wheat.midge.eval)
+                icon = mapEvaluationImage(eval = wheat.midge.eval)
             )
         )
         // Try and Caption are always the last two rows, after every section.
@@ -218,17 +218,15 @@ class ProductSheetUiModelMapper(
     fun mapSRange(sRange: SalesProduct.SRange): List<SalesProductUiModel> = buildList {
         val sRangeColor = rangeMapper.mapColor(sRange.range)
         // The header name and description are left blank, so the header shows only the
-        // illustration. The image is forced to its dark variant, and the vertical margin is left
-        // off.
+        // illustration, whole and with the S logo (isSoufflet).
         add(
             SalesProductUiModel.Header(
                 name = "",
                 isNew = false,
                 description = "",
-                illustration = sRange.illustration,
-                headerBackground = R.drawable.agro_pilot_srange_bg,
-                shouldAddVerticalMargin = false,
-                forceDarkImage = true
+                backgroundUrl = sRange.illustration,
+                defaultBackground = R.drawable.agro_pilot_srange_bg,
+                isSoufflet = true
             )
         )
         // The goal block has exactly one detail. Its description is empty and it holds only the
@@ -236,7 +234,7 @@ class ProductSheetUiModelMapper(
         add(SalesProductUiModel.BoldComposition(
             context.getString(R.string.s_product_goal_title),
             sRangeColor,
-            listOf(BoldCompositionDetail(detail = sRange.description, description = ""))
+            listOf(BoldCompositionDetail(boldPart = sRange.description, regularPart = ""))
         ))
         add(SalesProductUiModel.BoldComposition(
             context.getString(R.string.s_product_composition_title),
@@ -248,28 +246,28 @@ class ProductSheetUiModelMapper(
         add(SalesProductUiModel.BoldComposition(
             context.getString(R.string.s_product_agricultural_benefits_title),
             sRangeColor,
-            listOf(BoldCompositionDetail(detail = "", description = sRange.agriculturalBenefits.joinToString("\n")))
+            listOf(BoldCompositionDetail(boldPart = "", regularPart = sRange.agriculturalBenefits.joinToString("\n")))
         ))
         add(SalesProductUiModel.Advices(
-            advices = sRange.cropApplication.map {
+            advice = sRange.cropApplication.map {
                 SalesProductAdvice(
-                    crop = it.crop,
-                    cropImage = it.cropImageUrl,
-                    rangeColor = sRangeColor,
-                    recommendation = it.recommendation,
+                    title = it.crop,
+                    image = it.cropImageUrl,
+                    color = sRangeColor,
+                    description = it.recommendation,
                     instructions = it.instructions,
                 )
             },
-            rangeColor = sRangeColor,
+            color = sRangeColor,
         ))
         // The security-sheet link appears only when a URL is present. Otherwise a Space takes its
         // slot, so the sheet always has the same number of rows.
         add(
             if (sRange.securitySheetPdfUrl.isNotEmpty()) {
                 SalesProductUiModel.SeeMore(
-                    name = context.getString(R.string.s_product_see_security_sheet),
+                    title = context.getString(R.string.s_product_see_security_sheet),
                     type = SeeMoreType.SECURITY,
-                    data = sRange.securitySheetPdfUrl
+                    url = sRange.securitySheetPdfUrl
                 )
             } else SalesProductUiModel.Space
         )

@@ -17,8 +17,8 @@ class QuestionUiModelMapper(
             with(it){
                 PossibleAnswerUiModel.SingleAnswer.TextPossibleAnswer(
                     id = it.id,
-                    answerText = label,
-                    answerResultId = correspondingSolutionsId,
+                    label = label,
+                    solutionsId = correspondingSolutionsId,
                     isSelected = false
                 )
             }
@@ -29,8 +29,8 @@ class QuestionUiModelMapper(
             with(it){
                 PossibleAnswerUiModel.MultipleAnswer(
                     id = it.id,
-                    answerText = label,
-                    answerResultId = correspondingSolutionsId,
+                    label = label,
+                    solutionsId = correspondingSolutionsId,
                     isSelected = false
                 )
             }
@@ -40,7 +40,7 @@ class QuestionUiModelMapper(
         list.map{
             // Raw results carry only a name, which is reused as the id, and the description is
             // left empty.
-            PossibleAnswerUiModel.Result(productName = it, id = it, description = "")
+            PossibleAnswerUiModel.Result(label = it, id = it, firstMetric = "")
         }
 
     private fun mapResultProducts(list : List<ExcludeProductsInteractor.Response>, type : ProductType) : List<PossibleAnswerUiModel.Result> =
@@ -65,9 +65,9 @@ class QuestionUiModelMapper(
 
             // The product name doubles as the id, so two products with the same name share an id.
             PossibleAnswerUiModel.Result(
-                productName = it.name,
-                description = description.first,
-                price = description.second,
+                label = it.name,
+                firstMetric = description.first,
+                secondMetric = description.second,
                 id = it.name
             )
         }

@@ -70,8 +70,8 @@ class SRangeQuestionUiModelMapper(
         return products.map {
             PossibleAnswerUiModel.ColoredResult(
                 id = it.name,
-                name = it.name,
-                label = rangeMapper.mapRangeName(it.range),
+                label = it.name,
+                range = rangeMapper.mapRangeName(it.range),
                 description = it.description,
                 color = rangeMapper.mapColor(it.range),
             )
@@ -84,14 +84,14 @@ class SRangeQuestionUiModelMapper(
     ): QuestionUiModel.SingleResponseQuestion {
         return QuestionUiModel.SingleResponseQuestion(
             title = context.getString(R.string.s_crop_question_title),
-            description = "",
-            cropId = rootId,
+            helpLink = "",
+            id = rootId,
             answers = questionsResult.map {
                 PossibleAnswerUiModel.SingleAnswer.ImagePossibleAnswer(
                     id = it.id,
-                    name = it.title,
-                    emails = emptyList(),
-                    hasEmailOption = false,
+                    label = it.title,
+                    solutionsId = emptyList(),
+                    isSelected = false,
                     image = ImageSource.UrlSource(it.imageUrl),
                 )
             },
@@ -112,17 +112,16 @@ class SRangeQuestionUiModelMapper(
         }
         return QuestionUiModel.SingleResponseQuestion(
             title = title,
-            description = "",
-            cropId = title,
+            helpLink = "",
+            id = title,
             answers = question?.nextStage?.map {
                 PossibleAnswerUiModel.SingleAnswer.ImagePossibleAnswer(
                     id = it.id,
-                    name = it.name,
-                    emails = emptyList(),
-                    hasEmailOption = false,
+                    label = it.name,
+                    solutionsId = emptyList(),
+                    isSelected = false,
                     image = computeImage(it),
-                    showPopup = true,
-                    sensitivity = (it as? SRangeQuestionStage.Deficiency)?.sensitivity ?: "",
+                    description = (it as? SRangeQuestionStage.Deficiency)?.sensitivity ?: "",
                 )
             } ?: emptyList(),
         )
@@ -137,24 +136,24 @@ class SRangeQuestionUiModelMapper(
             val title = context.getString(R.string.s_deficiency_title, stage.name)
             QuestionUiModel.ImageResponseToQuestion(
                 title = title,
-                description = "",
-                cropTitle = title,
-                secondTitle = context.getString(R.string.s_deficiency_solutions_title, stage.name),
-                point = R.color.dark_sky_blue,
-                responses = mapProducts(stage.products),
-                paragraph = stage.description,
+                helpLink = "",
+                id = title,
+                subtitle = context.getString(R.string.s_deficiency_solutions_title, stage.name),
+                subtitleColor = R.color.dark_sky_blue,
+                answers = mapProducts(stage.products),
+                description = stage.description,
                 imageUrls = stage.imageUrls,
-                riskTitle = stage.risk,
+                risks = stage.risk,
             )
         } else {
             val title = context.getString(R.string.s_need_solutions_title, questionTitle, stage.name)
             QuestionUiModel.ImageResponseToQuestion(
                 title = title,
-                description = "",
-                cropTitle = title,
-                responses = mapProducts(stage.products),
-                secondTitle = title,
-                point = R.color.shark,
+                helpLink = "",
+                id = title,
+                answers = mapProducts(stage.products),
+                subtitle = title,
+                subtitleColor = R.color.shark,
             )
         }
 }

@@ -14,14 +14,13 @@ class SRangeUiModelMapper(
     fun mapRange(
         toMap: List<GetSRangeInteractor.Response>,
     ): SRangeUiModel.SRangePager {
-        // One page per response, kept in input order; only a FERTI range starts selected, so every
-        // FERTI response would be selected.
+        // One page per response, kept in input order; only a FERTI range has the deficiency filter.
         val list = toMap.map { range ->
             RangeUiModel(
                 computeRange(range.rangeId),
                 computeImage(range.rangeId),
                 rangeMapper.mapRangeDescription(range.rangeId),
-                selected = range.rangeId == Range.FERTI
+                hasFilter = range.rangeId == Range.FERTI
             )
         }
 
@@ -65,10 +64,10 @@ class SRangeUiModelMapper(
 
         return filteredProduct.map {
             SRangeUiModel.SRangeProduct(
-                merchantProductId = it.productId,
-                rangeName = rangeMapper.mapRangeName(it.range),
-                deficiencyType = it.name,
-                textColor = rangeMapper.mapColor(it.range),
+                id = it.productId,
+                range = rangeMapper.mapRangeName(it.range),
+                name = it.name,
+                nameColor = rangeMapper.mapColor(it.range),
                 description = it.description,
             )
         }

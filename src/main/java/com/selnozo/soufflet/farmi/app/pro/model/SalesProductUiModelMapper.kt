@@ -109,8 +109,8 @@ class SalesProductUiModelMapper(
             CatalogUiModel.CardItem(
                 title = range.name,
                 category = rangeMapper.mapRangeName(range.category),
-                color = rangeMapper.mapColor(range.category),
-                text = range.description
+                categoryColor = rangeMapper.mapColor(range.category),
+                description = range.description
             )
         }
 

@@ -37,8 +37,8 @@ class TryProductUiModelMapper(val context: Context) {
             ResourcePinUiModel(
                 latitude = it.location.latitude,
                 longitude = it.location.longitude,
-                title = it.cityName,
-                resourceIconRes = R.drawable.ic_soufflet_silo_no_timetable,
+                name = it.cityName,
+                pin = R.drawable.ic_soufflet_silo_no_timetable,
             )
         )
 
@@ -51,7 +51,7 @@ class TryProductUiModelMapper(val context: Context) {
     fun mapTryItem(product: TryProductResponse?): TryUiModel.TryItem? =
         product?.let {
             TryUiModel.TryItem(
-                productName = it.productName,
+                name = it.productName,
                 yield = mapItemCharacteristic(it.yield),
                 specificWeight = mapItemCharacteristic(it.specificWeight),
                 protein = mapItemCharacteristic(it.protein)

@@ -9,8 +9,8 @@ sealed class TryUiModel : Serializable {
     object Caption : TryUiModel()
     data class TryItem(
         val name: String,
-        val yield: ItemCharacteristic<Double>,
-        val specificWeight: ItemCharacteristic<Double>,
-        val protein: ItemCharacteristic<Double>,
+        val yield: ItemCharacteristic<Double?>,
+        val specificWeight: ItemCharacteristic<Double?>,
+        val protein: ItemCharacteristic<Double?>,
     ) : TryUiModel()
 }

@@ -65,7 +65,7 @@ class CatalogFilterPresenter(
                 override fun onSuccess() {}
                 override fun onError(@ErrorMapper.Companion.ErrorType errorCode: Int) {}
             }
-            restoreInteractor.execute(parameter = null, listener = listener)
+            restoreInteractor.execute(value = null, listener = listener)
         }
         onInitQuestions()
     }

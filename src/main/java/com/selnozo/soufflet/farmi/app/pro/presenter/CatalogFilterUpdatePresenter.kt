@@ -40,8 +40,8 @@ class CatalogFilterUpdatePresenter(
         this.isMasterChecked = isMasterChecked
         val newDataSet = dataSet.map { filter ->
             when (filter.isMaster) {
-                true -> filter.copy(isChecked = isMasterChecked, isEnabled = true)
-                else -> filter.copy(isChecked = isMasterChecked, isEnabled = true)
+                true -> filter.copy(isChecked = isMasterChecked, isAvailable = true)
+                else -> filter.copy(isChecked = isMasterChecked, isAvailable = true)
             }
         }
         dataSet.clearAndAddAll(newDataSet)
@@ -55,29 +55,29 @@ class CatalogFilterUpdatePresenter(
         val elementChecked = dataSet.filter { it.isChecked }
         if (elementChecked.size == 1) {
             val newDataSet = dataSet.map { model ->
-                model.copy(isEnabled = elementChecked.first().id != model.id)
+                model.copy(isAvailable = elementChecked.first().id != model.id)
             }
             dataSet.clearAndAddAll(newDataSet)
         } else {
             dataSet.clearAndAddAll(dataSet.map { model ->
                 model.copy(
-                    isEnabled = true,
+                    isAvailable = true,
                 )
             })
         }
     }
 
     /**
-     * The master row is left out of propositions but still counts towards isAll; an empty dataSet
-     * gives isAll = true.
+     * The master row is left out of propositions but still counts towards allPropositions; an empty
+     * dataSet gives allPropositions = true.
      */
-    private fun makeRequest(dataSet: List<MultipleChoicesUiModel<*>>): CatalogFilter<Any> {
+    private fun makeRequest(dataSet: List<MultipleChoicesUiModel<*>>): CatalogFilter<Any?> {
         return CatalogFilter(
             type = catalogFilterType,
             propositions = dataSet.filter { !it.isMaster }.map {
-                FilterProposition(label = it.value, isChecked = it.isChecked)
+                FilterProposition(value = it.value, isSelected = it.isChecked)
             },
-            isAll = dataSet.all { it.isChecked },
+            allPropositions = dataSet.all { it.isChecked },
         )
     }
 
@@ -117,7 +117,7 @@ class CatalogFilterUpdatePresenter(
     fun onCancel() {
         // Saves the current selection; the save result is ignored.
         saveFiltersInteractor.execute(
-            request = makeRequest(dataSet = dataSet),
+            value = makeRequest(dataSet = dataSet),
             listener = buildSaveFiltersListener(),
         )
     }

@@ -7,7 +7,7 @@ import com.selnozo.soufflet.farmi.utils.threading.AppExecutors
 class ForgetFilterUpdatesInteractor(
     appExecutors: AppExecutors,
     private val repository: ProRepository,
-) : CompletableInteractor<Any>(appExecutors) {
+) : CompletableInteractor<Any?>(appExecutors) {
 
     override val errorMessage: String = "Error during filter updates forgetting"
 
@@ -15,7 +15,7 @@ class ForgetFilterUpdatesInteractor(
      * Params are ignored; this only asks the repository to trash its filter modifications,
      * returning nothing.
      */
-    override fun executeCompletableUseCase(params: Any) {
+    override fun executeCompletableUseCase(params: Any?) {
         repository.trashFilterModifications()
     }
 

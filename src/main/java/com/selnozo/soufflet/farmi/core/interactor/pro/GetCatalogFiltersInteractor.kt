@@ -12,7 +12,7 @@ import com.selnozo.soufflet.farmi.utils.threading.AppExecutors
 class GetCatalogFiltersInteractor(
     appExecutors: AppExecutors,
     val repository: ProRepository,
-) : SimpleInteractor<Any, List<CatalogFilter<*>>>(appExecutors) {
+) : SimpleInteractor<Any?, List<CatalogFilter<*>>>(appExecutors) {
 
     override val errorMessage = "Error during catalog filters fetching"
 
@@ -161,7 +161,7 @@ class GetCatalogFiltersInteractor(
         }
     }
 
-    override fun getValue(input: Any): List<CatalogFilter<*>> {
+    override fun getValue(input: Any?): List<CatalogFilter<*>> {
         val filters = extractPropositions(repository.listOfWheatProducts)
         // Current repository filters take precedence. The stored filters are used only when the
         // current ones are empty.

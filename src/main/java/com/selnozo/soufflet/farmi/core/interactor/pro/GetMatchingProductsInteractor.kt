@@ -11,11 +11,11 @@ import com.selnozo.soufflet.farmi.utils.threading.AppExecutors
 class GetMatchingProductsInteractor(
     appExecutors: AppExecutors,
     private val mProRepository: ProRepository
-) : SimpleInteractor<Any, List<SalesProduct.Wheat>>(appExecutors) {
+) : SimpleInteractor<Any?, List<SalesProduct.Wheat>>(appExecutors) {
 
     override val errorMessage = "Error during matching product fetching"
 
-    override fun getValue(input: Any): List<SalesProduct.Wheat> {
+    override fun getValue(input: Any?): List<SalesProduct.Wheat> {
         // The product list and filters are read from the repository on every call, so the result
         // follows the latest setFilters.
         return filterProductsWithFilter(mProRepository.listOfWheatProducts, mProRepository.filters)

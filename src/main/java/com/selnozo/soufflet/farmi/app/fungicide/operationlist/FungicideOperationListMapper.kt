@@ -38,10 +38,10 @@ class FungicideOperationListMapper(
         val emptyMessage = context.getString(R.string.fungicide_parcel_detail_operations_empty_label)
         return listOf(
             FungicideOperationListItemUiModel(
-                operationUiModel = FungicideOperationUiModel.Simple(
-                    title = emptyMessage,
+                operation = FungicideOperationUiModel.Simple(
+                    message = emptyMessage,
                     products = emptyList(),
-                    isEditable = fungicideSettings.modification_enable
+                    shouldShowAddOperation = fungicideSettings.modification_enable
                 )
             )
         )
@@ -55,7 +55,7 @@ class FungicideOperationListMapper(
                 FungicideOperationListItemUiModel(
                     operationMapper.buildOperationUiModel(
                         operation = it,
-                        isEditable = fungicideSettings.modification_enable
+                        isDeletable = fungicideSettings.modification_enable
                     )
                 )
             }

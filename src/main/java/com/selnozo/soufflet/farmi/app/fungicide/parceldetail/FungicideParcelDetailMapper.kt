@@ -70,11 +70,11 @@ class FungicideParcelDetailMapper(
     private fun MutableList<FungicideParcelDetailUiModel>.addInfoBloc(detail: FungicideParcelDetail) {
         add(
             FungicideParcelDetailInfoUiModel(
-                iconRes = R.drawable.legacy_ic_wheat,
-                title = detail.fieldName,
-                hectare = context.getString(R.string.fungicide_parcel_list_surface_placeholder, detail.surface.toString()),
-                variety = context.getString(R.string.fungicide_parcel_detail_variety_placeholder, detail.cropLabel),
-                sowingDate = context.getString(
+                cropLogoId = R.drawable.legacy_ic_wheat,
+                parcelName = detail.fieldName,
+                surfaceLabel = context.getString(R.string.fungicide_parcel_list_surface_placeholder, detail.surface.toString()),
+                varietyLabel = context.getString(R.string.fungicide_parcel_detail_variety_placeholder, detail.cropLabel),
+                sowLabel = context.getString(
                     R.string.fungicide_parcel_detail_sowing_date_placeholder,
                     detail.sowingDate.toString(dateFormatter),
                 ),
@@ -82,8 +82,8 @@ class FungicideParcelDetailMapper(
         )
         add(
             FungicideParcelDetailShowMoreUiModel(
-                label = context.getString(R.string.fungicide_parcel_detail_info_show_more),
-                showMoreType = FungicideParcelDetailPresenter.ShowMoreType.INFO,
+                message = context.getString(R.string.fungicide_parcel_detail_info_show_more),
+                id = FungicideParcelDetailPresenter.ShowMoreType.INFO,
             ),
         )
     }
@@ -98,21 +98,21 @@ class FungicideParcelDetailMapper(
         val dailyReport = report.dailyReports.firstOrNull { report -> report.date.isTodayReport() } ?: return
         val sprayingAdvices = dailyReport.weatherReports?.map { weatherReport ->
             FungicideParcelDetailSprayingUiModel.Advice(
-                date = weatherReport.point.toString(timeFormatter),
-                iconRes = when (weatherReport.recommendation) {
+                label = weatherReport.point.toString(timeFormatter),
+                adviceDrawableId = when (weatherReport.recommendation) {
                     SprayRecommendation.POSSIBLE -> R.drawable.img_spraying_low_alert
                     SprayRecommendation.LIMITED -> R.drawable.img_spraying_medium_alert
                     SprayRecommendation.NOT_RECOMMENDED -> R.drawable.img_spraying_high_alert
                 },
-                hasWarningIcon = weatherReport.hasWarningIcon,
+                showWarning = weatherReport.hasWarningIcon,
             )
         } ?: return
         add(FungicideParcelDetailTitleUiModel(context.getString(R.string.fungicide_parcel_detail_spraying_title)))
         add(FungicideParcelDetailSprayingUiModel(sprayingAdvices))
         add(
             FungicideParcelDetailShowMoreUiModel(
-                label = context.getString(R.string.fungicide_parcel_detail_spraying_show_more),
-                showMoreType = FungicideParcelDetailPresenter.ShowMoreType.SPRAYING,
+                message = context.getString(R.string.fungicide_parcel_detail_spraying_show_more),
+                id = FungicideParcelDetailPresenter.ShowMoreType.SPRAYING,
             ),
         )
     }
@@ -124,7 +124,7 @@ class FungicideParcelDetailMapper(
     private fun MutableList<FungicideParcelDetailUiModel>.addRiskBloc(detail: FungicideParcelDetail) {
         val targets = detail.nextDaysRisks.firstOrNull()?.targets?.map { target ->
             FungicideParcelDetailRiskUiModel.RiskItem(
-                logoRes = riskLevelMapper.getVigilanceLogoId(target.plantAlertLevel),
+                riskLogoId = riskLevelMapper.getVigilanceLogoId(target.plantAlertLevel),
                 label = targetMapper.getTargetLabelWithBetaIfNeeded(target),
 
                 )
@@ -133,8 +133,8 @@ class FungicideParcelDetailMapper(
         add(FungicideParcelDetailRiskUiModel(targets))
         add(
             FungicideParcelDetailShowMoreUiModel(
-                label = context.getString(R.string.fungicide_parcel_detail_risk_show_more),
-                showMoreType = FungicideParcelDetailPresenter.ShowMoreType.RISK,
+                message = context.getString(R.string.fungicide_parcel_detail_risk_show_more),
+                id = FungicideParcelDetailPresenter.ShowMoreType.RISK,
             ),
         )
     }
@@ -148,8 +148,8 @@ class FungicideParcelDetailMapper(
         add(stageItem)
         add(
             FungicideParcelDetailShowMoreUiModel(
-                label = context.getString(R.string.fungicide_parcel_detail_stage_show_more),
-                showMoreType = FungicideParcelDetailPresenter.ShowMoreType.STAGE,
+                message = context.getString(R.string.fungicide_parcel_detail_stage_show_more),
+                id = FungicideParcelDetailPresenter.ShowMoreType.STAGE,
             ),
         )
     }
@@ -185,15 +185,15 @@ class FungicideParcelDetailMapper(
             else -> 2
         }
         return FungicideParcelDetailStageUiModel(
-            awnProgression = currentStage.stagePictureURL,
-            labels = listOf(
+            imageUrl = currentStage.stagePictureURL,
+            stageLabels = listOf(
                 previousStage.computeStageLabel(previousStage == currentStage),
                 centralStage.computeStageLabel(centralStage == currentStage),
                 nextStage.computeStageLabel(nextStage == currentStage),
             ),
-            selectedPosition = selectedPosition,
-            hasMissingObservation = hasMissingObservations,
-            modificationEnable = fungicideSettings.modification_enable && !isLastCase,
+            activeStageIndex = selectedPosition,
+            shouldShowMissingObservation = hasMissingObservations,
+            shouldShowSetStageAction = fungicideSettings.modification_enable && !isLastCase,
         )
     }
 
@@ -208,16 +208,16 @@ class FungicideParcelDetailMapper(
         add(
             FungicideParcelDetailOperationsUiModel(
                 operationMapper.buildOperationUiModel(
-                    workOperation = currentOperation,
-                    productNumberToAdd = FungicideOperationMapper.ProductNumber.Limited(PRODUCT_NUMBER_TO_DISPLAY),
-                    modificationEnable = fungicideSettings.modification_enable
+                    operation = currentOperation,
+                    productNumber = FungicideOperationMapper.ProductNumber.Limited(PRODUCT_NUMBER_TO_DISPLAY),
+                    shouldShowAddOperation = fungicideSettings.modification_enable
                 ),
             ),
         )
         add(
             FungicideParcelDetailShowMoreUiModel(
-                label = context.getString(R.string.fungicide_parcel_detail_operations_show_more),
-                showMoreType = FungicideParcelDetailPresenter.ShowMoreType.OPERATIONS,
+                message = context.getString(R.string.fungicide_parcel_detail_operations_show_more),
+                id = FungicideParcelDetailPresenter.ShowMoreType.OPERATIONS,
             ),
         )
     }
@@ -227,8 +227,8 @@ class FungicideParcelDetailMapper(
         add(FungicideParcelDetailCropObserverUiModel.INSTANCE)
         add(
             FungicideParcelDetailShowMoreUiModel(
-                label = context.getString(R.string.fungicide_parcel_detail_crop_observer_show_more),
-                showMoreType = FungicideParcelDetailPresenter.ShowMoreType.CROP_OBSERVER,
+                message = context.getString(R.string.fungicide_parcel_detail_crop_observer_show_more),
+                id = FungicideParcelDetailPresenter.ShowMoreType.CROP_OBSERVER,
             ),
         )
     }
@@ -279,7 +279,7 @@ class FungicideParcelDetailMapper(
      * Compared against the current time at each call, so the same report stops matching after
      * midnight.
      */
-    private fun DateTime.isTodayReport(): Boolean = isSameDay(this, DateTime.now())
+    private fun DateTime.isTodayReport(): Boolean = isSameDay(DateTime.now())
 
     companion object {
         // Passed as the limit on how many products the operation card gets.

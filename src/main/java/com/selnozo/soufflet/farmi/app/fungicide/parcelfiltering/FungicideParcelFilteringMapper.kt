@@ -17,13 +17,13 @@ class FungicideParcelFilteringMapper(
             val itemModels = filters[filterCategory].orEmpty()
             if (itemModels.isNotEmpty()) {
                 FungicideParcelFilteringUiModel(
-                    title = categoryMapper.mapCategoryLabel(filterCategory),
-                    category = filterCategory,
-                    items = itemModels.map { item ->
+                    categoryLabel = categoryMapper.mapCategoryLabel(filterCategory),
+                    categoryId = filterCategory,
+                    filters = itemModels.map { item ->
                         FungicideParcelFilteringUiModel.Item(
-                            label = item.label,
-                            checked = item.enabled,
-                            id = item.id,
+                            filterLabel = item.label,
+                            isSelected = item.enabled,
+                            filterId = item.id,
                         )
                     },
                 )
@@ -31,10 +31,10 @@ class FungicideParcelFilteringMapper(
                 // An absent or empty option list still produces a row for the category. It has
                 // null items and a reason text, so the category stays visible but cannot be used.
                 FungicideParcelFilteringUiModel(
-                    title = categoryMapper.mapCategoryLabel(filterCategory),
-                    category = filterCategory,
-                    items = null,
-                    disabledReason =
+                    categoryLabel = categoryMapper.mapCategoryLabel(filterCategory),
+                    categoryId = filterCategory,
+                    filters = null,
+                    message =
                         context.getString(
                             R.string.fungicide_parcel_filter_no_filter_available,
                         ),

@@ -24,18 +24,18 @@ class FungicideParcelListMapper(
      */
     fun buildUiModels(reports: List<FungicideParcelSumUp>): List<FungicideParcelListUiModel> = reports.map {
         FungicideParcelListElementUiModel(
-            guidingImageResId = R.drawable.legacy_ic_wheat,
-            parcelLabel = it.fieldName,
-            stageLabel = context.getString(R.string.fungicide_parcel_list_stage_placeholder, it.stageLabel),
+            logoId = R.drawable.legacy_ic_wheat,
+            title = it.fieldName,
+            subtitle = context.getString(R.string.fungicide_parcel_list_stage_placeholder, it.stageLabel),
             surfaceLabel = context.getString(
                 R.string.fungicide_parcel_list_surface_placeholder,
                 formatterHelper.roundTwoDecimalsEvenIfZero(it.surface)
             ),
-            risks = it.targets?.let { targets ->
+            riskUiModels = it.targets?.let { targets ->
                 mapRisks(targets, it.hasMissingObservations)
             } ?: buildEmptyTargetsRisks(),
-            fieldId = it.fieldId,
-            addOperationEnabled = it.targets != null
+            id = it.fieldId,
+            isClickable = it.targets != null
         )
     }.plus(FungicideParcelListAvizioFooterUiModel.INSTANCE)
 
@@ -52,7 +52,7 @@ class FungicideParcelListMapper(
         if (highRiskTargets.isNotEmpty()) {
             risks.add(
                 FungicideParcelListElementUiModel.RiskUiModel(
-                    imageResId = R.drawable.img_high_warning_sign,
+                    logoId = R.drawable.img_high_warning_sign,
                     label = highRiskTargets.joinToString { it.targetLabel }
                 )
             )
@@ -61,7 +61,7 @@ class FungicideParcelListMapper(
         if (mediumRiskTargets.isNotEmpty()) {
             risks.add(
                 FungicideParcelListElementUiModel.RiskUiModel(
-                    imageResId = R.drawable.img_medium_warning_sign,
+                    logoId = R.drawable.img_medium_warning_sign,
                     label = mediumRiskTargets.joinToString { it.targetLabel }
                 )
             )
@@ -69,7 +69,7 @@ class FungicideParcelListMapper(
         if (confirmStage) {
             risks.add(
                 FungicideParcelListElementUiModel.RiskUiModel(
-                    imageResId = R.drawable.img_binoculars,
+                    logoId = R.drawable.img_binoculars,
                     label = context.getString(R.string.fungicide_parcel_list_confirm_stage)
                 )
             )
@@ -79,7 +79,7 @@ class FungicideParcelListMapper(
         if (highRiskTargets.isEmpty() && mediumRiskTargets.isEmpty()) {
             risks.add(
                 FungicideParcelListElementUiModel.RiskUiModel(
-                    imageResId = R.drawable.img_low_warning_sign,
+                    logoId = R.drawable.img_low_warning_sign,
                     label = context.getString(R.string.low_vigilance_label)
                 )
             )
@@ -92,7 +92,7 @@ class FungicideParcelListMapper(
      */
     private fun buildEmptyTargetsRisks() = listOf(
         FungicideParcelListElementUiModel.RiskUiModel(
-            imageResId = R.drawable.img_medium_warning_sign,
+            logoId = R.drawable.img_medium_warning_sign,
             label = context.getString(R.string.fungicide_parcel_list_error_message)
         )
     )
@@ -102,7 +102,7 @@ class FungicideParcelListMapper(
     ): List<FungicideParcelListFilterUiModel> {
         val filterUiModels = filters.map {
             FungicideParcelListFilterUiModel(
-                imageResId = null,
+                icon = null,
                 label = buildFilterLabel(it.value, it.key),
                 isSelected = it.value.any { information -> information.enabled }
             )
@@ -118,7 +118,7 @@ class FungicideParcelListMapper(
         filterUiModels.add(
             0,
             FungicideParcelListFilterUiModel(
-                imageResId = R.drawable.ic_plus,
+                icon = R.drawable.ic_plus,
                 label = context.getString(R.string.fungicide_parcel_filter_title),
                 isSelected = false
             )

@@ -17,7 +17,7 @@ import com.selnozo.soufflet.farmi.core.entity.fungicide.FungicideRiskLevel
 
 import org.joda.time.format.DateTimeFormat
 
-internal class FungicideDayRiskMapper(
+class FungicideDayRiskMapper(
     private val targetMapper: FungicideTargetMapper,
     private val riskLevelMapper: FungicideRiskLevelMapper,
     private val context: Context,
@@ -62,7 +62,7 @@ internal class FungicideDayRiskMapper(
         add(
             FungicideDayRiskHeaderUiModel(
                 imageUrl = picture,
-                formattedDate = date,
+                dateLabel = date,
                 stageLabel = stageLabel,
             )
         )
@@ -80,12 +80,12 @@ internal class FungicideDayRiskMapper(
             .map { fungicideDetailTarget: FungicideDetailTarget ->
                 val targetLabel = targetMapper.getTargetLabelWithBetaIfNeeded(fungicideDetailTarget)
                 FungicideDayRiskTargetUiModel(
-                    targetId = fungicideDetailTarget.targetId,
-                    targetRiskLogoId = riskLevelMapper.getVigilanceLogoId(fungicideDetailTarget.plantAlertLevel),
+                    id = fungicideDetailTarget.targetId,
+                    vigilanceDrawableId = riskLevelMapper.getVigilanceLogoId(fungicideDetailTarget.plantAlertLevel),
                     targetLabel = targetLabel,
-                    organsToxicityLabel = fungicideDetailTarget.computeSubtitle(),
-                    riskLevelLabel = fungicideDetailTarget.targetDescription.orEmpty(),
-                    numberOfRain = when (fungicideDetailTarget.numberOfDays) {
+                    subtitle = fungicideDetailTarget.computeSubtitle(),
+                    description = fungicideDetailTarget.targetDescription.orEmpty(),
+                    dateLabel = when (fungicideDetailTarget.numberOfDays) {
                         null -> null
                         TODAY_NUMBER_OF_DAYS -> context.getString(R.string.fungicide_risk_target_duration_today)
                         YESTERDAY_NUMBER_OF_DAYS -> context.getString(R.string.fungicide_risk_target_duration_yesterday)

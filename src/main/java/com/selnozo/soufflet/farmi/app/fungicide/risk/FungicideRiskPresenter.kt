@@ -61,8 +61,8 @@ class FungicideRiskPresenter(
         // English locale.
         return FungicideRiskDayUiModel(
                 date = item.predictionDate,
-                name = item.predictionDate.toString(dateFormat),
-                color = forecasterColor
+                label = item.predictionDate.toString(dateFormat),
+                riskColorId = forecasterColor
         )
     }
 

@@ -11,7 +11,7 @@ class FungicideSelectProductMapper {
     fun buildUiModels(products: List<FungicideAvailableProduct>) = products
         .map { product ->
             FungicideSelectProductUiModel(
-                label = product.productLabel,
+                productLabel = product.productLabel,
                 productId = product.productId
             )
         }

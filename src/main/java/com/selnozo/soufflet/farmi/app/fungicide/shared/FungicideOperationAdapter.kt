@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 
 import com.selnozo.soufflet.farmi.app.common.ItemTouchHelperAdapter
+import com.selnozo.soufflet.farmi.core.entity.ProductId
 
 open class FungicideOperationAdapter<T : FungicideOperationUiModel.Product> : ListAdapter<T, ProductViewHolder>(
     DiffCallback<T>()
@@ -27,7 +28,7 @@ open class FungicideOperationAdapter<T : FungicideOperationUiModel.Product> : Li
     class Deletable(
         context: Context,
         recyclerView: RecyclerView,
-        deleteCallback: (String) -> Unit
+        deleteCallback: (ProductId) -> Unit
     ) : FungicideOperationAdapter<FungicideOperationUiModel.Product.Deletable>() {
 
         init {
@@ -35,7 +36,7 @@ open class FungicideOperationAdapter<T : FungicideOperationUiModel.Product> : Li
             FungicideOperationSwipeHelper(context, recyclerView, buildListener(deleteCallback))
         }
 
-        private fun buildListener(deleteCallback: (String) -> Unit) = object : ItemTouchHelperAdapter {
+        private fun buildListener(deleteCallback: (ProductId) -> Unit) = object : ItemTouchHelperAdapter {
             override fun onItemDismiss(position: Int) {
                 // The position must still match the current list when this runs.
                 deleteCallback(getItem(position).identifier)

@@ -19,16 +19,16 @@ class FungicideOperationMapper(
     fun buildOperationUiModel(
         operation: FungicideWorkOperation?,
         productNumber: ProductNumber = ProductNumber.NoLimit,
-        isSelected: Boolean = false,
+        shouldShowAddOperation: Boolean = false,
         isDeletable: Boolean = false
     ): FungicideOperationUiModel {
         // A null operation always yields a Simple model with the empty-operations label and no
         // products, whatever isDeletable and productNumber are.
         if (operation == null) {
             return FungicideOperationUiModel.Simple(
-                label = context.getString(R.string.fungicide_parcel_detail_operations_empty_label),
+                message = context.getString(R.string.fungicide_parcel_detail_operations_empty_label),
                 products = emptyList(),
-                isSelected = isSelected
+                shouldShowAddOperation = shouldShowAddOperation
             )
         }
 
@@ -38,16 +38,16 @@ class FungicideOperationMapper(
         // Only the Deletable variant carries operationId and the per-product ids.
         return if (isDeletable) {
             FungicideOperationUiModel.Deletable(
-                date = operationDateText,
+                dateLabel = operationDateText,
                 products = getDeletableProductList(operation, productNumber),
-                isSelected = isSelected,
+                shouldShowAddOperation = shouldShowAddOperation,
                 operationId = operation.operationId
             )
         } else {
             FungicideOperationUiModel.Simple(
-                date = operationDateText,
+                dateLabel = operationDateText,
                 products = getSimpleProductList(operation, productNumber),
-                isSelected = isSelected
+                shouldShowAddOperation = shouldShowAddOperation
             )
         }
     }

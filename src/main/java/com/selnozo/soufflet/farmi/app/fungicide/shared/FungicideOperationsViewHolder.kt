@@ -37,7 +37,7 @@ class FungicideOperationsViewHolder private constructor(
                 itemView.root.context,
                 itemView.fungicideParcelDetailOperationsRecycler,
                 { productId: ProductId -> deleteProductCallback.invoke(productId, uiModel.operationId) },
-            )
+            ) as ListAdapter<FungicideOperationUiModel.Product, *>
             products = uiModel.products
         } else {
             adapter = FungicideOperationAdapter()

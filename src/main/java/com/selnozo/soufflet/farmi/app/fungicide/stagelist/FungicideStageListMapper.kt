@@ -46,9 +46,9 @@ class FungicideStageListMapper(
     ): FungicideStageListUiModel =
         FungicideStageListUiModel(
             stageId = stage.stageId,
-            fileUrl = stage.stagePictureURL,
-            title = stage.stageLabel,
-            detail = if (stage.stageType is FungicideStage.StageType.Observed) {
+            imageUrl = stage.stagePictureURL,
+            stageLabel = stage.stageLabel,
+            dateLabel = if (stage.stageType is FungicideStage.StageType.Observed) {
                 // Observed and estimated stages share the same date format and differ only in the
                 // wording resource.
                 context.getString(
@@ -61,9 +61,9 @@ class FungicideStageListMapper(
                     stage.stageDate.toString(longDateFormatter)
                 )
             },
-            canUpdateObservation = isLastOne && parcelDetail.hasMissingObservations,
-            isPastWithPadlock = stage.stageType is FungicideStage.StageType.Observed,
-            isCurrent = stage.position == 0,
+            showMissingObservation = isLastOne && parcelDetail.hasMissingObservations,
+            isDateObserved = stage.stageType is FungicideStage.StageType.Observed,
+            isCurrentStage = stage.position == 0,
         )
 
     /**
@@ -72,12 +72,12 @@ class FungicideStageListMapper(
     private fun mapSelectionUiModel(stage: FungicideStage) =
         FungicideStageListUiModel(
             stageId = stage.stageId,
-            fileUrl = stage.stagePictureURL,
-            title = stage.stageLabel,
-            detail = null,
-            canUpdateObservation = false,
-            isPastWithPadlock = false,
-            isCurrent = false
+            imageUrl = stage.stagePictureURL,
+            stageLabel = stage.stageLabel,
+            dateLabel = null,
+            showMissingObservation = false,
+            isDateObserved = false,
+            isCurrentStage = false
         )
 
     fun getTitle(detail: FungicideParcelDetail, mode: FungicideStageListPresenter.Mode): String =

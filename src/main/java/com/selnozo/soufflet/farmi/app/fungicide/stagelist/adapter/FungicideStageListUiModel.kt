@@ -5,7 +5,7 @@ import com.selnozo.soufflet.farmi.core.entity.StageId
 /**
  * One stage row. isCurrentStage drives both the selection indicator and the title colour.
  */
-internal data class FungicideStageListUiModel(
+data class FungicideStageListUiModel(
     val stageId: StageId,
     val imageUrl: String,
     val stageLabel: String,

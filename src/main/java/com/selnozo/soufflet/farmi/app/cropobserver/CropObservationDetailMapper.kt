@@ -138,9 +138,9 @@ class CropObservationDetailMapper(
 
     private fun mapHeader(detail: CropObservationDetail): ObservationHeaderUiModel {
         return ObservationHeaderUiModel(
-            date = dateFormatter.print(detail.observationDate),
-            markerColor = pinMapper.getPressureColor(detail),
-            cropStage = detail.cropNameLabel,
+            dateLabel = dateFormatter.print(detail.observationDate),
+            pressureColorId = pinMapper.getPressureColor(detail),
+            subtitle = detail.cropNameLabel,
             title = detail.cropObservationName,
         )
     }
@@ -155,11 +155,11 @@ class CropObservationDetailMapper(
             toMap.mapNotNull { it.pressureLevel }
         )
         return ObservationHeaderUiModel(
-            date = null,
-            markerColor = pressuresFromMap,
-            cropStage = toMap.first().cityName,
+            dateLabel = null,
+            pressureColorId = pressuresFromMap,
+            subtitle = toMap.first().cityName,
             title = getClusterTitle(toMap),
-            cropTypeToDisplay = toMap.computeVarietyToDisplay()
+            varietyTypeToDisplay = toMap.computeVarietyToDisplay()
         )
     }
 
@@ -197,11 +197,11 @@ class CropObservationDetailMapper(
         val hasUnsupportedVariety =
             any { !supportedCrops.contains(it.varietyTypeEnum) }
         return ObservationHeaderUiModel.VarietyTypeToDisplay(
-            isInWheat = isInWheat,
-            isInColza = isInColza,
-            isInCorn = isInCorn,
-            isInSpring = isInSpring,
-            hasUnsupportedVariety = hasUnsupportedVariety
+            wheat = isInWheat,
+            rape = isInColza,
+            corn = isInCorn,
+            barley = isInSpring,
+            other = hasUnsupportedVariety
         )
     }
 
@@ -213,14 +213,14 @@ class CropObservationDetailMapper(
         add(
             ObservationInformationUiModel(
                 title = R.string.crop_observer_detail_trust_level_title,
-                description = detail.authorLabel,
-                descriptionRight = trustLevelRes?.let { ContextCompat.getDrawable(context, it) }
+                value = detail.authorLabel,
+                drawable = trustLevelRes?.let { ContextCompat.getDrawable(context, it) }
             )
         )
         add(
             ObservationInformationUiModel(
                 title = R.string.crop_observer_detail_crop_stage_title,
-                description = detail.cropStageName
+                value = detail.cropStageName
             )
         )
         add(buildInformationUiModel(detail))
@@ -232,7 +232,7 @@ class CropObservationDetailMapper(
         add(
             ObservationInformationUiModel(
                 title = R.string.crop_observer_detail_city_title,
-                description = cityDescription
+                value = cityDescription
             )
         )
     }
@@ -249,8 +249,8 @@ class CropObservationDetailMapper(
         }
         return ObservationInformationUiModel(
             title = R.string.crop_observer_detail_pressure_level_title,
-            description = pressureLevelDescription,
-            descriptionRight = pressureLevelDrawable
+            value = pressureLevelDescription,
+            drawable = pressureLevelDrawable
         )
     }
 

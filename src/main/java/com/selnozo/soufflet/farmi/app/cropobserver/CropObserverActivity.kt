@@ -40,8 +40,8 @@ class CropObserverActivity : Hilt_CropObserverActivity(), CropObserverViewContra
      * when a click happens, not when the object is created.
      */
     private val adapter = ObservationAdapter(
-        context = this,
-        lifecycleHelper = MapLifecycleHelper(lifecycle),
+        activity = this,
+        mapLifecycleHelper = MapLifecycleHelper(lifecycle),
         listener = buildAdapterListener()
     )
     private lateinit var binding: ActivityCropObserverBinding
@@ -71,10 +71,10 @@ class CropObserverActivity : Hilt_CropObserverActivity(), CropObserverViewContra
         // setupView creates the binding, so it must come before any use of binding, including
         // mapDelegate.bind.
         setupView()
-        mapDelegate.setOnMarkerClickedCallback {
+        mapDelegate.onMarkerClickedCallback = {
             presenter.onPinSelected(it)
         }
-        mapDelegate.setOnClusterClickedCallback {
+        mapDelegate.onClusterClickedCallback = {
             presenter.onClusterSelected(it)
         }
         mapDelegate.setListener(object : LocationManager.Listener {
@@ -138,7 +138,7 @@ class CropObserverActivity : Hilt_CropObserverActivity(), CropObserverViewContra
     }
 
     override fun showObservationAdding(isAdded: Boolean) {
-        binding.cropObserverFab visibleOrGone isAdded
+        binding.cropObserverFab.visibleOrGone(isAdded)
     }
 
     override fun showObservationDetail(uiModels: List<ObservationUiModel>) {
@@ -244,8 +244,8 @@ class CropObserverActivity : Hilt_CropObserverActivity(), CropObserverViewContra
         mapDelegate.centerMapOn(
             MapZoomInstruction.OnLocation(
                 location,
-                isUserInteracting = false,
-                shouldCancelAnimation = true
+                keepCurrentZoom = false,
+                animateChange = false
             )
         )
     }
@@ -261,7 +261,7 @@ class CropObserverActivity : Hilt_CropObserverActivity(), CropObserverViewContra
         }
     }
 
-    private fun buildBottomSheetListener() = object : SouffletRecyclerBottomSheetListener() {
+    private fun buildBottomSheetListener() = object : SouffletRecyclerBottomSheetListener {
         override fun onBottomSheetExpended() {
             presenter.onPreviewExpended()
         }
@@ -291,20 +291,20 @@ class CropObserverActivity : Hilt_CropObserverActivity(), CropObserverViewContra
         // Any vertical scaling of the toolbar is anchored at its top edge.
         binding.cropObserverBottomToolbar.pivotY = 0f
         val usableIds = SouffletBottomSheetCallback.UsableIds(
-            bottomContentId = R.id.cropObserverBottomContent,
-            bottomContentTopId = R.id.cropObserverHeader,
-            mapContainerId = R.id.cropObserverMap,
+            contentId = R.id.cropObserverBottomContent,
+            headerId = R.id.cropObserverHeader,
+            mapId = R.id.cropObserverMap,
             toolbarId = R.id.cropObserverBottomToolbar,
         )
         val callback = SouffletRecyclerBottomSheetCallback(
-            activity = this,
-            bottomSheetBehavior = bottomBehavior,
-            mapDelegate = mapDelegate,
+            context = this,
+            bottomBehaviour = bottomBehavior,
+            mapManager = mapDelegate,
             listener = buildBottomSheetListener(),
-            container = binding.cropObserverRoot,
+            view = binding.cropObserverRoot,
             ids = usableIds,
             recyclerView = binding.partialCropObservationHeader.cropObserverRecyclerview,
-            openingCallback = {
+            onOpening = {
                 binding.partialCropObservationHeader.cropObserverIndicator.alpha =
                     1f - it
             }

@@ -38,7 +38,7 @@ class CropObserverCaptionMapper(
         PressureLevel.entries.forEach { pressureLevel ->
             captionList.add(
                 CaptionColorUiModel(
-                    color = pressureLevelMapper.getColorFromPressureLevel(pressureLevel),
+                    colorId = pressureLevelMapper.getColorFromPressureLevel(pressureLevel),
                     label = pressureLevelMapper.getLabel(pressureLevel),
                 ),
             )
@@ -54,7 +54,7 @@ class CropObserverCaptionMapper(
         // LOW has no image, to match the pin view, which hides the badge for trust level LOW.
         captionList.add(
             CaptionImageUiModel(
-                image = null,
+                imageId = null,
                 label = R.string.observation_filter_trust_level_low,
             ),
         )
@@ -62,13 +62,13 @@ class CropObserverCaptionMapper(
         // together.
         captionList.add(
             CaptionImageUiModel(
-                image = R.drawable.img_one_star_badge,
+                imageId = R.drawable.img_one_star_badge,
                 label = R.string.observation_filter_trust_level_medium,
             ),
         )
         captionList.add(
             CaptionImageUiModel(
-                image = R.drawable.img_two_stars_badge,
+                imageId = R.drawable.img_two_stars_badge,
                 label = R.string.observation_filter_trust_level_high,
             ),
         )

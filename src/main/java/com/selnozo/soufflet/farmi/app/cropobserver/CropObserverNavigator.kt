@@ -7,6 +7,7 @@ import com.selnozo.soufflet.farmi.app.cropobserver.detail.CropObserverDetailActi
 import com.selnozo.soufflet.farmi.app.observationfilters.ObservationFiltersActivity
 import com.selnozo.soufflet.farmi.app.settings.ui.activity.InformationActivity
 import com.selnozo.soufflet.farmi.core.entity.CropId
+import com.selnozo.soufflet.farmi.core.entity.TargetId
 
 /**
  * The class is open and the context is overridable so a subclass can narrow the context to an
@@ -36,6 +37,6 @@ open class CropObserverNavigator(
     }
 
     fun navigateToTargetDetail(cropId: CropId, targetId: Int) {
-        context.startActivity(CropObserverDetailActivity.makeTargetDetailIntent(context, cropId, targetId))
+        context.startActivity(CropObserverDetailActivity.makeTargetDetailIntent(context, cropId, TargetId(targetId)))
     }
 }

@@ -29,15 +29,15 @@ class PestDiseaseMapper(private val context: Context) {
         val list = mutableListOf<ObservationUiModel>()
         list += ObservationSectionTitleUiModel(
             title = R.string.pest_disease_section_title,
-            name = pestDisease.targetLabel,
-            latinName = pestDisease.targetLatinLabel,
+            subtitle = pestDisease.targetLabel,
+            description = pestDisease.targetLatinLabel,
         )
         // Exactly one image item always follows the section title, as a placeholder when there are
         // no pictures.
         if (pestDisease.pictures.isEmpty()) {
             list += ObservationImagePlaceHolderUiModel.INSTANCE
         } else {
-            list += ObservationImagesUiModel(urls = pestDisease.pictures.map { it.url })
+            list += ObservationImagesUiModel(images = pestDisease.pictures.map { it.url })
         }
         pestDisease.description?.let { text ->
             addTextBody(list, R.string.pest_disease_description_title, text)
@@ -69,7 +69,7 @@ class PestDiseaseMapper(private val context: Context) {
      */
     private fun addTextBody(list: MutableList<ObservationUiModel>, titleResId: Int, text: String) {
         list += ObservationSubsectionTitleUiModel(title = titleResId)
-        list += ObservationTextBodyUiModel(text = text)
+        list += ObservationTextBodyUiModel(body = text)
     }
 
     private fun addObservationPeriods(
@@ -84,9 +84,9 @@ class PestDiseaseMapper(private val context: Context) {
         nonEmptyPeriods.forEach { observationPeriod ->
             val missing = context.getString(R.string.field_value_unknown)
             list += ObservationPeriodUiModel(
-                periodName = observationPeriod.periodLabel ?: missing,
-                firstStage = observationPeriod.firstStageLabel ?: missing,
-                lastStage = observationPeriod.lastStageLabel ?: missing,
+                label = observationPeriod.periodLabel ?: missing,
+                firstStageLabel = observationPeriod.firstStageLabel ?: missing,
+                lastStageLabel = observationPeriod.lastStageLabel ?: missing,
             )
         }
     }

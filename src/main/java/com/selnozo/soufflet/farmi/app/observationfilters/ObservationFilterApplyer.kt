@@ -16,7 +16,7 @@ class ObservationFilterApplyer {
         observationFilterSet: ObservationFilterSet
     ): List<CropObservationCarto> {
         val periodFilter: ObservationPeriodFilter = observationFilterSet.selectedPeriodFilter
-            ?: ObservationPeriodFilter.defaultPeriodFilter
+            ?: ObservationPeriodFilter.getDefaultPeriodFilter()
         // Keeps observations strictly after now minus the period's duration in days. With a
         // duration of 7, one dated exactly seven days before this call is dropped. Since the
         // window starts from now, the same input can yield fewer results later.

@@ -48,40 +48,40 @@ class ObservationFiltersMapper(
      */
     private fun buildPeriodUiModel(selectedFilter: ObservationPeriodFilter?) =
         ObservationFiltersCategoryUiModel(
-            titleRes = R.string.observation_filters_crops_observation_period,
+            title = R.string.observation_filters_crops_observation_period,
             category = ObservationFiltersPresenter.Period,
-            itemList = (selectedFilter ?: ObservationPeriodFilter(Period.default().duration))
+            items = (selectedFilter ?: ObservationPeriodFilter(Period.default().duration))
                 .let { periodFilter ->
                     Period.Value.entries.map { periodValue ->
                         Item(
-                            title = context.getString(
+                            label = context.getString(
                                 R.string.observation_filters_days_format,
                                 periodValue.duration.toString()
                             ),
-                            item = periodValue,
+                            value = periodValue,
                             isSelected = periodFilter.duration == periodValue.duration
                         )
                     }
                 },
-            isRefreshEnabled = false,
-            isRejectionEnabled = false
+            allowMultiplePinSelection = false,
+            showFilterNumber = false
         )
 
     // Only the currently selected targets are listed
     private fun buildPestDiseaseUiModel(targetFilters: List<CropObservationTargetFilter>) =
         ObservationFiltersCategoryUiModel(
-            titleRes = R.string.observation_filters_pest_disease,
+            title = R.string.observation_filters_pest_disease,
             category = PestDisease,
-            isRefreshEnabled = true,
-            isRejectionEnabled = true,
-            useCategoryItemCount = true,
-            itemList = targetFilters.filter { it.isSelected }
+            allowMultiplePinSelection = true,
+            showFilterNumber = true,
+            showPlusButton = true,
+            items = targetFilters.filter { it.isSelected }
                 .map {
                     // isSelected is always true here because unselected targets were filtered out
                     // just above.
                     Item(
-                        title = it.targetLabel,
-                        item = PestDisease.Value(it.targetId),
+                        label = it.targetLabel,
+                        value = PestDisease.Value(it.targetId),
                         isSelected = it.isSelected
                     )
                 }
@@ -93,15 +93,15 @@ class ObservationFiltersMapper(
      */
     private fun buildCropsUiModel(cropFilters: List<ObservationCropFilter>) =
         ObservationFiltersCategoryUiModel(
-            titleRes = R.string.observation_filters_crops,
+            title = R.string.observation_filters_crops,
             category = Crop,
-            isRefreshEnabled = true,
-            isRejectionEnabled = true,
-            itemList = cropFilters.sortedBy { it.cropLabel }
+            allowMultiplePinSelection = true,
+            showFilterNumber = false,
+            items = cropFilters.sortedBy { it.cropLabel }
                 .map {
                     Item(
-                        title = it.cropLabel,
-                        item = Crop.Value(cropId = it.cropId),
+                        label = it.cropLabel,
+                        value = Crop.Value(id = it.cropId),
                         isSelected = it.isSelected
                     )
                 }
@@ -113,31 +113,31 @@ class ObservationFiltersMapper(
      */
     private fun buildTrustLevelUiModel(trustLevelSelectionMap: Map<ObservationTrustLevel, Boolean>) =
         ObservationFiltersCategoryUiModel(
-            titleRes = R.string.observation_filters_crops_observation_trust_level,
+            title = R.string.observation_filters_crops_observation_trust_level,
             category = TrustLevel,
-            isRefreshEnabled = true,
-            isRejectionEnabled = false,
-            isApprovalEnabled = true,
-            itemList = listOf(
+            allowMultiplePinSelection = true,
+            showFilterNumber = false,
+            itemsHaveIcons = true,
+            items = listOf(
                 Item(
-                    title = context.getString(R.string.observation_filter_trust_level_low),
-                    item = TrustLevel.Value.LOW,
+                    label = context.getString(R.string.observation_filter_trust_level_low),
+                    value = TrustLevel.Value.LOW,
                     isSelected = trustLevelSelectionMap[ObservationTrustLevel.LOW] ?: false
                 ),
                 Item(
-                    title = context.getString(R.string.observation_filter_trust_level_medium),
-                    item = TrustLevel.Value.MEDIUM,
+                    label = context.getString(R.string.observation_filter_trust_level_medium),
+                    value = TrustLevel.Value.MEDIUM,
                     isSelected = trustLevelSelectionMap[ObservationTrustLevel.MEDIUM] ?: false,
-                    leftIcon = ContextCompat.getDrawable(
+                    icon = ContextCompat.getDrawable(
                         context,
                         R.drawable.img_one_star_badge_chip_icon
                     )
                 ),
                 Item(
-                    title = context.getString(R.string.observation_filter_trust_level_high),
-                    item = TrustLevel.Value.HIGH,
+                    label = context.getString(R.string.observation_filter_trust_level_high),
+                    value = TrustLevel.Value.HIGH,
                     isSelected = trustLevelSelectionMap[ObservationTrustLevel.HIGH] ?: false,
-                    leftIcon = ContextCompat.getDrawable(context, R.drawable.img_two_stars_badge_chip_icon)
+                    icon = ContextCompat.getDrawable(context, R.drawable.img_two_stars_badge_chip_icon)
                 )
             )
         )
@@ -148,17 +148,17 @@ class ObservationFiltersMapper(
      */
     private fun buildPressureLevelUiModel(pressureLevelSelectionMap: Map<PressureLevel, Boolean>) =
         ObservationFiltersCategoryUiModel(
-            titleRes = R.string.crop_observer_detail_pressure_level_title,
+            title = R.string.crop_observer_detail_pressure_level_title,
             category = PressureLevelCategory,
-            isApprovalEnabled = true,
-            isRefreshEnabled = true,
-            isRejectionEnabled = true,
-            itemList = PressureLevel.entries.map {
+            itemsHaveIcons = true,
+            allowMultiplePinSelection = true,
+            showFilterNumber = false,
+            items = PressureLevel.entries.map {
                 Item(
-                    title = context.getString(pressureLevelMapper.getShortLabel(it)),
-                    item = PressureLevelCategory.Value(it),
+                    label = context.getString(pressureLevelMapper.getShortLabel(it)),
+                    value = PressureLevelCategory.Value(it),
                     isSelected = pressureLevelSelectionMap[it] ?: false,
-                    leftIcon = run {
+                    icon = run {
                         // The `!!` below throws if this drawable cannot be loaded, which stops the
                         // whole mapping.
                         val drawable = ContextCompat.getDrawable(context, R.drawable.ic_round)

@@ -26,8 +26,8 @@ class ObservationMapViewHolder private constructor(
     /**
      * Assigned in init: mapHelper must come first because MapReadyHelper takes it.
      */
-    private val mapReadyHelper: MapReadyHelper<MarkerUiModel>
-    private val mapHelper: ActivityMapHelper
+    private lateinit var mapReadyHelper: MapReadyHelper<MarkerUiModel>
+    private lateinit var mapHelper: ActivityMapHelper
 
     /**
      * Built before the init block runs, yet its callbacks read mapHelper and mapReadyHelper, which
@@ -39,7 +39,7 @@ class ObservationMapViewHolder private constructor(
         override fun onMapSelected() {}
 
         // A model bound before the map was ready is displayed here, once the map type is set.
-        override fun onMapReady(initialZoomInstruction: Location) {
+        override fun onMapReady(initialZoomInstruction: Location?) {
             mapHelper.setMapType(GoogleMap.MAP_TYPE_HYBRID)
             mapReadyHelper.displayMapIfUiModelIsEnqueued()
         }

@@ -33,9 +33,9 @@ class CropObserverDetailActivity : CropObserverDetailViewContract, Hilt_CropObse
      * listener reads presenter only when an image is clicked.
      */
     private val adapter: ObservationAdapter = ObservationAdapter(
-        context = this,
+        activity = this,
         mapLifecycleHelper = MapLifecycleHelper(lifecycle),
-        adapterListener = this.buildAdapterListener()
+        listener = this.buildAdapterListener()
     )
 
     /**

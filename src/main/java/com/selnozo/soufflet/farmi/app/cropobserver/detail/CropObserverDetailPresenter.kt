@@ -79,8 +79,7 @@ class CropObserverDetailPresenter(
                 targetDetailInteractor.execute(
                     GetTargetDetailInteractor.Params(
                         mode.cropId,
-                        mode.targetId,
-                        null
+                        mode.targetId
                     ),
                     buildTargetListener()
                 )

@@ -74,8 +74,8 @@ class ObservationFiltersCategoryViewHolder(
                 }
             }
             ChipModel(
-                title = it.label,
-                checked = it.isSelected,
+                label = it.label,
+                isSelected = it.isSelected,
                 type = chipType,
                 identifier = ObservationFilterIdentifier(uiModel.category, it.value)
             )

@@ -47,8 +47,8 @@ class GetCropObservationDetailInteractor(
 
     override val errorMessage: String = "Error during crop observation detail fetching"
 
-    interface Listener : SimpleInteractor.Listener<Response?> {
-        fun onPestDiseaseError(cropObservationDetail: CropObservationDetail?, errorCode: Int)
+    interface Listener : SimpleInteractor.Listener<Response> {
+        fun onPestDiseaseError(cropObservationDetail: CropObservationDetail, errorCode: Int)
     }
 
     /**

@@ -8,12 +8,12 @@ import com.selnozo.soufflet.farmi.utils.threading.AppExecutors
 class GetCropObservationsDetailInteractor(
     appExecutors: AppExecutors,
     private val cropObserverRepository: CropObserverRepository
-) : SimpleInteractor<List<Int>, List<CropObservationDetail?>>(appExecutors) {
+) : SimpleInteractor<List<Int>, List<CropObservationDetail>>(appExecutors) {
 
     /**
-     * Ids go to the repository unchanged. Entries in the returned list may be null.
+     * Ids go to the repository unchanged.
      */
-    override fun getValue(observationIds: List<Int>): List<CropObservationDetail?> =
+    override fun getValue(observationIds: List<Int>): List<CropObservationDetail> =
         cropObserverRepository.getCropObservationsDetail(observationIds)
 
     override val errorMessage: String = "Error during crop observation details fetching"

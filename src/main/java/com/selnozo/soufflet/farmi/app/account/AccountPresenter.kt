@@ -73,8 +73,8 @@ class AccountPresenter(
         view.showProgress()
         view.hideInfo()
         getAccountDetailInteractor.execute(
-            parameter = requestMapper.map(selectedTab, identifier),
-            listener = buildGetAccountListener(),
+            requestMapper.map(selectedTab, identifier),
+            buildGetAccountListener(),
         )
     }
 
@@ -108,7 +108,7 @@ class AccountPresenter(
     }
 
     private fun showBalance(detail: AccountDetail) {
-        val balanceLabel = accountMapper.computePriceLabel(detail.balance)
+        val balanceLabel = accountMapper.computePriceLabel(detail.balance.toDouble())
         val uiModels = BalanceUiModel(balanceLabel)
         view.showBalance(uiModels)
     }
@@ -117,7 +117,7 @@ class AccountPresenter(
         val uiModels = accountMapper.mapList(
             entries = detail.entries,
             filter = filter,
-            isCurrent = selectedTab == 0,
+            isOverdueFirst = selectedTab == 0,
         )
         view.showAccountingData(uiModels)
     }

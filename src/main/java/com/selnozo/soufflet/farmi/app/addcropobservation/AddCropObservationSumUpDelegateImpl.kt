@@ -57,8 +57,8 @@ class AddCropObservationSumUpDelegateImpl(
         val params = AddNewObservationInteractor.Params(observation, null)
         view.showProgress(true)
         addNewObservationInteractor.execute(
-            params = params,
-            listener = buildNewObservationListener()
+            params,
+            buildNewObservationListener()
         )
     }
 
@@ -113,8 +113,8 @@ class AddCropObservationSumUpDelegateImpl(
         }
         val date = state.date ?: return null
         val period = ObservationSumUpPeriod(
-            harvestYear = HarvestYear(year = date.year),
-            startDate = date,
+            harvest = HarvestYear(date.year),
+            observationDate = date,
         )
         val report = ObservationSumUpReportCreate(
             motifId = state.sumUp.report.motifId,

@@ -37,25 +37,25 @@ class AddCropObservationSumUpMapper(
     private fun AddCropObservationSumUpDelegateImpl.State.addInformationToUiModels(uiModels: MutableList<AddCropObservationUiModel>) {
         uiModels += AddCropObservationInformationUiModel(
             title = context.getString(R.string.add_observation_sum_up_crop_title),
-            description = sumUp.location.soilOccupation.cropName
+            value = sumUp.location.soilOccupation.cropName
         )
         uiModels += AddCropObservationInformationUiModel(
             title = context.getString(R.string.add_observation_sum_up_stage_title),
-            description = sumUp.location.soilOccupation.stageEndLabel
+            value = sumUp.location.soilOccupation.stageEndLabel
         )
         // The motif label is used as the row title and the target label as its text, unlike the
         // fixed resource titles around it.
         uiModels += AddCropObservationInformationUiModel(
             title = sumUp.report.motifLabel,
-            description = sumUp.report.targetLabel,
+            value = sumUp.report.targetLabel,
         )
         // The icon colour comes from the numeric pressure level, while the shown text uses the
         // separate label.
         val pressureColor = pressureLevelMapper.getColorFromPressureLevel(sumUp.evaluation.pressureLevel)
         uiModels += AddCropObservationInformationUiModel(
             title = context.getString(R.string.add_observation_sum_up_pressure_title),
-            description = sumUp.evaluation.pressureLevelLabel,
-            iconColor = pressureColor,
+            value = sumUp.evaluation.pressureLevelLabel,
+            chipColorId = pressureColor,
         )
     }
 
@@ -64,19 +64,19 @@ class AddCropObservationSumUpMapper(
             title = context.getString(R.string.add_observation_sum_up_detail_section_title),
         )
         uiModels += AddCropObservationInteractiveInformationUiModel(
-            icon = R.drawable.img_calendar,
-            title = date?.toString(longDateFormatter),
-            subtitle = context.getString(R.string.add_observation_date_hint),
-            showArrow = true,
+            iconId = R.drawable.img_calendar,
+            label = date?.toString(longDateFormatter),
+            hint = context.getString(R.string.add_observation_date_hint),
+            isClickable = true,
             type = AddCropObservationSumUpDelegateImpl.InformationType.DATE,
         )
         uiModels += AddCropObservationInteractiveInformationUiModel(
-            icon = R.drawable.img_geolocation_arrow,
-            title = when (locationType) {
+            iconId = R.drawable.img_geolocation_arrow,
+            label = when (locationType) {
                 is AddCropObservationSumUpDelegateImpl.LocationType.UserPosition -> context.getString(R.string.add_observation_my_location)
             },
-            subtitle = context.getString(R.string.add_observation_location_hint),
-            showArrow = false,
+            hint = context.getString(R.string.add_observation_location_hint),
+            isClickable = false,
             type = AddCropObservationSumUpDelegateImpl.InformationType.LOCATION,
         )
     }
@@ -86,7 +86,7 @@ class AddCropObservationSumUpMapper(
             title = context.getString(R.string.add_observation_description_title),
         )
         uiModels += AddCropObservationDescriptionUiModel(
-            description = this.comment
+            comment = this.comment
         )
     }
 }

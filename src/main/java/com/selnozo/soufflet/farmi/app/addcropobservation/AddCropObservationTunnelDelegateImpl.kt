@@ -82,7 +82,7 @@ class AddCropObservationTunnelDelegateImpl(
     }
 
     fun init() {
-        initDialogInteractor.execute(parameter = null, callback = buildListener())
+        initDialogInteractor.execute(null, buildListener())
     }
 
     fun dispose() {
@@ -150,8 +150,8 @@ class AddCropObservationTunnelDelegateImpl(
      */
     private fun updateProgressState(choice: AddCropObservationProposal) {
         coordinator.get().progressUiModel = progressUiModelMapper.buildNewProgressUiModel(
-            previousViewModel = coordinator.get().progressUiModel,
-            choice = choice,
+            progressUiModel = coordinator.get().progressUiModel,
+            newProposal = choice,
         )
         view.showProgressState(progressUiModel = coordinator.get().progressUiModel)
     }
@@ -167,10 +167,10 @@ class AddCropObservationTunnelDelegateImpl(
         return objective?.copy(
             nextStep = updateObjectiveWithSelectedProposal(objective.nextStep, choice),
         ) ?: AddObservationExchangeStep(
-            label = choice.effect,
+            exchangeId = choice.effect,
             nextStep = null,
-            queryId = choice.proposalId,
-            proposalIdentity = choice.identity,
+            proposalId = choice.proposalId,
+            identity = choice.identity,
         )
     }
 

@@ -19,7 +19,7 @@ interface AddCropObservationViewContract : ViewContract {
 
     fun showProgress(show: Boolean = false)
 
-    fun showProgressState(progressUiModel: AddCropObservationPresenter.ProgressUiModel)
+    fun showProgressState(progressUiModel: AddCropObservationPresenter.ProgressUiModel?)
 
     fun showError(message: String)
 

@@ -80,9 +80,9 @@ class AddObservationQueryMapper {
         // sortedBy is stable, so proposals with an equal position keep their query order.
         filteredByGroup.sortedBy { it.position }.forEach {
             uiModels += AddCropObservationStandardChoiceUiModel(
-                photoUrl = it.information.imageUrl,
-                title = it.information.title,
-                proposalIdentity = it.identity
+                imageUrl = it.information.imageUrl,
+                label = it.information.title,
+                id = it.identity
             )
         }
     }
@@ -93,9 +93,9 @@ class AddObservationQueryMapper {
     ) {
         query.proposals.sortedBy { it.position }.forEach {
             uiModels += AddCropObservationStandardChoiceUiModel(
-                photoUrl = it.information.imageUrl,
-                title = it.information.title,
-                proposalIdentity = it.identity
+                imageUrl = it.information.imageUrl,
+                label = it.information.title,
+                id = it.identity
             )
         }
     }
@@ -113,7 +113,7 @@ class AddObservationQueryMapper {
     }
 
     private fun mapTitle(query: AddCropObservationQuery): AddCropObservationUiModel {
-        return AddCropObservationTitleUiModel(value = query.queryLabel)
+        return AddCropObservationTitleUiModel(title = query.queryLabel)
     }
 
 }

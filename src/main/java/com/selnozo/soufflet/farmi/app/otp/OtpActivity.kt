@@ -69,7 +69,7 @@ class OtpActivity : Hilt_OtpActivity(), OtpViewContract {
         with(binding) {
             otpToolbar.setNavigationOnClickListener { onBackPressed() }
 
-            otpCodeFooter.setListener(buildFooterListener())
+            otpCodeFooter.listener = buildFooterListener()
 
             otpRecycler.adapter = adapter
             otpRecycler.layoutManager =

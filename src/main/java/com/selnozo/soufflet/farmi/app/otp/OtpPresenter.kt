@@ -93,8 +93,8 @@ class OtpPresenter @AssistedInject constructor(
         // success and failure both clear it.
         view.showPartialLoading(true)
         val params = ValidateOtpTransactionInteractor.Params(
-            id = transaction.id,
-            reference = transaction.transactionReference,
+            identifier = transaction.id,
+            ref = transaction.transactionReference,
             otpCode = otpCode
         )
         validateOtpTransactionInteractor.execute(params, buildValidationListener())

@@ -71,7 +71,7 @@ class PaymentPresenter(
             accountDetail = result.accountDetail as CurrentAccount
             view.showAccountData(
                 PaymentUiModel(
-                    balanceLabel = accountMapper.computePriceLabel(accountDetail.balance),
+                    balanceLabel = accountMapper.computePriceLabel(accountDetail.balance.toDouble()),
                     rib = accountDetail.rib,
                 ),
             )

@@ -19,9 +19,7 @@ class AddCropObservationGroupFilterViewHolder private constructor(
         // Several groups may be selected at once, so single selection is turned off before the
         // chips are set.
         binding.addCropObservationGroupFilter.setSingleSelection(false)
-        binding.addCropObservationGroupFilter.listener = (
-            buildChipListener(listener),
-        )
+        binding.addCropObservationGroupFilter.listener = buildChipListener(listener)
         binding.addCropObservationGroupFilter.setChips(chips)
     }
 

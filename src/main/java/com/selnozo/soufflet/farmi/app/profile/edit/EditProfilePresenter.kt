@@ -34,7 +34,7 @@ class EditProfilePresenter(
 ) : Presenter<EditProfileViewContract>(view) {
     private var user: User? = null
 
-    private val getNewUserInteractorListener = object : SimpleInteractorCollect.Listener<User> {
+    private val getNewUserInteractorListener = object : SimpleInteractorCollect.Listener<User?> {
         override fun onSuccess(user: User?) {
             // The user is stored even when null, so onDelete does nothing after a failed or empty
             // load.
@@ -58,12 +58,6 @@ class EditProfilePresenter(
     }
 
     private val getGlobalContactsInteractorListener = object : SimpleInteractor.Listener<List<LegacyGlobalContact>> {
-        // Only the List type is checked at runtime. Element types are not verified by this cast.
-        fun onSuccess(result: Any?) {
-            @Suppress("UNCHECKED_CAST")
-            onSuccess(result as List<LegacyGlobalContact>)
-        }
-
         override fun onSuccess(result: List<LegacyGlobalContact>) {
             // Only the first contact item of the country can be offered for deletion
             val firstDeletableContact = contactMapper.mapList(result).firstOrNull() { value ->

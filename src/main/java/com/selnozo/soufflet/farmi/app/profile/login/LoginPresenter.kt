@@ -46,8 +46,8 @@ class LoginPresenter(
         }
     }
 
-    private fun buildUserListener(): SimpleInteractorCollect.Listener<User> {
-        return object : SimpleInteractorCollect.Listener<User> {
+    private fun buildUserListener(): SimpleInteractorCollect.Listener<User?> {
+        return object : SimpleInteractorCollect.Listener<User?> {
             override fun onError(code: Int, message: String) {
                 // 67: the EULA has to be accepted again before the user can be fetched
                 if (code == 67) {

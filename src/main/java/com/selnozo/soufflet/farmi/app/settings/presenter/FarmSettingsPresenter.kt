@@ -38,7 +38,7 @@ class FarmSettingsPresenter(
     private var messageToDisplay: String? = null
 
     private fun buildGetFarmsListener() = object : GetFarmsInteractor.Listener {
-        override fun onUserHasFarms(farms: MutableList<Farm>, selectedFarm: Farm) {
+        override fun onUserHasFarms(farms: List<Farm>, selectedFarm: Farm) {
             // Clears the list before adding so that repeated loads do not pile up entries.
             dataSet.clear()
             val sortedUiFarms = farmMapper.mapThenSortFarms(farms, selectedFarm.id)

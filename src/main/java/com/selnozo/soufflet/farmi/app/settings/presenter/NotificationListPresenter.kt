@@ -23,8 +23,8 @@ class NotificationListPresenter(
 ) : Presenter<NotificationListViewContract>(view) {
 
     private fun getUserStatusListener() =
-        object : SimpleInteractor.Listener<UserTypeEnum> {
-            override fun onSuccess(userType: UserTypeEnum) {
+        object : SimpleInteractor.Listener<UserTypeEnum?> {
+            override fun onSuccess(userType: UserTypeEnum?) {
                 // Lead users never see price alerts, and because of the short-circuit the feature
                 // flag is only queried for other user types.
                 if (userType != UserTypeEnum.LEAD && isPriceAlertFeatureEnabled()) {

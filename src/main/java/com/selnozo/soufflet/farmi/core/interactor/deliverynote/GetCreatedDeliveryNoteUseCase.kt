@@ -39,7 +39,7 @@ class GetCreatedDeliveryNoteUseCase(
     private fun CreatedDeliveryNote.getLinkedContract(): DeliveryNoteContract? = contractNumber
         ?.let { number ->
             repository.getDeliveryNoteContracts(
-                GetDeliveryNoteContractsParams(customerNumber, harvest, productEnum, null)
+                GetDeliveryNoteContractsParams(customerNumber, harvest, productEnum)
             ).first { it.contractNumber == number }
         }
 

@@ -105,7 +105,7 @@ class NotificationsMarketManager(
         updatedMarketNote?.let { marketNoteNotification ->
             val params = PutMarketNoteNotificationsInteractor.Params(
                 id = marketNoteNotification.id,
-                activate = marketNoteNotification.active
+                isActive = marketNoteNotification.active
             )
             putMarketNoteNotificationsInteractor.execute(params, buildPutMarketNoteListener())
         }

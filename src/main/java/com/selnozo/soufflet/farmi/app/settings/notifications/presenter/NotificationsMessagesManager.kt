@@ -67,7 +67,7 @@ class NotificationsMessagesManager(
             initialNotification?.id?.let { id ->
                 val params = PutMessagesNotificationsInteractor.Params(
                     id = id,
-                    activate = currentAreMessageNotificationEnabled
+                    isActive = currentAreMessageNotificationEnabled
                 )
                 // The result is ignored and initialNotification is not updated, so saving the same
                 // value again sends another request.

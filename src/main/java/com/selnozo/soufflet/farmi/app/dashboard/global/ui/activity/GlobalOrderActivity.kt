@@ -112,11 +112,11 @@ class GlobalOrderActivity : Hilt_GlobalOrderActivity(), View.OnClickListener, Gl
         // This runs on every resume, so the screen is logged again each time the activity comes
         // back to the front.
         val screen: Screen = when {
-            byProduct && supplyType == globalSupplyType -> {
+            byProduct && supplyType == GlobalSupplyType.FERTILIZER -> {
                 GlobalFertilizersProductDetailScreen(this)
             }
 
-            !byProduct && supplyType == globalSupplyType -> {
+            !byProduct && supplyType == GlobalSupplyType.FERTILIZER -> {
                 GlobalFertilizersOrderDetailScreen(this)
             }
 

@@ -150,9 +150,9 @@ internal class DeeplinkPresenter @Inject constructor(
         )
 
         getOtpTransactionInteractor.execute(
-            params = GetOtpTransactionForDeeplinkInteractor.Params(
-                transactionId = OtpTransactionId(transactionId),
-                forSelling = true,
+            value = GetOtpTransactionForDeeplinkInteractor.Params(
+                otpTransactionId = OtpTransactionId(transactionId),
+                fromCollect = true,
             ),
             listener = listener,
         )
@@ -171,7 +171,7 @@ internal class DeeplinkPresenter @Inject constructor(
         val listener = buildOtpTransactionListener(hashCustomerNumber)
 
         getOtpTransactionInteractor.execute(
-            params = GetOtpTransactionForDeeplinkInteractor.Params(transactionId, forSelling = false),
+            value = GetOtpTransactionForDeeplinkInteractor.Params(transactionId, fromCollect = false),
             listener = listener,
         )
     }

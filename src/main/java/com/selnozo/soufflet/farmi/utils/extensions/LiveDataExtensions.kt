@@ -8,18 +8,19 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import com.selnozo.soufflet.farmi.mvvm.presentation.common.Event
 
-fun <T, K, R> LiveData<T>.combineWith(
-    liveData: LiveData<K?>,
+fun <T, K, R> combineWith(
+    source: LiveData<T>,
+    liveData: LiveData<K>,
     block: (T?, K?) -> R,
 ): LiveData<R> {
     // Either argument passed to block is null until its source has emitted, and result recomputes
     // on every emission from either source.
     val result = MediatorLiveData<R>()
-    result.addSource(this) {
-        result.value = block(this.value, liveData.value)
+    result.addSource(source) {
+        result.value = block(source.value, liveData.value)
     }
     result.addSource(liveData) {
-        result.value = block(this.value, liveData.value)
+        result.value = block(source.value, liveData.value)
     }
     return result
 }

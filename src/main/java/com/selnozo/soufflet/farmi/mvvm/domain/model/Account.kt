@@ -1,6 +1,6 @@
 package com.selnozo.soufflet.farmi.mvvm.domain.model
 
-interface Account {
+sealed interface Account {
     val settlementCompanyCode: String
 
     val settlementCompanyLabel: String?

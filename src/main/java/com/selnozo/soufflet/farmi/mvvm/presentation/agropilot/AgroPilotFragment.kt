@@ -29,7 +29,7 @@ class AgroPilotFragment :
     override fun setUpToolbar() = setupToolbarUiComponent(
             binding.toolbar,
             getString(R.string.agro_pilot_tab_title),
-            hasBtnBack = false,
+            showBackButton = false,
     )
 
     override fun onFragmentReselected() {

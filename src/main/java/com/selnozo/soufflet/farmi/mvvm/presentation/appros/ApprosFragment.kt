@@ -7,7 +7,9 @@ import android.net.http.SslError
 import android.os.Bundle
 import android.text.Html
 import android.view.KeyEvent
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.SslErrorHandler
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
@@ -39,7 +41,7 @@ class ApprosFragment : Hilt_ApprosFragment<FragmentApprosBinding>(), BottomNavig
 
     override val viewModel by viewModels<ApprosViewModel>()
 
-    override val viewBindingFactory
+    override val viewBindingFactory: (LayoutInflater, ViewGroup?, Boolean) -> FragmentApprosBinding
         get() = FragmentApprosBinding::inflate
 
     private var refreshLocalStorageJob: Job? = null

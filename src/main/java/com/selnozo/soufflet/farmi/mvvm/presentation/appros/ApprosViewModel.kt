@@ -31,9 +31,9 @@ class ApprosViewModel(
      */
     val webViewUrl = userProfileAndSelectedFarmIdLiveData.map { urlEventContentUserProfile ->
 
-        when(urlEventContentUserProfile?.content){
+        when(val userProfileUi = urlEventContentUserProfile?.content){
             is UserProfileUi.LoggedIn ->{
-                if(urlEventContentUserProfile.content.isARC()){
+                if(userProfileUi.isARC()){
                     Configuration.appros.base_url_sales
                 }
                 else{

@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.doOnPreDraw
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.selnozo.soufflet.farmi.R
 import com.selnozo.soufflet.farmi.databinding.FragmentCollectBinding
 import com.selnozo.soufflet.farmi.mvvm.presentation.collect.model.CollectTabUiEnum

@@ -15,13 +15,13 @@ interface UserProfileViewModelDelegate {
 
     val userProfileAndSelectedFarmIdLiveData: LiveData<Event<UserProfileUi>>
 
-    val selectedFarmUiLiveData: MutableLiveData<Event<FarmUi>>
+    val selectedFarmUiLiveData: MutableLiveData<Event<FarmUi?>>
 
     val onLoginButtonClicked: () -> Unit
 
     val loginButtonClickedLiveData: LiveData<Event<Unit>>
 
-    fun getSelectedFarm(): FarmUi?
+    val selectedFarm: FarmUi?
 
     /**
      * The coroutine scope comes from the caller; nothing in this contract supplies one.

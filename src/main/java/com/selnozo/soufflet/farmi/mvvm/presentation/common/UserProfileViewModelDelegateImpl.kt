@@ -65,7 +65,7 @@ class UserProfileViewModelDelegateImpl(
         userProfileAndSelectedFarmIdLiveData.map { eventUserProfileUi ->
             eventUserProfileUi.content.isLoggedIn
         }
-    override val selectedFarmUiLiveData = MutableLiveData<Event<FarmUi>>()
+    override val selectedFarmUiLiveData = MutableLiveData<Event<FarmUi?>>()
     override val userProfileErrorMessageLiveData = MutableLiveData<Event<String>>()
 
     private val _loginButtonClickedLiveData = MutableLiveData<Event<Unit>>()
@@ -129,10 +129,9 @@ class UserProfileViewModelDelegateImpl(
         }
     }
 
-    override fun getSelectedFarm(): FarmUi? {
+    override val selectedFarm: FarmUi?
         // Null until getFarmListAndSetSelectedFarm has published a farm.
-        return selectedFarmUiLiveData.value?.content
-    }
+        get() = selectedFarmUiLiveData.value?.content
 
     override fun isLoggedIn(): Boolean {
         // Returns false until the first profile has been emitted.

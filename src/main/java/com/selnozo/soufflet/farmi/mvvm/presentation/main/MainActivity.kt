@@ -205,6 +205,7 @@ class MainActivity : Hilt_MainActivity(), MainViewContract {
             when (isUpToDate) {
                 true -> {}
                 false -> TermsUpdateActivity.start(this)
+                null -> {}
             }
         }
         viewModel.eCommerceCampaignUiModelLiveData.observeEvent(this) { campaignUiModel ->

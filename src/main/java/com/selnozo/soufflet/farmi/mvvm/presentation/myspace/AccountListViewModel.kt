@@ -51,11 +51,11 @@ class AccountListViewModel(
 
     /* Account List Displaying */
 
-    private val _accountUiItemClickedLiveData = MutableLiveData<AccountItemUi.Balance>()
-    val accountUiItemClickedLiveData = _accountUiItemClickedLiveData as LiveData<AccountItemUi.Balance>
+    private val _accountUiItemClickedLiveData = MutableLiveData<Event<AccountItemUi>>()
+    val accountUiItemClickedLiveData = _accountUiItemClickedLiveData as LiveData<Event<AccountItemUi>>
 
     val onItemClicked: (AccountItemUi.Balance) -> Unit = { accountBalanceItem ->
-        sendEvent(_accountUiItemClickedLiveData, accountBalanceItem)
+        _accountUiItemClickedLiveData.sendEvent(accountBalanceItem)
     }
 
     private val _accountUiItemListLiveData = MutableLiveData<List<AccountItemUi>>()
@@ -120,7 +120,7 @@ class AccountListViewModel(
                 _message.value = if (accountList.isEmpty()) { messageUiHelper.getAccountListEmptyData() } else { null }
             } catch (exception: Exception) {
                 val errorMsg = "${exception.message}: Error on loading account items"
-                sendEvent(_errorMessageLiveData, errorMsg)
+                _errorMessageLiveData.sendEvent(errorMsg)
                 // The error event and the server message are both emitted, so the failure reaches
                 // both error observers.
                 _message.value = errorServerMessage

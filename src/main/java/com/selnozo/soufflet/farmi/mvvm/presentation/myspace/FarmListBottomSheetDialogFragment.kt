@@ -24,7 +24,7 @@ class FarmListBottomSheetDialogFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.farmList.configureScrollAndSwipeRefreshHandling(binding.swipeRefreshLayout)
+        configureScrollAndSwipeRefreshHandling(binding.farmList, binding.swipeRefreshLayout)
 
         // Any emission closes the sheet; the clicked value is ignored here.
         viewModel.onItemClickedLiveData.observe(viewLifecycleOwner) {

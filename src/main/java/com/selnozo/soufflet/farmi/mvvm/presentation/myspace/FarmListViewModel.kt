@@ -82,7 +82,7 @@ class FarmListViewModel(
 
             // A failure to persist the selection does not prevent the UI update
             try {
-                setSelectedFarmIdUseCase(farmUi.farmId)
+                setSelectedFarmIdUseCase(farmUi.getFarmId())
             } catch (exception: Exception) {
             }
 
@@ -105,7 +105,7 @@ class FarmListViewModel(
             _isLoadingLiveData.value = true
 
             try {
-                val farmListResponse = getFarmListUseCase(canUseCache = true)
+                val farmListResponse = getFarmListUseCase(forceRefresh = false)
                 farmUiList.addAll(
                     withContext(defaultDispatcher) {
                         // Mapping runs on the default dispatcher. selectedFarmId comes from the

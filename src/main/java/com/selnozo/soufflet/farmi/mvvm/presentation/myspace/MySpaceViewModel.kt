@@ -12,6 +12,7 @@ import com.selnozo.soufflet.farmi.mvvm.domain.usecase.GetFrenchAccountListUseCas
 import com.selnozo.soufflet.farmi.mvvm.domain.usecase.GetInternationalAccountListUseCase
 import com.selnozo.soufflet.farmi.mvvm.domain.usecase.LogoutUseCase
 import com.selnozo.soufflet.farmi.mvvm.presentation.BaseViewModel
+import com.selnozo.soufflet.farmi.mvvm.presentation.common.Event
 import com.selnozo.soufflet.farmi.mvvm.presentation.common.MessageUiHelper
 import com.selnozo.soufflet.farmi.mvvm.presentation.common.UserProfileViewModelDelegate
 import com.selnozo.soufflet.farmi.mvvm.presentation.myspace.mapper.MySpaceItemListUiMapper
@@ -39,8 +40,8 @@ class MySpaceViewModel(
     @DefaultDispatcher private val defaultDispatcher: CoroutineDispatcher
 ) : BaseViewModel(messageUiHelper), UserProfileViewModelDelegate by userProfileViewModelDelegate {
 
-    private val _mySpaceItemListClickedLiveData = MutableLiveData<MySpaceItemUi>()
-    val mySpaceItemListClickedLiveData: LiveData<MySpaceItemUi>
+    private val _mySpaceItemListClickedLiveData = MutableLiveData<Event<MySpaceItemUi>>()
+    val mySpaceItemListClickedLiveData: LiveData<Event<MySpaceItemUi>>
         get() = _mySpaceItemListClickedLiveData
 
     /**
@@ -56,7 +57,7 @@ class MySpaceViewModel(
     }
 
     val onItemClicked: (MySpaceItemUi) -> Unit = { mySpaceItemUi ->
-        sendEvent(_mySpaceItemListClickedLiveData, mySpaceItemUi)
+        _mySpaceItemListClickedLiveData.sendEvent(mySpaceItemUi)
     }
 
     private val _mySpaceItemListLiveData = MutableLiveData<List<MySpaceItemUi>>()
@@ -149,7 +150,7 @@ class MySpaceViewModel(
             } catch (throwable: Exception) {
                 val errorMessage =
                     "${throwable.message}: Error on loading account items"
-                sendEvent(_errorMessageLiveData, errorMessage)
+                _errorMessageLiveData.sendEvent(errorMessage)
                 _message.value = errorServerMessage
                 Timber.e(
                     throwable,
@@ -176,12 +177,12 @@ class MySpaceViewModel(
             try {
                 // The selected farm is cleared before the logout call, so it stays cleared even
                 // when logout fails.
-                sendEvent(selectedFarmUiLiveData, null)
+                selectedFarmUiLiveData.sendEvent(null)
                 logoutUseCase()
                 _message.value = null
             } catch (throwable: Exception) {
                 val errorMessage = "${throwable.message}: Error on logout"
-                sendEvent(_errorMessageLiveData, errorMessage)
+                _errorMessageLiveData.sendEvent(errorMessage)
                 _message.value = errorServerMessage
                 Timber.e(
                     throwable,

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.selnozo.soufflet.farmi.mvvm.data.di.DefaultDispatcher
 import com.selnozo.soufflet.farmi.mvvm.domain.model.ProviderEnum
+import com.selnozo.soufflet.farmi.mvvm.presentation.common.Event
 import com.selnozo.soufflet.farmi.mvvm.presentation.myspace.mapper.OrderTypeItemListUiMapper
 import com.selnozo.soufflet.farmi.mvvm.uicomponent.myspace.model.OrderTypeItemUi
 import com.selnozo.soufflet.farmi.utils.extensions.sendEvent
@@ -26,8 +27,8 @@ class OrderTypeListViewModel(
             if (it >= 0) ProviderEnum.values()[it] else null
         }
 
-    private val _orderTypeItemListClickedLiveData = MutableLiveData<String>()
-    val orderTypeItemListClickedLiveData: LiveData<String> = _orderTypeItemListClickedLiveData
+    private val _orderTypeItemListClickedLiveData = MutableLiveData<Event<String>>()
+    val orderTypeItemListClickedLiveData: LiveData<Event<String>> = _orderTypeItemListClickedLiveData
 
     val onItemClicked: (String) -> Unit = { _orderTypeItemListClickedLiveData.sendEvent(it) }
 

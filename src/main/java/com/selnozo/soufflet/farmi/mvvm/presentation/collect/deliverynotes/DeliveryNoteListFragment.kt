@@ -95,18 +95,17 @@ class DeliveryNoteListFragment :
                             ?.let { provider ->
                                 DeliveryNoteHostActivity.start(
                                     context = requireContext(),
-                                    deliveryNumber = DeliveryNoteNumber(item.number),
-                                    param =
+                                    deliveryNoteNumber = DeliveryNoteNumber(item.number),
+                                    deliveryNoteParams =
                                     DeliveryNoteParams.Farm(
                                         customerNumber = selectedFarm.customerNumber,
                                         provider = provider,
-                                        buyerCode = null,
                                     ),
                                 )
                             }
                     }
 
-                    is FarmUi.None -> Unit
+                    is FarmUi.None, null -> Unit
                 }
             }
         }
@@ -117,10 +116,10 @@ class DeliveryNoteListFragment :
                 is FarmUi.Data ->
                     DeliveryFormActivity.start(
                         requireContext(),
-                        DeliveryFormPresenter.Params.NewFarmDeliveryNote(selectedFarm.customerNumber, null),
+                        DeliveryFormPresenter.Params.NewFarmDeliveryNote(selectedFarm.customerNumber),
                     )
 
-                is FarmUi.None ->
+                is FarmUi.None, null ->
                     DeliveryFormActivity.start(
                         requireContext(),
                         DeliveryFormPresenter.Params.NewDeliveryForm,

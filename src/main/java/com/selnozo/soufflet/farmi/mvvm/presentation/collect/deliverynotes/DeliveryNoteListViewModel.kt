@@ -52,13 +52,13 @@ class DeliveryNoteListViewModel(
     val deliveryNoteItemClickedLiveData: LiveData<Event<DeliveryNoteItemUi.DeliveryNote>> =
         _deliveryNoteItemClickedLiveData
     val onItemClicked: (DeliveryNoteItemUi.DeliveryNote) -> Unit = {
-        sendEvent(_deliveryNoteItemClickedLiveData, it)
+        _deliveryNoteItemClickedLiveData.sendEvent(it)
     }
     val notLoggedInMessageUi = notLoggedInMessageUiMapper.map(NotLoggedInMessageUiEnum.DELIVERY_NOTES)
     val isCreateButtonVisible: LiveData<Boolean>
     val isDeliveryNoteListUiComponentVisible: LiveData<Boolean>
     val isMessageUiComponentVisible: LiveData<Boolean>
-    override val errorMessageMergeLiveData: LiveData<*>
+    override val errorMessageMergeLiveData: LiveData<Event<String>>
 
     init {
         // Runs before the LiveData below are built from the delegate's sources.
@@ -131,7 +131,7 @@ class DeliveryNoteListViewModel(
                 // A null exception message prints as "null" at the start of this text.
                 val errorMessage =
                     "${exception.message}: Error loading delivery notes"
-                sendEvent(_errorMessageLiveData, errorMessage)
+                _errorMessageLiveData.sendEvent(errorMessage)
                 // Sets an `ErrorData` message, whose action button then calls `refreshData()`.
                 _message.value = errorServerMessage
                 Timber.e(exception, errorMessage)

@@ -49,7 +49,7 @@ class DeliveryNoteItemUiListMapper(private val context: Context) {
      * ProductUiEnum by name, ignoring case, and falls back to UNKNOWN.
      */
     private fun mapDeliveryNoteItemUi(deliveryNote: CreatedDeliveryNote) = DeliveryNoteItemUi.DeliveryNote(
-        deliveryNote.deliveryNoteNumber,
+        deliveryNote.deliveryNoteNumber.value,
         context.getString(
             (ProductUiEnum.values().firstOrNull { deliveryNote.productEnum.name.uppercase() == it.name.uppercase() } ?: ProductUiEnum.UNKNOWN).productType,
         ),

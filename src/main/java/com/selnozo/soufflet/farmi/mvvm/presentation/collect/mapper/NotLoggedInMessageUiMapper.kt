@@ -3,7 +3,6 @@ package com.selnozo.soufflet.farmi.mvvm.presentation.collect.mapper
 import android.content.Context
 import com.selnozo.soufflet.farmi.mvvm.uicomponent.collect.NotLoggedInMessageUiEnum
 import com.selnozo.soufflet.farmi.mvvm.uicomponent.common.model.NotLoggedInMessageUi
-import androidx.core.content.ContextCompat
 
 class NotLoggedInMessageUiMapper(private val context: Context) {
 
@@ -26,8 +25,8 @@ class NotLoggedInMessageUiMapper(private val context: Context) {
      */
     private fun Int.createNotLoggedInMessageUi(title: Int, subTitle: Int, layout: Int) = NotLoggedInMessageUi(
         icon = this,
-        title = ContextCompat.getString(context, title),
-        subTitle = ContextCompat.getString(context, subTitle),
+        title = context.getString(title),
+        subTitle = context.getString(subTitle),
         itemNotLoggedInLayoutRes = layout
     )
 }

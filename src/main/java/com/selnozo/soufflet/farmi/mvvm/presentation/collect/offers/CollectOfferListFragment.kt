@@ -69,11 +69,11 @@ class CollectOfferListFragment :
                     is CollectOfferItemUi.CollectOfferHarvest -> {
                         OfferDetailActivity.start(
                             context = requireContext(),
-                            selectedOffer = collectOfferItemUi.selectedCollectOfferData,
-                            selectedDeliveryAddress = args.selectedDeliveryAddressArg,
+                            selectedCollectOfferData = collectOfferItemUi.selectedCollectOfferData,
+                            deliveryAddress = args.selectedDeliveryAddressArg,
                             deliveryPeriod = collectOfferItemUi.deliveryPeriod,
-                            deliveryMode = collectOfferItemUi.deliveryModeEnum,
-                            cropVarietyType = args.collectOfferVarietyTypeArg
+                            deliveryModeEnum = collectOfferItemUi.deliveryModeEnum,
+                            collectOfferVarietyType = args.collectOfferVarietyTypeArg
                         )
                     }
 
@@ -97,7 +97,7 @@ class CollectOfferListFragment :
             setupToolbarUiComponent(
                 toolbar = toolbar,
                 title = args.collectOfferVarietyTypeArg.cropName,
-                enabled = true
+                showBackButton = true
             )
         }
     }

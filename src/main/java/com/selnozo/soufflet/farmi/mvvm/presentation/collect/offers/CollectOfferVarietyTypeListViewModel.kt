@@ -184,7 +184,7 @@ class CollectOfferVarietyTypeListViewModel(
     private suspend fun fetchHeaderData() {
         _isLoadingLiveData.value = true
 
-        cachedSelectedFarm = getSelectedFarm()
+        cachedSelectedFarm = selectedFarm
 
         deliveryAddressList = try {
             when (cachedSelectedFarm) {

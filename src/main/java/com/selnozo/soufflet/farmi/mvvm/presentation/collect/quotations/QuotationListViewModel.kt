@@ -10,6 +10,7 @@ import com.selnozo.soufflet.farmi.mvvm.domain.usecase.GetMarketNoteUseCase
 import com.selnozo.soufflet.farmi.mvvm.domain.usecase.GetMarketRateUseCase
 import com.selnozo.soufflet.farmi.mvvm.domain.usecase.GetMarketUseCase
 import com.selnozo.soufflet.farmi.mvvm.presentation.BaseViewModel
+import com.selnozo.soufflet.farmi.mvvm.presentation.common.Event
 import com.selnozo.soufflet.farmi.mvvm.presentation.collect.mapper.QuotationItemListUiMapper
 import com.selnozo.soufflet.farmi.mvvm.presentation.common.MessageUiHelper
 import com.selnozo.soufflet.farmi.mvvm.uicomponent.collect.quotations.model.MarketIdUiEnum
@@ -43,8 +44,8 @@ class QuotationListViewModel(
     private val _quotationItemUiListLiveData: MutableLiveData<List<QuotationItemUi>> = MutableLiveData()
     val quotationItemUiListLiveData: LiveData<List<QuotationItemUi>> = _quotationItemUiListLiveData
 
-    private val _quotationItemClickedLiveData = MutableLiveData<QuotationItemUi>()
-    val quotationItemClickedLiveData: LiveData<QuotationItemUi> = _quotationItemClickedLiveData
+    private val _quotationItemClickedLiveData = MutableLiveData<Event<QuotationItemUi>>()
+    val quotationItemClickedLiveData: LiveData<Event<QuotationItemUi>> = _quotationItemClickedLiveData
 
     var marketId: MarketIdUiEnum = MarketIdUiEnum.ENC
         private set

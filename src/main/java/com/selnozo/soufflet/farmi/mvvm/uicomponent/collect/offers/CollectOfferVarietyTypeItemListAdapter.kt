@@ -2,6 +2,7 @@ package com.selnozo.soufflet.farmi.mvvm.uicomponent.collect.offers
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.selnozo.soufflet.farmi.databinding.ItemCollectOfferVarietyTypeOfferBinding
@@ -182,5 +183,17 @@ class CollectOfferVarietyTypeItemListAdapter(private val onItemClicked: (Collect
         const val ITEM_TYPE_OFFER_TYPE = 5
         const val ITEM_TYPE_NO_OFFERS = 6
         const val ITEM_TYPE_GOAL_PRICE_ALERTS_AD = 7
+
+        private val DIFF_UTIL = object : DiffUtil.ItemCallback<CollectOfferVarietyTypeItemUi>() {
+            override fun areItemsTheSame(
+                oldItem: CollectOfferVarietyTypeItemUi,
+                newItem: CollectOfferVarietyTypeItemUi,
+            ): Boolean = oldItem == newItem
+
+            override fun areContentsTheSame(
+                oldItem: CollectOfferVarietyTypeItemUi,
+                newItem: CollectOfferVarietyTypeItemUi,
+            ): Boolean = oldItem == newItem
+        }
     }
 }

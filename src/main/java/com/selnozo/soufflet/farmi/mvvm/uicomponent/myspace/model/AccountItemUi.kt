@@ -30,7 +30,7 @@ sealed interface AccountItemUi {
      * Shared fields, so either balance type can be bound through Balance without checking the
      * concrete type.
      */
-    sealed interface Balance {
+    sealed interface Balance : AccountItemUi {
         val accountName: String
         val accountBalance: String
         val accountBalanceTextAppearanceRes: Int

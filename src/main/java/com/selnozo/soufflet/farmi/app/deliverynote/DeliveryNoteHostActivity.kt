@@ -54,7 +54,7 @@ class DeliveryNoteHostActivity : Hilt_DeliveryNoteHostActivity<ActivityDeliveryN
     private fun launchNavigationToContracts() {
         val customerNumber = intent.serializableExtra<CustomerNumber>(
             CUSTOMER_NUMBER_EXTRA,
-        )?.value
+        )
         val harvestYear = intent.serializableExtra<HarvestYear>(
             HARVEST_EXTRA,
         )

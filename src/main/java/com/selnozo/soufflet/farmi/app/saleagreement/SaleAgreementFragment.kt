@@ -73,9 +73,9 @@ class SaleAgreementFragment : Hilt_SaleAgreementFragment<SaleAgreementViewModel>
 
             override fun onTerms() {
                 val intent = LegalActivity.makeIntent(
-                    context = context,
-                    pageToDisplay = 1,
-                    isFromContract = true,
+                    context = requireContext(),
+                    typeToDisplay = 1,
+                    isModal = true,
                 )
                 startActivity(intent, NavigatorUtil.getUpBundle(context))
             }

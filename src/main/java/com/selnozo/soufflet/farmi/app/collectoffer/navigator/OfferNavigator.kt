@@ -32,7 +32,7 @@ open class OfferNavigator(
         context.startActivity(intent, NavigatorUtil.getUpBundle(context))
     }
 
-    fun navigateToPickVariety(varieties: ArrayList<CollectOfferVariety>) {
+    fun navigateToPickVariety(varieties: ArrayList<CollectOfferVariety>?) {
         val intent = CollectVarietySelectionActivity.makeIntent(context, varieties)
         context.startActivity(intent, NavigatorUtil.getInBundle(context))
     }

@@ -165,7 +165,7 @@ class OfferDetailPresenter(
             // code.
             override fun onError(
                 errorCode: Int,
-                errorMessage: String?,
+                errorMessage: String,
             ) {
                 if (!errorMessage.isNullOrBlank()) {
                     if (errorCode == 40) {
@@ -327,7 +327,7 @@ class OfferDetailPresenter(
         // Mirrors the saved comment locally so submit validation sees it without a reload.
         savedResponse = savedResponse?.let { response ->
             response.copy(
-                savedChosenOffer = response.savedChosenOffer?.copy(comment = comment)
+                savedChosenOffer = response.savedChosenOffer.copy(comment = comment)
             )
         }
     }
@@ -346,7 +346,7 @@ class OfferDetailPresenter(
                     savedResponse?.let {
                         it.copy(
                             savedChosenOffer =
-                                it.savedChosenOffer?.copy(quantity = editedValue),
+                                it.savedChosenOffer.copy(quantity = editedValue),
                         )
                     }
             }
@@ -465,7 +465,7 @@ class OfferDetailPresenter(
         // is skipped.
         savedResponse = savedResponse?.let {
             it.copy(
-                savedChosenOffer = it.savedChosenOffer?.copy(
+                savedChosenOffer = it.savedChosenOffer.copy(
                     isAffiliationContractEnabled = isAffiliationEnabled
                 )
             )
@@ -511,15 +511,14 @@ class OfferDetailPresenter(
         view.showProgress()
         val params =
             SavePriceZoneInteractor.Params(
-                savePriceZoneCode = deliveryAddress.priceZone,
-                savePriceZoneCodeCountry = deliveryAddress.attachSiloCode,
-                saveContactEmail = deliveryAddress.contactEmail,
-                saveDeliveryEmail = deliveryAddress.userEmail,
-                savePhoneNumber = deliveryAddress.mobilePhone,
-                saveIdDeliveryAddress = deliveryAddress.idDeliveryAddress,
-                savePriceZoneCountry = deliveryAddress.priceZoneCountry,
-                saveCity = deliveryAddress.city,
-                dummyLogOn = null,
+                priceZone = deliveryAddress.priceZone,
+                attachSiloCode = deliveryAddress.attachSiloCode,
+                contactEmail = deliveryAddress.contactEmail,
+                userEmail = deliveryAddress.userEmail,
+                mobilePhone = deliveryAddress.mobilePhone,
+                idDeliveryAddress = deliveryAddress.idDeliveryAddress,
+                priceZoneCountryId = deliveryAddress.priceZoneCountry,
+                deliveryCity = deliveryAddress.city,
             )
         savePriceZoneInteractor.execute(params, savePriceZoneListener)
     }
@@ -528,9 +527,9 @@ class OfferDetailPresenter(
         view.showProgress()
         val params =
             InitializeOfferInteractor.Params(
-                selectedOffer = this.selectedCollectOfferData,
-                selectedDeliveryMode = deliveryModeEnum,
-                selectedDeliveryPeriod = deliveryPeriod,
+                selectedCollectOfferData = this.selectedCollectOfferData,
+                chosenDeliveryModeEnum = deliveryModeEnum,
+                chosenPeriod = deliveryPeriod,
             )
         initializeOfferInteractor.execute(params, initializeOfferListener)
     }
@@ -539,9 +538,9 @@ class OfferDetailPresenter(
         view.showProgress()
         val params =
             SaveVarietyTypeInteractor.Params(
-                varietyType = collectOfferVarietyType,
-                priceZone = deliveryAddress.priceZone,
-                priceZoneCountry = deliveryAddress.priceZoneCountry,
+                collectOfferVarietyType = collectOfferVarietyType,
+                priceZoneCode = deliveryAddress.priceZone,
+                priceZoneCountryId = deliveryAddress.priceZoneCountry,
             )
         saveVarietyTypeInteractor.execute(params, initializeVarietyTypeListener)
     }

@@ -66,8 +66,8 @@ class OfferListPresenter(
     fun init(priceZone: String?) {
         view.showProgress()
         this.priceZone = priceZone
-        getSelectedFarmInteractors.execute(data = null, listener = buildSelectedFarmListener())
-        getOfferListParametersInteractor.execute(params = null, listener = buildParamsListener())
+        getSelectedFarmInteractors.execute(value = null, listener = buildSelectedFarmListener())
+        getOfferListParametersInteractor.execute(value = null, listener = buildParamsListener())
     }
 
     fun onAlert() {
@@ -121,7 +121,7 @@ class OfferListPresenter(
         view.showProgress()
         if (varietyTypeCode != null) {
             val params = GetOffersInteractor.Params(requireNotNull(varietyTypeCode))
-            offersInteractor.execute(params = params, listener = buildOffersListener())
+            offersInteractor.execute(value = params, listener = buildOffersListener())
         } else {
             // Without a variety code the parameters have not loaded yet, so this restarts init.
             // The params listener then calls fetchOffers again with the code set.

@@ -26,7 +26,7 @@ class InvoicePresenter(
     /**
      * Builds a fresh listener on each call and passes no request parameter.
      */
-    fun init() = invoiceInteractor.execute(null, buildInvoiceListener())
+    fun init() = invoiceInteractor.execute(Unit, buildInvoiceListener())
 
     /**
      * Called from the activity's onDestroy.

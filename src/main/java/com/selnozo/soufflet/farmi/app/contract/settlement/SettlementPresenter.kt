@@ -130,7 +130,7 @@ class SettlementPresenter(
             try {
                 displaySettlementInfo(response)
             } catch (exception: SettlementNoActivePriceException) {
-                log(exception)
+                exception.log()
                 onError(exception.id)
             }
         }
@@ -141,7 +141,7 @@ class SettlementPresenter(
     }
 
     private val createSettlementOtpTransactionInteractorListener: CreateSettlementOtpTransactionInteractor.Listener = object : CreateSettlementOtpTransactionInteractor.Listener {
-            override fun onError(errorId: Int, message: String?) {
+            override fun onError(errorId: Int, message: String) {
                 val errorMessageId = errorMapper.getResId(errorId)
                 view.showPartialError(errorMessageId)
             }

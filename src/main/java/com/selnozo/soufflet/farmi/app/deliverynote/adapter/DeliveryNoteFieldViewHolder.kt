@@ -72,9 +72,7 @@ class DeliveryNoteFieldViewHolder private constructor(
      */
     fun updateErrorState(uiModel: DeliveryNoteFieldUiModel) {
         val valueColor =
-            getThemeColor(
-                binding.root.context,
-                when (uiModel.errorMessage) {
+            binding.root.context.getThemeColor(when (uiModel.errorMessage) {
                     null -> R.attr.colorOnSurface
                     else -> R.attr.importantTextColor
                 },

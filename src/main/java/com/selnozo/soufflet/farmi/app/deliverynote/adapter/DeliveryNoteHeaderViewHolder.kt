@@ -23,17 +23,13 @@ class DeliveryNoteHeaderViewHolder private constructor(
      */
     private fun resetDisplay() {
         val colorResting =
-            getThemeColor(
-                binding.root.context,
-                R.attr.progressionNotSelectedColor,
+            binding.root.context.getThemeColor(R.attr.progressionNotSelectedColor,
             )
         binding.separatorStep1To2.setBackgroundColor(colorResting)
         ViewCompat.setBackgroundTintList(binding.imageStep2, ColorStateList.valueOf(colorResting))
 
         val color =
-            getThemeColor(
-                binding.root.context,
-                R.attr.colorOnSurfaceVariant,
+            binding.root.context.getThemeColor(R.attr.colorOnSurfaceVariant,
             )
         binding.step2Title.setTextColor(color)
         binding.step2Subtitle.gone()
@@ -46,9 +42,7 @@ class DeliveryNoteHeaderViewHolder private constructor(
 
     private fun showStep2(deliveryNoteLabel: String) {
         val colorActive =
-            getThemeColor(
-                binding.root.context,
-                R.attr.colorSecondary,
+            binding.root.context.getThemeColor(R.attr.colorSecondary,
             )
         binding.separatorStep1To2.setBackgroundColor(colorActive)
         ViewCompat.setBackgroundTintList(binding.imageStep2, ColorStateList.valueOf(colorActive))
@@ -59,14 +53,12 @@ class DeliveryNoteHeaderViewHolder private constructor(
 
     private fun showStep3(siloDeliveryLabel: String) {
         val colorActive =
-            getThemeColor(
-                binding.root.context,
-                R.attr.colorSecondary,
+            binding.root.context.getThemeColor(R.attr.colorSecondary,
             )
         binding.separatorStep2To3.setBackgroundColor(colorActive)
         // Only the separator into step 3 takes colorSecondary. The step 3 icon and title take
         // colorPrimary instead.
-        val colorResting = getThemeColor(binding.root.context, R.attr.colorPrimary)
+        val colorResting = binding.root.context.getThemeColor(R.attr.colorPrimary)
         ViewCompat.setBackgroundTintList(binding.imageStep3, ColorStateList.valueOf(colorResting))
         binding.step3Title.setTextColor(colorResting)
         binding.step3Subtitle.text = siloDeliveryLabel

@@ -2,7 +2,7 @@ package com.selnozo.soufflet.farmi.app.deliverynote.contracts
 
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.selnozo.soufflet.farmi.R
 import com.selnozo.soufflet.farmi.app.deliverynote.contracts.DeliveryNoteContractsViewModel.UiState
 import com.selnozo.soufflet.farmi.app.deliverynote.contracts.adapter.DeliveryNoteContractItemDecoration

@@ -159,7 +159,7 @@ data class DeliveryNoteContractsFragmentArgs(
                 } else {
                     // A value of another type stored under this key fails the cast with
                     // ClassCastException before the null check runs.
-                    customerNumber = savedStateHandle["customerNumber"] as CustomerNumber?
+                    customerNumber = savedStateHandle.get<CustomerNumber?>("customerNumber")
                     if (customerNumber == null) {
                         throw IllegalArgumentException("Argument \"customerNumber\" is marked as non-null but was passed a null value")
                     } else {
@@ -168,7 +168,7 @@ data class DeliveryNoteContractsFragmentArgs(
                             if (!Parcelable::class.java.isAssignableFrom(HarvestYear::class.java) && !Serializable::class.java.isAssignableFrom(HarvestYear::class.java)) {
                                 throw UnsupportedOperationException(HarvestYear::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
                             } else {
-                                harvest = savedStateHandle["harvest"] as HarvestYear?
+                                harvest = savedStateHandle.get<HarvestYear?>("harvest")
                                 if (harvest == null) {
                                     throw IllegalArgumentException("Argument \"harvest\" is marked as non-null but was passed a null value")
                                 } else {
@@ -177,7 +177,7 @@ data class DeliveryNoteContractsFragmentArgs(
                                         if (!Parcelable::class.java.isAssignableFrom(BaseDeliveryNote.ProductEnum::class.java) && !Serializable::class.java.isAssignableFrom(BaseDeliveryNote.ProductEnum::class.java)) {
                                             throw UnsupportedOperationException(BaseDeliveryNote.ProductEnum::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
                                         } else {
-                                            productName = savedStateHandle["productName"] as BaseDeliveryNote.ProductEnum?
+                                            productName = savedStateHandle.get<BaseDeliveryNote.ProductEnum?>("productName")
                                             if (productName == null) {
                                                 throw IllegalArgumentException("Argument \"productName\" is marked as non-null but was passed a null value")
                                             } else {

@@ -41,7 +41,7 @@ class DeliveryNoteContractsViewModel @AssistedInject constructor(
      */
     val title = context.getString(
         R.string.delivery_note_contracts_title,
-        deliveryNoteLabelMapper.mapProductHarvest(args.harvest),
+        deliveryNoteLabelMapper.mapProductHarvest(args.harvest.value),
         deliveryNoteLabelMapper.mapProductLabel(args.productName)
     )
 
@@ -68,8 +68,7 @@ class DeliveryNoteContractsViewModel @AssistedInject constructor(
         val params = GetDeliveryNoteContractsParams(
             args.customerNumber,
             args.harvest,
-            args.productName,
-            null
+            args.productName
         )
         // Loading is set before launching so observers see it ahead of the Error, Empty or Content
         // result.

@@ -39,7 +39,7 @@ class DeliveryNoteDetailViewModel(
     init {
         val useCaseParams = GetCreatedDeliveryNoteUseCase.Params(
             deliveryNoteNumber = params.deliveryNoteNumber,
-            params = params.deliveryNoteParams
+            deliveryNoteParams = params.deliveryNoteParams
         )
         viewModelScope.launch {
             getDeliveryNoteUseCase.execute(useCaseParams)

@@ -219,7 +219,7 @@ class DeliveryFormMapper(
     ) = DeliveryNoteFieldUiModel(
         label = context.getString(R.string.delivery_note_seller_number),
         hint = context.getString(R.string.delivery_note_seller_number_placeholder),
-        value = deliveryNote.vendorInformation.customerNumber,
+        value = deliveryNote.vendorInformation.customerNumber?.value,
         mode = Editable.Integer(identifier = EditableField.CUSTOMER_NUMBER),
         errorMessage = null
     )
@@ -238,7 +238,7 @@ class DeliveryFormMapper(
         vendorInformation: FarmVendor
     ) = DeliveryNoteFieldUiModel(
         label = context.getString(R.string.delivery_note_seller_number),
-        value = vendorInformation.customerNumber,
+        value = vendorInformation.customerNumber.value,
         mode = Mode.Fixed,
         hint = null,
         errorMessage = null
@@ -284,7 +284,7 @@ class DeliveryFormMapper(
         // leaves the text null.
         val siloText = when (siloChoice) {
             is SiloChoice.UnknownSilo -> context.getString(R.string.delivery_note_transport_silo_unknown)
-            is SiloChoice.SelectedSilo -> deliveryNote.siloChoice.silo.name
+            is SiloChoice.SelectedSilo -> siloChoice.silo.name
             null -> null
         }
         return DeliveryNoteClickableEntryUiModel(
@@ -304,7 +304,7 @@ class DeliveryFormMapper(
     ) = DeliveryNoteClickableEntryUiModel(
         label = context.getString(R.string.delivery_note_product_harvest_label),
         hint = context.getString(R.string.delivery_note_product_harvest_placeholder),
-        value = deliveryNote.productHarvestYear?.let(labelMapper::mapProductHarvest),
+        value = deliveryNote.productHarvestYear?.let { labelMapper.mapProductHarvest(it.value) },
         identifier = ClickableField.PRODUCT_HARVEST_YEAR,
         message = null
     )
@@ -371,7 +371,7 @@ class DeliveryFormMapper(
         return DeliveryNoteClickableEntryUiModel(
             label = context.getString(R.string.delivery_note_product_linked_contract),
             hint = context.getString(R.string.delivery_note_product_linked_contract_placeholder),
-            value = contractInformation.contract?.contractNumber,
+            value = contractInformation.contract?.contractNumber?.value,
             identifier = ClickableField.LINKED_CONTRACT,
             message = null
         )

@@ -749,7 +749,7 @@ class DeliveryFormPresenter(
         view.showLoading()
         tracker.logEvent(DeliveryNoteFormRequestEvent.INSTANCE)
         createDeliveryNoteInteractor.execute(
-            param = deliveryNote,
+            value = deliveryNote,
             listener =
                 buildCreationListener(
                     vendorInformation = pendingDeliveryNote.vendorInformation,

@@ -2,7 +2,7 @@ package com.selnozo.soufflet.farmi.app.deliverynote.silodelivery
 
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.selnozo.soufflet.farmi.R
 import com.selnozo.soufflet.farmi.app.common.navigation.NavigationCommand

@@ -7,7 +7,7 @@ import com.selnozo.soufflet.farmi.app.deliverynote.silodelivery.adapter.SiloDeli
 import com.selnozo.soufflet.farmi.app.deliverynote.silodelivery.adapter.SiloDeliveryInformationUiModel
 import com.selnozo.soufflet.farmi.app.deliverynote.silodelivery.adapter.SiloDeliverySectionHeaderUiModel
 import com.selnozo.soufflet.farmi.app.deliverynote.silodelivery.adapter.SiloDeliveryUiModel
-import com.selnozo.soufflet.farmi.core.entity.deliverynote.CreatedDeliveryNote
+import com.selnozo.soufflet.farmi.mvvm.domain.model.CreatedDeliveryNote
 import com.selnozo.soufflet.farmi.core.entity.deliverynote.DeliveryNoteContract
 import com.selnozo.soufflet.farmi.utils.DateUtils
 

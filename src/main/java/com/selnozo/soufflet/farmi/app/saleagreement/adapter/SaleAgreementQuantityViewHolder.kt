@@ -61,9 +61,7 @@ class SaleAgreementQuantityViewHolder private constructor(
      * without a full bind.
      */
     fun updateErrorState(uiModel : SaleAgreementQuantityUiModel) {
-        val color = getThemeColor(
-            binding.root.context,
-            if (uiModel.errorMessage == null) R.attr.colorOnSurface else R.attr.importantTextColor
+        val color = binding.root.context.getThemeColor(if (uiModel.errorMessage == null) R.attr.colorOnSurface else R.attr.importantTextColor
         )
         binding.saleAgreementQuantityInput.setTextColor(color)
         binding.saleAgreementQuantityError.setTextOrGone(uiModel.errorMessage)

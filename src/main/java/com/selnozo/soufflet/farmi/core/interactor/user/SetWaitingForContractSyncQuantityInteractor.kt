@@ -8,7 +8,7 @@ class SetWaitingForContractSyncQuantityInteractor(
     appExecutors: AppExecutors,
     private val contractRepository: ContractRepository,
 ) :
-    CompletableInteractor<Float>(appExecutors) {
+    CompletableInteractor<Float?>(appExecutors) {
     /**
      * Computed on every access by the getter instead of being stored once.
      */
@@ -18,7 +18,7 @@ class SetWaitingForContractSyncQuantityInteractor(
     /**
      * The quantity is forwarded unchanged. Zero, negative or NaN values are not filtered here.
      */
-    override fun executeCompletableUseCase(quantity: Float) {
+    override fun executeCompletableUseCase(quantity: Float?) {
         contractRepository.setWaitingForSyncQuantity(quantity)
     }
 }

@@ -17,7 +17,7 @@ internal class GlobalInvoicePresenter(
      * The interactor takes no parameters, and the result is delivered to the listener.
      */
     fun init() {
-        invoiceInteractor.execute(null, buildGlobalInvoiceListener())
+        invoiceInteractor.execute(Unit, buildGlobalInvoiceListener())
     }
 
     /**

@@ -74,12 +74,12 @@ class GlobalDeliveryPresenter(
     private fun onDelivery() {
         val params = GetGlobalDeliveryInteractor.Params(
             varietyCode = varietyCode,
-            cropYear = cropYear,
+            fiscalYear = cropYear,
             contractId = contractId,
             deliveryId = deliveryId
         )
         deliveryInteractor.execute(
-            params = params,
+            value = params,
             listener = buildDeliveryListener()
         )
     }
@@ -106,7 +106,7 @@ class GlobalDeliveryPresenter(
         }
 
         invoiceInteractor.execute(
-            params = invoice,
+            value = invoice,
             listener = buildStoreInvoiceListener()
         )
     }

@@ -31,7 +31,7 @@ class OfferDetailEditValueViewHolder(
             binding.offerEditValueValue.setText("")
             updateStatus(Status.DEFAULT)
         } else {
-            val quantity = FormatterHelper.roundThreeDecimalsEvenIfZero(data.value)
+            val quantity = FormatterHelper.roundThreeDecimalsEvenIfZero(data.value!!)
             binding.offerEditValueValue.setText(quantity)
             checkForError(data.value, data.maxValue, data)
         }

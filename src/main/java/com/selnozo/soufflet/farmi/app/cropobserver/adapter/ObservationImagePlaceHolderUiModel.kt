@@ -1,12 +1,8 @@
 package com.selnozo.soufflet.farmi.app.cropobserver.adapter
 
-class ObservationImagePlaceHolderUiModel private constructor() : ObservationUiModel() {
-
-    companion object {
-        /**
-         * Only instance, since the private constructor allows no others.
-         */
-        @JvmField
-        val INSTANCE = ObservationImagePlaceHolderUiModel()
-    }
+/**
+ * Its one instance is the nested object, so the adapter's `when` matching INSTANCE stays exhaustive.
+ */
+sealed class ObservationImagePlaceHolderUiModel : ObservationUiModel() {
+    object INSTANCE : ObservationImagePlaceHolderUiModel()
 }

@@ -1,12 +1,8 @@
 package com.selnozo.soufflet.farmi.app.cropobserver.adapter
 
-class ObservationLoadingUiModel private constructor() : ObservationUiModel() {
-
-    companion object {
-        /**
-         * Single shared instance. The private constructor blocks further copies.
-         */
-        @JvmField
-        val INSTANCE = ObservationLoadingUiModel()
-    }
+/**
+ * Its one instance is the nested object, so the adapter's `when` matching INSTANCE stays exhaustive.
+ */
+sealed class ObservationLoadingUiModel : ObservationUiModel() {
+    object INSTANCE : ObservationLoadingUiModel()
 }

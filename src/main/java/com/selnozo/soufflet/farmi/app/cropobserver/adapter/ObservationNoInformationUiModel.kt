@@ -1,12 +1,8 @@
 package com.selnozo.soufflet.farmi.app.cropobserver.adapter
 
-class ObservationNoInformationUiModel private constructor() : ObservationUiModel() {
-
-    companion object {
-        /**
-         * Shared sole instance. The constructor is private.
-         */
-        @JvmField
-        val INSTANCE = ObservationNoInformationUiModel()
-    }
+/**
+ * Its one instance is the nested object, so the adapter's `when` matching INSTANCE stays exhaustive.
+ */
+sealed class ObservationNoInformationUiModel : ObservationUiModel() {
+    object INSTANCE : ObservationNoInformationUiModel()
 }

@@ -3013,7 +3013,7 @@ public final class DaggerFarmiApplication_HiltComponents_SingletonC {
     }
 
     private AuthenticationNavigationDelegateImpl authenticationNavigationDelegateImpl() {
-      return AuthenticationNavigationDelegateImpl_Factory.newInstance(singletonCImpl.authenticationConfigurationBuilder(), ConfigurationModule_ProvideAuthenticationSettings$app_prodReleaseFactory.provideAuthenticationSettings$app_prodRelease(), (AuthStateManager) singletonCImpl.authStateManagerProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+      return AuthenticationNavigationDelegateImpl_Factory.newInstance(singletonCImpl.authenticationConfigurationBuilder(), ConfigurationModule_ProvideAuthenticationSettings$app_prodReleaseFactory.provideAuthenticationSettings$app_prodRelease(), (AuthStateManager) singletonCImpl.authStateManagerProvider.get(), activity);
     }
 
     private BuildUserSettingsInteractor buildUserSettingsInteractor() {

@@ -1,0 +1,330 @@
+package com.selnozo.soufflet.farmi;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+
+import net.openid.appauth.RedirectUriReceiverActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+import java.util.stream.Stream;
+
+import standin.StandInServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Plays the system around the app under Robolectric: the stand-in server (once per test run, on a copy of stubs/data),
+ * the activity stack (starts, finishes, results, CLEAR_TOP), a browser that follows the sign-in server's redirect back
+ * to the app, and the intents meant for other apps (kept in {@link #external}). Used by the tests and by StartApp.
+ * A test class calls {@link #server()} in its @BeforeClass: the app reads the server's address when it starts, which
+ * Robolectric does before each test.
+ */
+public final class Host {
+    private static StandInServer server;
+    private static File data;
+
+    public final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
+    public final List<Intent> external = new ArrayList<>();
+    private final Map<Activity, Intent> askedForResult = new HashMap<>();
+
+    /** Starts the stand-in server once, on a copy of the given data folder, and points the app at it. */
+    public static synchronized StandInServer server(File from) throws Exception {
+        if (server == null) {
+            data = Files.createTempDirectory("standin").toFile();
+            copy(from.toPath(), data.toPath());
+            server = new StandInServer(data);
+            System.setProperty("farmi.server", server.start(0));
+            server.trustInThisProcess();
+        }
+        return server;
+    }
+
+    /** The stand-in server on a copy of the folder that -Dfarmi.data names (StartApp's argument), else stubs/data. */
+    public static StandInServer server() throws Exception {
+        return server(new File(System.getProperty("farmi.data", "stubs/data")));
+    }
+
+    /** The file that the stand-in server answers for GET path. */
+    public static File served(String path) throws Exception {
+        server();
+        return new File(data, path + ".json");
+    }
+
+    /** Makes the stand-in server answer json for GET path. */
+    public static void serve(String path, String json) throws Exception {
+        File file = served(path);
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), json.getBytes("UTF-8"));
+    }
+
+    private static void copy(Path from, Path to) throws Exception {
+        try (Stream<Path> files = Files.walk(from)) {
+            for (Path file : (Iterable<Path>) files::iterator) {
+                Path target = to.resolve(from.relativize(file).toString());
+                if (Files.isDirectory(file)) Files.createDirectories(target);
+                else Files.copy(file, target);
+            }
+        }
+    }
+
+    /** A host with a browser installed (AppAuth looks for one), the stand-in server running and the screen started. */
+    public static Host start(Class<? extends Activity> screen, Intent intent) throws Exception {
+        server();
+        Host host = new Host();
+        installBrowser();
+        // with -Drobolectric.logging=stdout, what the app logs (also through Timber) shows
+        if (System.getProperty("robolectric.logging") != null && timber.log.Timber.treeCount() == 0) {
+            timber.log.Timber.plant(new timber.log.Timber.DebugTree());
+        }
+        host.screens.push(Robolectric.buildActivity(screen, intent).setup());
+        host.settle();
+        return host;
+    }
+
+    private static void installBrowser() {
+        PackageInfo browser = new PackageInfo();
+        browser.packageName = "org.example.browser";
+        browser.signatures = new android.content.pm.Signature[] {new android.content.pm.Signature("00")};
+        ResolveInfo info = new ResolveInfo();
+        info.activityInfo = new ActivityInfo();
+        info.activityInfo.packageName = browser.packageName;
+        info.activityInfo.name = "Browser";
+        info.filter = new IntentFilter(Intent.ACTION_VIEW);
+        info.filter.addCategory(Intent.CATEGORY_BROWSABLE);
+        info.filter.addDataScheme("http");
+        info.filter.addDataScheme("https");
+        android.content.pm.PackageManager manager = RuntimeEnvironment.getApplication().getPackageManager();
+        shadowOf(manager).installPackage(browser);
+        shadowOf(manager).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_VIEW, Uri.fromParts("http", "", null)).addCategory(Intent.CATEGORY_BROWSABLE), info);
+    }
+
+    public Activity current() {
+        return screens.peek().get();
+    }
+
+    /**
+     * Runs what the app posted until it is quiet for a while (its own threads and the stand-in server answer in
+     * between), opening the screens it started and closing the ones it finished, handing their results back.
+     */
+    @SuppressWarnings("unchecked")
+    public void settle() throws Exception {
+        int quiet = 0;
+        for (int round = 0; round < 400 && quiet < 8; round++) {
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+            shadowOf(Looper.getMainLooper()).idle();
+            // what was started first: a screen that starts another as it finishes (a redirect) hands it on
+            Intent next = shadowOf(current()).peekNextStartedActivity();
+            if (next != null) {
+                open(next);
+                quiet = 0;
+                continue;
+            }
+            while (screens.size() > 1 && current().isFinishing()) {
+                ActivityController<? extends Activity> done = screens.pop();
+                ShadowActivity finished = shadowOf(done.get());
+                done.pause().stop().destroy();
+                Intent asked = askedForResult.remove(done.get());
+                if (asked != null) {
+                    shadowOf(current()).receiveResult(asked, finished.getResultCode(), finished.getResultIntent());
+                }
+                screens.peek().resume();
+                busy = true;
+            }
+            if (busy) quiet = 0;
+            else {
+                quiet++;
+                Thread.sleep(25);
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void open(Intent next) throws Exception {
+        ShadowActivity shadow = shadowOf(current());
+        shadow.getNextStartedActivity();
+        ShadowActivity.IntentForResult forResult = shadow.peekNextStartedActivityForResult();
+        if (forResult != null && forResult.intent.filterEquals(next)) shadow.getNextStartedActivityForResult();
+        else forResult = null;
+        if (Intent.ACTION_VIEW.equals(next.getAction()) && next.getData() != null
+                && next.getData().toString().startsWith(System.getProperty("farmi.server"))) {
+            browse(next.getData());
+            return;
+        }
+        if (next.getComponent() == null || !next.getComponent().getPackageName().equals(current().getPackageName())) {
+            external.add(next);
+            return;
+        }
+        Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+        if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
+            for (ActivityController<? extends Activity> controller : screens) {
+                if (controller.get().getClass() == screen) {
+                    while (screens.peek() != controller) screens.pop().pause().stop().destroy();
+                    controller.newIntent(next).resume();
+                    return;
+                }
+            }
+        }
+        screens.peek().pause();
+        screens.push(Robolectric.buildActivity(screen, next).setup());
+        if (forResult != null) askedForResult.put(current(), next);
+    }
+
+    /** The browser: follows the page of the stand-in server to its redirect and hands that to the app. */
+    private void browse(Uri page) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(page.toString()).openConnection();
+        connection.setInstanceFollowRedirects(false);
+        String location = connection.getHeaderField("Location");
+        connection.disconnect();
+        if (location == null) {
+            external.add(new Intent(Intent.ACTION_VIEW, page));
+            return;
+        }
+        screens.peek().pause();
+        screens.push(Robolectric.buildActivity(RedirectUriReceiverActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse(location))).setup());
+    }
+
+    /** Starts a screen from the current one, as the app's own navigators do, and settles. */
+    public void launch(Intent intent) throws Exception {
+        current().startActivity(intent);
+        settle();
+    }
+
+    /**
+     * Signs in as the farmer of stubs/data/auth/user.json, from the launcher's MY_SPACE tab: its login button, the
+     * sign-in page (the browser) and back. The host must show MainActivity.
+     */
+    public void signIn() throws Exception {
+        tap("my_space_navigation");
+        tap("validationButton");
+        if (!until(() -> find("validationButton") == null)) throw new AssertionError("not signed in\n" + screen());
+    }
+
+    /** Settles until the condition holds, for at most ten seconds. */
+    public boolean until(BooleanSupplier condition) throws Exception {
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; ) {
+            settle();
+            if (condition.getAsBoolean()) return true;
+        }
+        return false;
+    }
+
+    /** Settles until a shown view holds the text (or the view's id name), for at most ten seconds. */
+    public View waitFor(String target) throws Exception {
+        View[] found = new View[1];
+        until(() -> (found[0] = find(target)) != null);
+        if (found[0] == null) throw new AssertionError("not shown: " + target + "\n" + screen());
+        return found[0];
+    }
+
+    /** Taps as a person does, a second after what came before (the app drops taps that follow too closely). */
+    public void tap(String target) throws Exception {
+        View view = waitFor(target);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        view.performClick();
+        settle();
+    }
+
+    public void type(String id, String text) throws Exception {
+        View view = waitFor(id);
+        if (!(view instanceof EditText)) throw new AssertionError("no field: " + id);
+        ((EditText) view).setText(text);
+        settle();
+    }
+
+    public void back() throws Exception {
+        current().onBackPressed();
+        settle();
+    }
+
+    /** The shown view that holds the text or has the id name; a text is taken only where a tap reaches it. */
+    public View find(String target) {
+        return find(current().getWindow().getDecorView(), target);
+    }
+
+    private static View find(View view, String target) {
+        if (!view.isShown()) return null;
+        if (target.equals(name(view)) || view instanceof TextView
+                && target.contentEquals(((TextView) view).getText()) && clickable(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), target);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Whether a shown text view holds the text. */
+    public boolean shows(String text) {
+        return screen().contains(text);
+    }
+
+    private static boolean clickable(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.isClickable()) return true;
+        }
+        return false;
+    }
+
+    public static String name(View view) {
+        try {
+            return view.getId() == View.NO_ID ? null : view.getResources().getResourceEntryName(view.getId());
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** The screen's texts, one a line, with the id names of the views that hold them or can be tapped. */
+    public String screen() {
+        StringBuilder out = new StringBuilder("== " + current().getClass().getSimpleName() + "\n");
+        print(current().getWindow().getDecorView(), "", out);
+        return out.toString();
+    }
+
+    private static void print(View view, String indent, StringBuilder out) {
+        if (!view.isShown()) return;
+        String id = name(view);
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append(indent).append(((TextView) view).getText()).append(id == null ? "" : "  [" + id + "]").append('\n');
+        } else if (id != null && view.isClickable()) {
+            out.append(indent).append("[").append(id).append("]\n");
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i), indent + " ", out);
+        }
+    }
+}

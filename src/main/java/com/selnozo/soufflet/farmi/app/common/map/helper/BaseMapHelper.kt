@@ -113,8 +113,10 @@ abstract class BaseMapHelper<T : MarkerUiModel>(
     }
 
     private fun setInitialZoom() {
+        // The camera update is built only for a map that is ready: CameraUpdateFactory works once a map is.
+        val map = map ?: return
         getCountryBasedLocationUpdate()?.let {
-            map?.moveCamera(it)
+            map.moveCamera(it)
         }
     }
 

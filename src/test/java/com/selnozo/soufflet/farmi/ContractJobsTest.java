@@ -1,0 +1,121 @@
+package com.selnozo.soufflet.farmi;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.selnozo.soufflet.farmi.app.market.ui.activity.MarketDetailActivity;
+import com.selnozo.soufflet.farmi.app.market.ui.activity.MarketGraphActivity;
+import com.selnozo.soufflet.farmi.app.market.ui.activity.MarketNoteDetailActivity;
+import com.selnozo.soufflet.farmi.mvvm.presentation.main.MainActivity;
+import com.squareup.picasso.PicassoProvider;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.nio.file.Files;
+import java.time.Duration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The contract and market jobs, each from its entry as the app joins it, signed in as the farmer of stubs/data. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "fr-rFR")
+public class ContractJobsTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        Host.server();
+    }
+
+    private static Host signedIn() throws Exception {
+        Host host = Host.start(MainActivity.class, null);
+        host.signIn();
+        return host;
+    }
+
+    /** Taps a list row by one of its texts: the row (the clickable view that holds the text) takes the tap. */
+    private static void press(Host host, String text) throws Exception {
+        View view = host.waitFor(text);
+        while (!view.isClickable()) view = (View) view.getParent();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        view.performClick();
+        host.settle();
+    }
+
+    /** Collect tab, the wheat summary row, then its Euronext contract (J22 -> J23). */
+    private static void openEuronextContract(Host host) throws Exception {
+        host.tap("collect_navigation");
+        press(host, "Contrat prix ferme");
+        press(host, "Euronext mars 2027 CRM-88412");
+    }
+
+    @Test
+    public void seeMarketQuotations() throws Exception {
+        Host host = signedIn();
+        host.launch(MarketDetailActivity.makeIntent(host.current(), "BT", "ENC", "Blé tendre"));
+        host.waitFor("Mar 27");
+        assertTrue(host.screen(), host.shows("231,50 €/t") && host.shows("+2,25"));
+        press(host, "Mar 27");
+        assertTrue(host.screen(), host.current() instanceof MarketGraphActivity && host.shows("Mars 2027"));
+    }
+
+    @Test
+    public void readMarketNote() throws Exception {
+        Host host = signedIn();
+        // the system creates the manifest's providers as the app starts: Picasso's keeps the context Markwon needs
+        Robolectric.setupContentProvider(PicassoProvider.class, "com.selnozo.soufflet.farmi.com.squareup.picasso");
+        host.launch(MarketNoteDetailActivity.makeIntent(host.current()));
+        host.waitFor("Le blé tendre gagne 2,25 €/t sur l'échéance de mars, porté par une demande export soutenue."
+                + " Le colza recule avec le pétrole.");
+    }
+
+    @Test
+    public void seeGrainContractsSummary() throws Exception {
+        Host host = signedIn();
+        host.tap("collect_navigation");
+        host.waitFor("Contrat prix ferme");
+        assertTrue(host.screen(), host.shows("Contract harvest on 2026") && host.shows("84.5 Delivery notes product unit"));
+    }
+
+    @Test
+    public void seeFrenchContract() throws Exception {
+        Host host = signedIn();
+        openEuronextContract(host);
+        assertTrue(host.screen(), host.until(() -> host.shows("Collect contract arbitration Blé tendre Mars 2027")));
+        assertTrue(host.screen(), host.shows("Collect contract execution dates format 01/07/2026 10/03/2027"));
+    }
+
+    @Test
+    public void priceContractWithOtp() throws Exception {
+        Host host = signedIn();
+        openEuronextContract(host);
+        host.tap("button_supply_demand");
+        host.type("value", "20");
+        ((EditText) host.find("value")).onEditorAction(EditorInfo.IME_ACTION_DONE);
+        host.tap("validate");
+        host.waitFor("otpFooterEditText");
+        JsonArray transactions = JsonParser.parseString(new String(
+                Files.readAllBytes(Host.served("gateway/otp/transactions").toPath()), "UTF-8")).getAsJsonArray();
+        JsonObject transaction = transactions.get(transactions.size() - 1).getAsJsonObject();
+        JsonObject settlement = transaction.getAsJsonObject("request").getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals("CT-2026-0412", settlement.get("contract_id").getAsString());
+        assertEquals(20, settlement.get("amount").getAsInt());
+        String id = transaction.get("transactionId").getAsString();
+        host.type("otpFooterEditText", Host.server().otpCode(id));
+        host.tap("otpFooterSend");
+        // the stand-in drops a code once it has confirmed it
+        assertNull(Host.server().otpCode(id));
+    }
+}

@@ -157,8 +157,9 @@ open class SouffletItemDecoration(val context: Context) : RecyclerView.ItemDecor
         val adapter = parent.adapter ?: return false
         val position = parent.getChildAdapterPosition(child)
 
-        // True for the first item, or when the view type changes from the previous item.
-        return position == 0 || adapter.getItemViewType(position) != adapter.getItemViewType(position - 1)
+        // True for the first item, or when the view type changes from the previous item. A row being removed has no
+        // position (NO_POSITION) while the list animates its removal.
+        return position == 0 || position > 0 && adapter.getItemViewType(position) != adapter.getItemViewType(position - 1)
     }
 
     protected fun isLast(parent: RecyclerView, child: View): Boolean {

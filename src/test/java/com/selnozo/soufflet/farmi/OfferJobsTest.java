@@ -1,0 +1,177 @@
+package com.selnozo.soufflet.farmi;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.selnozo.soufflet.farmi.mvvm.data.datasource.common.PreferencesDataStoreSourceImplKt;
+import com.selnozo.soufflet.farmi.mvvm.presentation.main.MainActivity;
+
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selnozo.soufflet.farmi.utils.swipetodelete.SwipeHelper;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.datastore.preferences.PreferenceDataStoreFile;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.util.Collections;
+import java.time.Duration;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The offers jobs (J26-J33): collect offers, price alerts, sale agreements, international contracts, delivery notes. */
+@RunWith(RobolectricTestRunner.class)
+public class OfferJobsTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        Host.server();
+    }
+
+    /**
+     * Each test starts the app as a new process would: the data store singleton still holds the store that the
+     * previous test's app opened (in its own, now removed, files), on which the sign-in blocks; it gets this app's.
+     */
+    @Before
+    public void newProcess() throws Exception {
+        Field delegate = PreferencesDataStoreSourceImplKt.class.getDeclaredField("dataStore$delegate");
+        delegate.setAccessible(true);
+        Object singleton = delegate.get(null);
+        Field instance = singleton.getClass().getDeclaredField("INSTANCE");
+        instance.setAccessible(true);
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        instance.set(singleton, PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(),
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))),
+                () -> PreferenceDataStoreFile.preferencesDataStoreFile(app, "Farmi")));
+    }
+
+    /** Waits for the text while the clock runs, so that lists filled after the last tap are laid out. */
+    private static void see(Host host, String text) throws Exception {
+        host.until(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return host.find(text) != null;
+        });
+        host.waitFor(text);
+    }
+
+    /** Taps a list row by a text it shows (or part of one): the row, the clickable view that holds the text, takes the tap. */
+    private static void press(Host host, String text) throws Exception {
+        View[] found = new View[1];
+        host.until(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if ((found[0] = showing(host.current().getWindow().getDecorView(), text)) != null) return true;
+            scroll(host.current().getWindow().getDecorView());
+            return false;
+        });
+        if (found[0] == null) throw new AssertionError("not shown: " + text + "\n" + host.screen());
+        View view = found[0];
+        while (!view.isClickable()) view = (View) view.getParent();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        view.performClick();
+        host.settle();
+    }
+
+    /** Scrolls the shown lists down a little, as a finger does to find a row below the screen. */
+    private static void scroll(View view) {
+        if (!view.isShown()) return;
+        if (view instanceof RecyclerView) view.scrollBy(0, 200);
+        else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) scroll(((ViewGroup) view).getChildAt(i));
+        }
+    }
+
+    private static View showing(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = showing(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static Host collectTab(String tab) throws Exception {
+        Host host = Host.start(MainActivity.class, null);
+        host.signIn();
+        host.tap("collect_navigation");
+        host.tap(tab);
+        return host;
+    }
+
+    @Test
+    public void browseCollectOffers() throws Exception {
+        Host host = collectTab("Collect tab layout offer");
+        see(host, "Sillery");
+        press(host, "Soft wheat");
+        see(host, "Milling wheat, firm price");
+        assertTrue(host.shows("212.50"));
+    }
+
+    @Test
+    public void seeDeliveryNotes() throws Exception {
+        Host host = collectTab("Collect tab layout bl");
+        see(host, "BL-2026-000187");
+    }
+
+    @Test
+    public void seeAndDeletePriceAlerts() throws Exception {
+        Host host = Host.start(MainActivity.class, null);
+        host.signIn();
+        host.launch(com.selnozo.soufflet.farmi.app.offeralerts.OfferAlertListActivity.Companion.makeIntent(host.current(), "Z051"));
+        see(host, "Malting barley");
+        RecyclerView list = (RecyclerView) host.find("offerAlertListRecycler");
+        ItemTouchHelper swipe = null;
+        for (int i = 0; i < list.getItemDecorationCount(); i++) {
+            if (list.getItemDecorationAt(i) instanceof ItemTouchHelper) swipe = (ItemTouchHelper) list.getItemDecorationAt(i);
+        }
+        Field callback = ItemTouchHelper.class.getDeclaredField("mCallback");
+        callback.setAccessible(true);
+        SwipeHelper helper = (SwipeHelper) callback.get(swipe);
+        RecyclerView.ViewHolder row = list.findContainingViewHolder(host.find("Malting barley"));
+        int position = row.getAdapterPosition();
+        helper.onSwiped(row, ItemTouchHelper.LEFT);
+        helper.onClick(position);
+        assertTrue(host.screen(), host.until(() -> !host.shows("Malting barley")));
+        String stored = new String(Files.readAllBytes(Host.served("gateway/offers/prices/notifications").toPath()), "UTF-8");
+        assertTrue(stored, !stored.contains("7002") && stored.contains("7001"));
+    }
+
+    @Test
+    public void seeInternationalContract() throws Exception {
+        File farms = Host.served("invivo/users/farms");
+        String all = new String(Files.readAllBytes(farms.toPath()), "UTF-8");
+        try {
+            Host.serve("invivo/users/farms", "{\"farms\": [{\"id\": 5307, \"name\": \"Ferma Dunarea\", \"customer_number\": \"RO-20871\", "
+                    + "\"provider\": \"AGR-INT\", \"is_owner\": true, \"zip_code\": \"900001\"}]}");
+            Host host = Host.start(MainActivity.class, null);
+            host.signIn();
+            host.launch(com.selnozo.soufflet.farmi.app.collect.global.GlobalCollectActivity.Companion.makeIntent(host.current(), "GRAU", 2026, "Wheat"));
+            press(host, "RO-C-2026-0147");
+            press(host, "AV-88213");
+            press(host, "Voucher billing");
+            assertTrue(host.screen(), host.until(() -> host.shows("F-RO-55120")));
+        } finally {
+            Host.serve("invivo/users/farms", all);
+        }
+    }
+}

@@ -87,7 +87,7 @@ class MySpaceItemListUiMapper(
                 subLabel =
                     context.resources.getString(
                         mySpaceItemUiEnum.subLabel,
-                        farmUi.customerNumber,
+                        farmUi.customerNumber.value,
                     ),
                 icon = ImageUi(url = null, placeHolder = mySpaceItemUiEnum.icon),
             )

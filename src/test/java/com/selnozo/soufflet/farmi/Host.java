@@ -14,6 +14,15 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 
+import androidx.datastore.preferences.PreferenceDataStoreFile;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+
+import com.selnozo.soufflet.farmi.mvvm.data.datasource.common.PreferencesDataStoreSourceImplKt;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
 import net.openid.appauth.RedirectUriReceiverActivity;
 
 import org.robolectric.Robolectric;
@@ -29,6 +38,7 @@ import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Deque;
 import java.util.HashMap;
 import java.util.List;
@@ -100,6 +110,7 @@ public final class Host {
         server();
         Host host = new Host();
         installBrowser();
+        newDataStore();
         // with -Drobolectric.logging=stdout, what the app logs (also through Timber) shows
         if (System.getProperty("robolectric.logging") != null && timber.log.Timber.treeCount() == 0) {
             timber.log.Timber.plant(new timber.log.Timber.DebugTree());
@@ -107,6 +118,31 @@ public final class Host {
         host.screens.push(Robolectric.buildActivity(screen, intent).setup());
         host.settle();
         return host;
+    }
+
+    /** The app's preferences DataStore as the last host found it, and the app it belongs to. */
+    private static Object store;
+    private static Object storeApp;
+
+    /**
+     * Robolectric makes a new application (with new files) for each test of a process, where the app's preferences
+     * DataStore, a process-wide singleton, still holds the previous test's store, on which this app would block: as a
+     * new process would, this app gets a store of its own.
+     */
+    private static void newDataStore() throws Exception {
+        java.lang.reflect.Field field = PreferencesDataStoreSourceImplKt.class.getDeclaredField("dataStore$delegate");
+        field.setAccessible(true);
+        Object delegate = field.get(null);
+        java.lang.reflect.Field instance = delegate.getClass().getDeclaredField("INSTANCE");
+        instance.setAccessible(true);
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        if (instance.get(delegate) != null && instance.get(delegate) == store && storeApp != app) {
+            instance.set(delegate, PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(),
+                    CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))),
+                    () -> PreferenceDataStoreFile.preferencesDataStoreFile(app, "Farmi")));
+        }
+        store = instance.get(delegate);
+        storeApp = app;
     }
 
     private static void installBrowser() {
@@ -161,8 +197,10 @@ public final class Host {
             }
             if (busy) quiet = 0;
             else {
+                // the app's threads and the stand-in server answer meanwhile, and the clock runs on
                 quiet++;
                 Thread.sleep(25);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
             }
         }
     }
@@ -249,6 +287,7 @@ public final class Host {
     /** Taps as a person does, a second after what came before (the app drops taps that follow too closely). */
     public void tap(String target) throws Exception {
         View view = waitFor(target);
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         view.performClick();
         settle();
@@ -268,7 +307,13 @@ public final class Host {
 
     /** The shown view that holds the text or has the id name; a text is taken only where a tap reaches it. */
     public View find(String target) {
-        return find(current().getWindow().getDecorView(), target);
+        return find(root(), target);
+    }
+
+    /** The window on top: a shown dialog (or bottom sheet), else the current screen. */
+    public View root() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : current().getWindow().getDecorView();
     }
 
     private static View find(View view, String target) {
@@ -310,7 +355,7 @@ public final class Host {
     /** The screen's texts, one a line, with the id names of the views that hold them or can be tapped. */
     public String screen() {
         StringBuilder out = new StringBuilder("== " + current().getClass().getSimpleName() + "\n");
-        print(current().getWindow().getDecorView(), "", out);
+        print(root(), "", out);
         return out.toString();
     }
 

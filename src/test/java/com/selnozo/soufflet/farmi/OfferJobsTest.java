@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.selnozo.soufflet.farmi.utils.swipetodelete.SwipeHelper;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -46,21 +47,35 @@ public class OfferJobsTest {
         Host.server();
     }
 
+    /** The data store that the app of the previous test used. */
+    private static Object previousStore;
+
     /**
      * Each test starts the app as a new process would: the data store singleton still holds the store that the
      * previous test's app opened (in its own, now removed, files), on which the sign-in blocks; it gets this app's.
      */
     @Before
     public void newProcess() throws Exception {
-        Field delegate = PreferencesDataStoreSourceImplKt.class.getDeclaredField("dataStore$delegate");
-        delegate.setAccessible(true);
-        Object singleton = delegate.get(null);
-        Field instance = singleton.getClass().getDeclaredField("INSTANCE");
+        Field instance = dataStore().getClass().getDeclaredField("INSTANCE");
         instance.setAccessible(true);
+        if (instance.get(dataStore()) == null || instance.get(dataStore()) != previousStore) return;
         android.content.Context app = RuntimeEnvironment.getApplication();
-        instance.set(singleton, PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(),
+        instance.set(dataStore(), PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(),
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))),
                 () -> PreferenceDataStoreFile.preferencesDataStoreFile(app, "Farmi")));
+    }
+
+    @After
+    public void keepStore() throws Exception {
+        Field instance = dataStore().getClass().getDeclaredField("INSTANCE");
+        instance.setAccessible(true);
+        previousStore = instance.get(dataStore());
+    }
+
+    private static Object dataStore() throws Exception {
+        Field delegate = PreferencesDataStoreSourceImplKt.class.getDeclaredField("dataStore$delegate");
+        delegate.setAccessible(true);
+        return delegate.get(null);
     }
 
     /** Waits for the text while the clock runs, so that lists filled after the last tap are laid out. */

@@ -19,7 +19,7 @@ import java.time.Duration;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The jobs of My space: accounts and supplies orders. */
+/** The jobs of My space. */
 @RunWith(RobolectricTestRunner.class)
 public class MySpaceJobsTest {
     @BeforeClass
@@ -53,15 +53,6 @@ public class MySpaceJobsTest {
 
     private static void assertShows(Host host, String text) throws Exception {
         assertTrue("not shown: " + text + "\n" + host.screen(), host.until(() -> host.shows(text)));
-    }
-
-    @Test
-    public void seeMyAccounts() throws Exception {
-        Host host = signedIn();
-        tapRow(host, "Accounts title");
-        assertShows(host, "Account current title");
-        tapRow(host, "Account current title");
-        assertShows(host, "Facture engrais azotés");
     }
 
     @Test

@@ -105,6 +105,8 @@ public class ContractJobsTest {
         host.type("value", "20");
         ((EditText) host.find("value")).onEditorAction(EditorInfo.IME_ACTION_DONE);
         host.tap("validate");
+        // the app tells the code was sent (as an SMS) before the farmer types it
+        host.tap("Ok");
         host.waitFor("otpFooterEditText");
         JsonArray transactions = JsonParser.parseString(new String(
                 Files.readAllBytes(Host.served("gateway/otp/transactions").toPath()), "UTF-8")).getAsJsonArray();

@@ -111,6 +111,7 @@ public final class Host {
         Host host = new Host();
         installBrowser();
         newDataStore();
+        installProviders();
         // with -Drobolectric.logging=stdout, what the app logs (also through Timber) shows
         if (System.getProperty("robolectric.logging") != null && timber.log.Timber.treeCount() == 0) {
             timber.log.Timber.plant(new timber.log.Timber.DebugTree());
@@ -143,6 +144,22 @@ public final class Host {
         }
         store = instance.get(delegate);
         storeApp = app;
+    }
+
+    /** The manifest's content providers (Picasso's among them), which a device starts with the app and Robolectric doesn't. */
+    private static void installProviders() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        android.content.pm.PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(),
+                android.content.pm.PackageManager.GET_PROVIDERS);
+        for (android.content.pm.ProviderInfo provider : info.providers == null
+                ? new android.content.pm.ProviderInfo[0] : info.providers) {
+            if (app.getContentResolver().acquireContentProviderClient(provider.authority) == null) {
+                @SuppressWarnings("unchecked")
+                Class<? extends android.content.ContentProvider> type =
+                        (Class<? extends android.content.ContentProvider>) Class.forName(provider.name);
+                Robolectric.setupContentProvider(type, provider.authority);
+            }
+        }
     }
 
     private static void installBrowser() {

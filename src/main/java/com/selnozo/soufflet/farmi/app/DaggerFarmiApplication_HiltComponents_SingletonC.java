@@ -2360,7 +2360,7 @@ public final class DaggerFarmiApplication_HiltComponents_SingletonC {
     }
 
     private RadarNavigator radarNavigator() {
-      return RadarNavigator_Factory.newInstance(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+      return RadarNavigator_Factory.newInstance(activityCImpl.activity);
     }
 
     private RadarPresenter radarPresenter() {
@@ -2392,7 +2392,7 @@ public final class DaggerFarmiApplication_HiltComponents_SingletonC {
     }
 
     private WeatherNavigator weatherNavigator() {
-      return WeatherNavigator_Factory.newInstance(FragmentNavigatorHelperForFragment_Factory.newInstance(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+      return WeatherNavigator_Factory.newInstance(FragmentNavigatorHelperForFragment_Factory.newInstance(), activityCImpl.activity);
     }
 
     private WeatherPresenter weatherPresenter() {

@@ -1,0 +1,177 @@
+package com.selnozo.soufflet.farmi;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.NavDirections;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.selnozo.soufflet.farmi.app.weather.ui.activity.AddCityActivity;
+import com.selnozo.soufflet.farmi.mvvm.presentation.home.HomeFragmentDirections;
+import com.selnozo.soufflet.farmi.mvvm.presentation.main.MainActivity;
+import com.selnozo.soufflet.farmi.mvvm.uicomponent.common.model.NewsBroadcastUiEnum;
+
+import com.gun0912.tedpermission.provider.TedPermissionProvider;
+import com.squareup.picasso.PicassoProvider;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The home area's jobs: the dashboard, weather, radar, favourite cities, spraying, news and silos. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class HomeJobsTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        Host.server();
+    }
+
+    /** The libraries' providers, which the system starts with the app (Robolectric starts none). */
+    @Before
+    public void providers() {
+        Robolectric.setupContentProvider(PicassoProvider.class, "com.selnozo.soufflet.farmi.com.squareup.picasso");
+        Robolectric.setupContentProvider(TedPermissionProvider.class, "com.selnozo.soufflet.farmi.tedpermissionprovider");
+    }
+
+    /** The home with location allowed but switched off: weather and silos are asked for without a position. */
+    private static Host home() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.POST_NOTIFICATIONS);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(false);
+        return Host.start(MainActivity.class, null);
+    }
+
+    /** Goes where the home's "see more" buttons lead, with the home's own directions. */
+    private static void navigate(Host host, NavDirections directions) throws Exception {
+        NavHostFragment navHost = (NavHostFragment) ((FragmentActivity) host.current()).getSupportFragmentManager()
+                .findFragmentById(R.id.fragmentContainerView);
+        navHost.getNavController().navigate(directions);
+        host.settle();
+    }
+
+    /** Taps the row that shows the text, as a finger on it does. */
+    private static void tapRow(Host host, String text) throws Exception {
+        View view = host.waitFor(text);
+        while (!view.isClickable()) view = (View) view.getParent();
+        view.performClick();
+        host.settle();
+    }
+
+    /** The shown views with the id name, in screen order. */
+    private static List<View> views(View view, String id) {
+        List<View> found = new ArrayList<>();
+        if (view.isShown() && id.equals(Host.name(view))) found.add(view);
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                found.addAll(views(((android.view.ViewGroup) view).getChildAt(i), id));
+            }
+        }
+        return found;
+    }
+
+    /** Adds Troyes to the favourite cities through the city search. */
+    private static void addTroyes(Host host) throws Exception {
+        host.launch(AddCityActivity.Companion.makeIntent(host.current()));
+        host.type("search_view", "Troy");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)); // the search waits for typing to stop
+        host.waitFor("locationAddCity");
+        View row = views(host.current().getWindow().getDecorView(), "locationAddCity").get(0);
+        while (!row.isClickable()) row = (View) row.getParent();
+        row.performClick();
+        assertTrue(host.until(() -> !(host.current() instanceof AddCityActivity)));
+    }
+
+    @Test
+    public void seeHomeDashboard() throws Exception {
+        Host host = home();
+        host.waitFor("Blé tendre");
+        host.waitFor("Fin des semis d'automne");
+        assertTrue(host.until(() -> host.shows("Silo De Villeneuve")));
+        assertTrue(host.shows("231.50 €/t"));
+    }
+
+    @Test
+    public void seeRainRadar() throws Exception {
+        Host host = home();
+        navigate(host, HomeFragmentDirections.Companion.navigateToWeatherFragment(1));
+        // no radar frame can be fetched here (no image server): the player stays hidden once the list is in
+        assertTrue(host.until(() -> host.find("play_pause_button") == null));
+    }
+
+    @Test
+    public void manageWeatherFavouriteCities() throws Exception {
+        Host host = home();
+        addTroyes(host);
+        navigate(host, HomeFragmentDirections.Companion.navigateToWeatherFragment(0));
+        host.tap("edit_favorite");
+        assertTrue(host.until(() -> host.shows("Troyes")));
+    }
+
+    @Test
+    public void readNews() throws Exception {
+        Host host = home();
+        host.waitFor("Fin des semis d'automne");
+        navigate(host, HomeFragmentDirections.Companion.navigateToNewsFragment(
+                NewsBroadcastUiEnum.NEWS));
+        tapRow(host, "Fin des semis d'automne");
+        host.waitFor("Les semis de blé sont terminés dans la région.");
+    }
+
+    @Test
+    public void chooseNewsChannels() throws Exception {
+        Host host = home();
+        navigate(host, HomeFragmentDirections.Companion.navigateToNewsFragment(
+                NewsBroadcastUiEnum.NEWS));
+        host.tap("filter");
+        assertTrue(host.until(() -> host.shows("Agro Conseil")));
+        boolean before = ((CheckBox) views(host.current().getWindow().getDecorView(), "languageCheckbox").get(1)).isChecked();
+        views(host.current().getWindow().getDecorView(), "languageCheckbox").get(1).performClick();
+        host.tap("save");
+        host.tap("filter");
+        assertTrue(host.until(() -> host.shows("Agro Conseil")));
+        assertEquals(!before, ((CheckBox) views(host.current().getWindow().getDecorView(), "languageCheckbox").get(1)).isChecked());
+    }
+
+    @Test
+    public void checkSprayingConditions() throws Exception {
+        Host host = home();
+        host.launch(com.selnozo.soufflet.farmi.app.weather.ui.activity.SprayingRecapActivity.makeIntent(host.current(),
+                new com.selnozo.soufflet.farmi.app.weather.ui.activity.SprayingRecapActivity.Params("Sens", "89387",
+                        org.joda.time.DateTime.parse("2026-12-15T00:00:00+01:00"),
+                        com.selnozo.soufflet.farmi.core.entity.IntervalType.ThreeHours.INSTANCE, null)));
+        assertTrue(host.until(() -> host.shows("Fongicide")));
+    }
+
+    @Test
+    public void findSilo() throws Exception {
+        Host host = home();
+        assertTrue(host.until(() -> host.shows("Silo De Villeneuve")));
+        navigate(host, HomeFragmentDirections.Companion.navigateToSilosFragment());
+        host.tap("show_list");
+        tapRow(host, "Silo de Nogent");
+        host.tap("siloDetailHeaderCall");
+        assertEquals("tel:0325000002", host.external.get(host.external.size() - 1).getDataString());
+    }
+}

@@ -146,14 +146,18 @@ public final class Host {
         storeApp = app;
     }
 
-    /** The manifest's content providers (Picasso's among them), which a device starts with the app and Robolectric doesn't. */
+    /**
+     * The manifest's content providers (Picasso's, androidx.startup's among them), which a device starts with the app
+     * and Robolectric doesn't; but Firebase's, whose backends can't be had here (the app runs without them).
+     */
     private static void installProviders() throws Exception {
         android.app.Application app = RuntimeEnvironment.getApplication();
         android.content.pm.PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(),
                 android.content.pm.PackageManager.GET_PROVIDERS);
         for (android.content.pm.ProviderInfo provider : info.providers == null
                 ? new android.content.pm.ProviderInfo[0] : info.providers) {
-            if (app.getContentResolver().acquireContentProviderClient(provider.authority) == null) {
+            if (!provider.name.startsWith("com.google.firebase.")
+                    && app.getContentResolver().acquireContentProviderClient(provider.authority) == null) {
                 @SuppressWarnings("unchecked")
                 Class<? extends android.content.ContentProvider> type =
                         (Class<? extends android.content.ContentProvider>) Class.forName(provider.name);

@@ -2,20 +2,18 @@ package com.selnozo.soufflet.farmi;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.FragmentActivity;
+import com.selnozo.soufflet.farmi.app.profile.terms.TermsUpdateActivity;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.lang.reflect.InvocationTargetException;
@@ -26,38 +24,38 @@ import java.util.List;
 
 /**
  * Inflates every layout through its binding class: a layout that lacks a view its binding looks up,
- * or holds it under another class, makes inflate or bind throw. Binding classes still left out of
- * the build are not on the class path and are skipped, as are layouts that name an app class still left out,
- * data-binding layouts (and app views that inflate one) while the app's data-binding mapper is left out (inflate
- * answers null without it) and layouts that host a Hilt fragment while FarmiApplication is left out.
+ * or holds it under another class, makes inflate or bind throw. Layouts that name an app class left out of the
+ * build (README, build/not-compiling.txt) are skipped.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // until FarmiApplication compiles
 public class LayoutInflationTest {
 
     private static final String APP = "com.selnozo.soufflet.farmi.";
     private static final String PACKAGE = APP + "databinding";
 
+    /** The app reads the servers' address once, when the first test starts it: the stand-in server's, for every class. */
+    @BeforeClass
+    public static void server() throws Exception {
+        Host.server();
+    }
+
     @Test
     public void everyBindingInflatesItsLayout() throws Exception {
-        // An activity's inflater, as screens use: a nav host's FragmentContainerView needs one.
-        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
+        // An activity's inflater, as screens use: a nav host's FragmentContainerView needs one, and a Hilt
+        // fragment an @AndroidEntryPoint activity.
+        ActivityController<TermsUpdateActivity> controller = Robolectric.buildActivity(TermsUpdateActivity.class);
         controller.get().setTheme(R.style.NewAppTheme);
-        FragmentActivity activity = controller.create().get();
+        TermsUpdateActivity activity = controller.create().get();
         LayoutInflater inflater = activity.getLayoutInflater();
         URL folder = getClass().getClassLoader().getResource(PACKAGE.replace('.', '/'));
         String[] files = new File(folder.toURI()).list();
         List<String> failures = new ArrayList<>();
         int inflated = 0;
-        boolean dataBindingMapper = getClass().getClassLoader().getResource(APP.replace('.', '/') + "DataBinderMapperImpl.class") != null;
         for (String file : files) {
             if (!file.endsWith("Binding.class")) {
                 continue;
             }
             Class<?> binding = Class.forName(PACKAGE + "." + file.substring(0, file.length() - 6));
-            if (!dataBindingMapper && ViewDataBinding.class.isAssignableFrom(binding)) {
-                continue;
-            }
             try {
                 inflate(binding, inflater);
                 inflated++;
@@ -66,12 +64,8 @@ public class LayoutInflationTest {
                 while (cause.getCause() != null) {
                     cause = cause.getCause();
                 }
-                // a fragment or view class of the app that is still left out of the build
-                if (!(cause instanceof ClassNotFoundException && cause.getMessage().startsWith(APP))
-                        && !String.valueOf(cause.getMessage()).contains("dagger.hilt.internal.GeneratedComponent")
-                        // an app view inside the layout that inflates a data-binding layout
-                        && !(!dataBindingMapper && cause instanceof NullPointerException
-                                && String.valueOf(cause.getMessage()).startsWith("inflate(..."))) {
+                // a fragment or view class of the app that is left out of the build
+                if (!(cause instanceof ClassNotFoundException && cause.getMessage().startsWith(APP))) {
                     failures.add(binding.getSimpleName() + ": " + cause);
                 }
             }

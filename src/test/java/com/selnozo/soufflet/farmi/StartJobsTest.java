@@ -1,0 +1,190 @@
+package com.selnozo.soufflet.farmi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.firebase.messaging.RemoteMessage;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.gson.JsonParser;
+import com.selnozo.soufflet.farmi.app.deeplink.DeeplinkActivity;
+import com.selnozo.soufflet.farmi.app.main.service.SouffletMessagingService;
+import com.selnozo.soufflet.farmi.app.profile.terms.TermsUpdateActivity;
+import com.selnozo.soufflet.farmi.app.update.ApplicationUpdateActivity;
+import com.selnozo.soufflet.farmi.mvvm.presentation.home.HomeFragment;
+import com.selnozo.soufflet.farmi.mvvm.presentation.main.MainActivity;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.MessageDigest;
+
+/** The launch, update, sign-in and sign-out, terms, push and deeplink jobs, each through the app's own screens. */
+@RunWith(RobolectricTestRunner.class)
+public class StartJobsTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        Host.server();
+        newProcess();
+    }
+
+    /**
+     * Robolectric keeps static state from one test to the next, where a new process starts empty: the app's DataStore
+     * (a process-wide delegate, bound to the first test's app and holding its sign-in) and the remote config. Forgotten
+     * after each test, so that the next test's app makes its own.
+     */
+    @After
+    public void forgetProcess() throws Exception {
+        newProcess();
+    }
+
+    private static void newProcess() throws Exception {
+        Field delegate = Class.forName("com.selnozo.soufflet.farmi.mvvm.data.datasource.common.PreferencesDataStoreSourceImplKt")
+                .getDeclaredField("dataStore$delegate");
+        delegate.setAccessible(true);
+        Object singleton = delegate.get(null);
+        Field dataStore = singleton.getClass().getDeclaredField("INSTANCE");
+        dataStore.setAccessible(true);
+        dataStore.set(singleton, null);
+        Field remoteConfig = FirebaseRemoteConfig.class.getDeclaredField("instance");
+        remoteConfig.setAccessible(true);
+        remoteConfig.set(null, null);
+    }
+
+    @Test
+    public void launchAndLandOnHome() throws Exception {
+        Host host = Host.start(MainActivity.class, null);
+        host.signIn();
+        // launched again, signed in with terms up to date and no update: Home, and nothing over it
+        Host again = Host.start(MainActivity.class, null);
+        assertTrue(again.until(() -> shown(again) instanceof HomeFragment));
+        assertEquals(R.id.home_navigation, tab(again));
+        assertEquals(1, again.screens.size());
+    }
+
+    @Test
+    public void installMandatoryUpdate() throws Exception {
+        String config = read(Host.served("remoteconfig"));
+        try {
+            Host.serve("remoteconfig", "{\"minVersion\": \"4.1.0\", \"latestVersion\": \"4.1.0\","
+                    + " \"updateUrl\": \"market://details?id=com.selnozo.soufflet.farmi\"}");
+            Host host = Host.start(MainActivity.class, null);
+            assertTrue(host.until(() -> host.current() instanceof ApplicationUpdateActivity));
+            assertNull(host.find("applicationUpdatePostpone"));
+            host.tap("applicationUpdate");
+            assertTrue(host.external.stream().anyMatch(i -> "market://details?id=com.selnozo.soufflet.farmi".equals(i.getDataString())));
+            host.back();
+            assertTrue(host.current() instanceof ApplicationUpdateActivity);
+        } finally {
+            Host.serve("remoteconfig", config);
+        }
+    }
+
+    @Test
+    public void signIn() throws Exception {
+        Host host = Host.start(MainActivity.class, null);
+        host.signIn();
+        // the signed-in state comes from the profile the app fetched (users/profiles) and stored
+        host.waitFor("logout_button");
+        assertNull(host.find("login_component"));
+    }
+
+    @Test
+    public void signOut() throws Exception {
+        Host host = Host.start(MainActivity.class, null);
+        host.signIn();
+        host.tap("logout_button");
+        host.waitFor("validationButton");
+        assertNull(host.find("logout_button"));
+    }
+
+    @Test
+    public void acceptUpdatedTerms() throws Exception {
+        String profile = read(Host.served("invivo/users/profiles"));
+        try {
+            Host.serve("invivo/users/profiles", profile.replaceAll("\"eula_version\"\\s*:\\s*\"[^\"]*\"", "\"eula_version\": \"1.0\""));
+            Host host = Host.start(MainActivity.class, null);
+            host.signIn();
+            assertTrue(host.until(() -> host.current() instanceof TermsUpdateActivity));
+            host.tap("accept");
+            assertTrue(host.until(() -> host.current() instanceof MainActivity));
+            assertEquals("2.0", JsonParser.parseString(read(Host.served("invivo/users/profiles")))
+                    .getAsJsonObject().getAsJsonObject("profile").get("eula_version").getAsString());
+        } finally {
+            Host.serve("invivo/users/profiles", profile);
+        }
+    }
+
+    @Test
+    public void receivePushAndOpenTab() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        Host host = Host.start(MainActivity.class, null);
+        SouffletMessagingService service = Robolectric.setupService(SouffletMessagingService.class);
+        service.onMessageReceived(new RemoteMessage.Builder("farmi@fcm.googleapis.com")
+                .addData("category", "MESSAGES").addData("news_content_id", "401")
+                .addData("title", "Horaires du silo").addData("body", "Le silo de Villeneuve ferme à 16h vendredi.").build());
+        NotificationManager notifications =
+                (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification notification = shadowOf(notifications).getAllNotifications().get(0);
+        assertEquals("Horaires du silo", shadowOf(notification).getContentTitle().toString());
+        host.launch(shadowOf(notification.contentIntent).getSavedIntent());
+        assertEquals(R.id.my_space_navigation, tab(host));
+    }
+
+    @Test
+    public void openDeeplink() throws Exception {
+        Host host = Host.start(MainActivity.class, null);
+        host.signIn();
+        Uri link = Uri.parse("https://farmi.selnozo.com/alert_offer?hash_farm_id=" + sha256("RO-88213"));
+        // as the system resolves the link through DeeplinkActivity's intent filter
+        host.launch(new Intent(Intent.ACTION_VIEW, link, host.current(), DeeplinkActivity.class));
+        assertTrue(host.until(() -> host.current() instanceof MainActivity));
+        assertEquals(R.id.collect_navigation, tab(host));
+    }
+
+    private static NavHostFragment navHost(Host host) {
+        return (NavHostFragment) ((MainActivity) host.current()).getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView);
+    }
+
+    private static Fragment shown(Host host) {
+        return navHost(host).getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private static int tab(Host host) {
+        return ((BottomNavigationView) host.current().findViewById(R.id.bottom_navigation_view)).getSelectedItemId();
+    }
+
+    private static String read(File file) throws Exception {
+        return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+    }
+
+    private static String sha256(String text) throws Exception {
+        StringBuilder hex = new StringBuilder();
+        for (byte b : MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8))) {
+            hex.append(String.format("%02x", b));
+        }
+        return hex.toString();
+    }
+}

@@ -78,7 +78,8 @@ class CropObserverActivity : Hilt_CropObserverActivity(), CropObserverViewContra
             presenter.onClusterSelected(it)
         }
         mapDelegate.setListener(object : LocationManager.Listener {
-            override fun onLocation(location: Location) {
+            // Null when the location is refused or unknown: the map then keeps its default view.
+            override fun onLocation(location: Location?) {
                 presenter.onLocation(location)
             }
         })

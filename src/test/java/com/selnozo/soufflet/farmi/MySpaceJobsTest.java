@@ -14,12 +14,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.nio.file.Files;
 import java.time.Duration;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The jobs of My space. */
+/** The jobs of My space: accounts, supplies orders, messages, settings, profile. */
 @RunWith(RobolectricTestRunner.class)
 public class MySpaceJobsTest {
     @BeforeClass
@@ -56,6 +58,15 @@ public class MySpaceJobsTest {
     }
 
     @Test
+    public void seeMyAccounts() throws Exception {
+        Host host = signedIn();
+        tapRow(host, "Accounts title");
+        assertShows(host, "Account current title");
+        tapRow(host, "Account current title");
+        assertShows(host, "Facture engrais azotés");
+    }
+
+    @Test
     public void seeSuppliesOrders() throws Exception {
         Host host = signedIn();
         tapRow(host, "Provision orders title");
@@ -63,5 +74,44 @@ public class MySpaceJobsTest {
         tapRow(host, "Ammonitrate 33,5");
         assertTrue(host.screen(), host.until(() -> host.current().getClass().getSimpleName().equals("OrderActivity")));
         assertShows(host, "CMD-58213");
+    }
+
+    @Test
+    public void readMyMessages() throws Exception {
+        Host host = signedIn();
+        host.tap("ic_chat");
+        tapRow(host, "Ouverture du silo de Sillery");
+        assertShows(host, "Le silo de Sillery ouvre ses portes pour la moisson à partir du lundi 6 juillet, de 8 h à 20 h.");
+    }
+
+    @Test
+    public void settingsHub() throws Exception {
+        Host host = signedIn();
+        tapRow(host, "Settings title");
+        assertShows(host, "farmer@example.org");
+        tapRow(host, "Spraying more info");
+        assertShows(host, "Les conseils de pulvérisation tiennent compte du vent, de la pluie et de l'hygrométrie prévus sur votre commune.");
+        host.back();
+        tapRow(host, "Settings legal title");
+        assertEquals("LegalActivity", host.current().getClass().getSimpleName());
+    }
+
+    @Test
+    public void editMyProfile() throws Exception {
+        Host host = signedIn();
+        tapRow(host, "Settings title");
+        tapRow(host, "farmer@example.org");
+        host.type("editProfileFirstName", "Jeanne");
+        host.tap("filter_validate");
+        assertTrue(host.screen(), host.until(() -> read("invivo/users/profiles").contains("\"first_name\":\"Jeanne\"")));
+    }
+
+    private static String read(String path) {
+        try {
+            java.io.File file = Host.served(path);
+            return file.exists() ? new String(Files.readAllBytes(file.toPath()), "UTF-8") : "";
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -3,10 +3,6 @@ package com.selnozo.soufflet.farmi;
 import com.selnozo.soufflet.farmi.mvvm.presentation.main.MainActivity;
 
 import android.Manifest;
-import android.os.Looper;
-import android.view.View;
-
-import java.time.Duration;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -16,7 +12,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import com.gun0912.tedpermission.TedPermissionActivity;
-import com.gun0912.tedpermission.provider.TedPermissionProvider;
 
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,10 +24,9 @@ public class AgroJobsTest {
         Host.server();
     }
 
-    /** The system's part that Host leaves out: the permission library's provider, and the farmer's location grant. */
+    /** The system's part that Host leaves out: the farmer's location grant. */
     private static Host signedIn() throws Exception {
         Host host = Host.start(MainActivity.class, null);
-        Robolectric.setupContentProvider(TedPermissionProvider.class, "com.selnozo.soufflet.farmi.tedpermissionprovider");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         host.signIn();
         return host;
@@ -42,15 +36,6 @@ public class AgroJobsTest {
         Host host = signedIn();
         host.tap("agro_pilot_navigation");
         return host;
-    }
-
-    /** Taps the row that shows the text (the row, not its label, takes the tap). */
-    private static void tapRow(Host host, String text) throws Exception {
-        View view = host.waitFor(text);
-        while (!view.isClickable()) view = (View) view.getParent();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
-        view.performClick();
-        host.settle();
     }
 
     /** Answers the permission screen (TedPermission still reads the grant as refused under Robolectric: the map goes on without a location). */
@@ -65,7 +50,7 @@ public class AgroJobsTest {
     @Test
     public void browseCropObservations() throws Exception {
         Host host = agroPilot();
-        tapRow(host, "Pro home parcel observer");
+        host.tap("Pro home parcel observer");
         allow(host);
         assertTrue(host.until(() -> host.shows("Observation filters days format 7")));
     }

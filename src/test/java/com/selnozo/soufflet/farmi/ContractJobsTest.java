@@ -12,12 +12,10 @@ import com.selnozo.soufflet.farmi.app.market.ui.activity.MarketDetailActivity;
 import com.selnozo.soufflet.farmi.app.market.ui.activity.MarketGraphActivity;
 import com.selnozo.soufflet.farmi.app.market.ui.activity.MarketNoteDetailActivity;
 import com.selnozo.soufflet.farmi.mvvm.presentation.main.MainActivity;
-import com.squareup.picasso.PicassoProvider;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -74,8 +72,6 @@ public class ContractJobsTest {
     @Test
     public void readMarketNote() throws Exception {
         Host host = signedIn();
-        // the system creates the manifest's providers as the app starts: Picasso's keeps the context Markwon needs
-        Robolectric.setupContentProvider(PicassoProvider.class, "com.selnozo.soufflet.farmi.com.squareup.picasso");
         host.launch(MarketNoteDetailActivity.makeIntent(host.current()));
         host.waitFor("Le blé tendre gagne 2,25 €/t sur l'échéance de mars, porté par une demande export soutenue."
                 + " Le colza recule avec le pétrole.");

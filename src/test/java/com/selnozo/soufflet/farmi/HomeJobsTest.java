@@ -17,19 +17,14 @@ import com.selnozo.soufflet.farmi.mvvm.presentation.home.HomeFragmentDirections;
 import com.selnozo.soufflet.farmi.mvvm.presentation.main.MainActivity;
 import com.selnozo.soufflet.farmi.mvvm.uicomponent.common.model.NewsBroadcastUiEnum;
 
-import com.gun0912.tedpermission.provider.TedPermissionProvider;
-import com.squareup.picasso.PicassoProvider;
-
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
@@ -45,13 +40,6 @@ public class HomeJobsTest {
     @BeforeClass
     public static void server() throws Exception {
         Host.server();
-    }
-
-    /** The libraries' providers, which the system starts with the app (Robolectric starts none). */
-    @Before
-    public void providers() {
-        Robolectric.setupContentProvider(PicassoProvider.class, "com.selnozo.soufflet.farmi.com.squareup.picasso");
-        Robolectric.setupContentProvider(TedPermissionProvider.class, "com.selnozo.soufflet.farmi.tedpermissionprovider");
     }
 
     /** The home with location allowed but switched off: weather and silos are asked for without a position. */

@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.selnozo.soufflet.farmi.mvvm.data.datasource.common.PreferencesDataStoreSourceImplKt;
 import com.selnozo.soufflet.farmi.mvvm.presentation.main.MainActivity;
 
 import androidx.recyclerview.widget.ItemTouchHelper;
@@ -13,26 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.selnozo.soufflet.farmi.utils.swipetodelete.SwipeHelper;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
-import androidx.datastore.preferences.PreferenceDataStoreFile;
-
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
-
-import org.robolectric.RuntimeEnvironment;
-
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
-import java.util.Collections;
 import java.time.Duration;
 
 import static org.junit.Assert.assertTrue;
@@ -45,37 +32,6 @@ public class OfferJobsTest {
     @BeforeClass
     public static void server() throws Exception {
         Host.server();
-    }
-
-    /** The data store that the app of the previous test used. */
-    private static Object previousStore;
-
-    /**
-     * Each test starts the app as a new process would: the data store singleton still holds the store that the
-     * previous test's app opened (in its own, now removed, files), on which the sign-in blocks; it gets this app's.
-     */
-    @Before
-    public void newProcess() throws Exception {
-        Field instance = dataStore().getClass().getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        if (instance.get(dataStore()) == null || instance.get(dataStore()) != previousStore) return;
-        android.content.Context app = RuntimeEnvironment.getApplication();
-        instance.set(dataStore(), PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(),
-                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))),
-                () -> PreferenceDataStoreFile.preferencesDataStoreFile(app, "Farmi")));
-    }
-
-    @After
-    public void keepStore() throws Exception {
-        Field instance = dataStore().getClass().getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        previousStore = instance.get(dataStore());
-    }
-
-    private static Object dataStore() throws Exception {
-        Field delegate = PreferencesDataStoreSourceImplKt.class.getDeclaredField("dataStore$delegate");
-        delegate.setAccessible(true);
-        return delegate.get(null);
     }
 
     /** Waits for the text while the clock runs, so that lists filled after the last tap are laid out. */

@@ -2,8 +2,6 @@ package com.selnozo.soufflet.farmi;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -99,7 +97,8 @@ public class ContractJobsTest {
         openEuronextContract(host);
         host.tap("button_supply_demand");
         host.type("value", "20");
-        ((EditText) host.find("value")).onEditorAction(EditorInfo.IME_ACTION_DONE);
+        // the quantity is read on the keyboard's action key
+        host.ime("value");
         host.tap("validate");
         // the app tells the code was sent (as an SMS) before the farmer types it
         host.tap("Ok");

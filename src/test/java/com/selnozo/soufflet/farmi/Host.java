@@ -3,19 +3,37 @@ package com.selnozo.soufflet.farmi;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.AbsListView;
+import android.widget.AdapterView;
+import android.widget.DatePicker;
 import android.widget.EditText;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 
 import androidx.datastore.preferences.PreferenceDataStoreFile;
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 
 import com.selnozo.soufflet.farmi.mvvm.data.datasource.common.PreferencesDataStoreSourceImplKt;
 
@@ -108,6 +126,8 @@ public final class Host {
     /** A host with a browser installed (AppAuth looks for one), the stand-in server running and the screen started. */
     public static Host start(Class<? extends Activity> screen, Intent intent) throws Exception {
         server();
+        // the device's clock shows today (Robolectric's starts at 1970)
+        android.os.SystemClock.setCurrentTimeMillis(java.time.Instant.now().toEpochMilli());
         Host host = new Host();
         installBrowser();
         newDataStore();
@@ -208,12 +228,15 @@ public final class Host {
             while (screens.size() > 1 && current().isFinishing()) {
                 ActivityController<? extends Activity> done = screens.pop();
                 ShadowActivity finished = shadowOf(done.get());
-                done.pause().stop().destroy();
+                done.pause();
+                // the covered screen comes back (restarted), then the finished one stops
+                screens.peek().restart();
                 Intent asked = askedForResult.remove(done.get());
                 if (asked != null) {
                     shadowOf(current()).receiveResult(asked, finished.getResultCode(), finished.getResultIntent());
                 }
                 screens.peek().resume();
+                done.stop().destroy();
                 busy = true;
             }
             if (busy) quiet = 0;
@@ -239,22 +262,35 @@ public final class Host {
             return;
         }
         if (next.getComponent() == null || !next.getComponent().getPackageName().equals(current().getPackageName())) {
-            external.add(next);
+            // the permission prompt is the system's own: permissionsAsked() tells it
+            if (!PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) external.add(next);
             return;
         }
         Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
         if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
             for (ActivityController<? extends Activity> controller : screens) {
                 if (controller.get().getClass() == screen) {
-                    while (screens.peek() != controller) screens.pop().pause().stop().destroy();
+                    if (screens.peek() != controller) {
+                        ActivityController<? extends Activity> top = screens.pop().pause();
+                        while (screens.peek() != controller) screens.pop().destroy();
+                        controller.restart();
+                        top.stop().destroy();
+                    }
                     controller.newIntent(next).resume();
                     return;
                 }
             }
         }
-        screens.peek().pause();
-        screens.push(Robolectric.buildActivity(screen, next).setup());
+        cover(Robolectric.buildActivity(screen, next));
         if (forResult != null) askedForResult.put(current(), next);
+    }
+
+    /** Starts the screen over the current one, which is paused, then stopped once covered, as Android does. */
+    private void cover(ActivityController<? extends Activity> screen) {
+        ActivityController<? extends Activity> covered = screens.peek();
+        covered.pause();
+        screens.push(screen.setup());
+        covered.stop();
     }
 
     /** The browser: follows the page of the stand-in server to its redirect and hands that to the app. */
@@ -267,9 +303,8 @@ public final class Host {
             external.add(new Intent(Intent.ACTION_VIEW, page));
             return;
         }
-        screens.peek().pause();
-        screens.push(Robolectric.buildActivity(RedirectUriReceiverActivity.class,
-                new Intent(Intent.ACTION_VIEW, Uri.parse(location))).setup());
+        cover(Robolectric.buildActivity(RedirectUriReceiverActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse(location))));
     }
 
     /** Starts a screen from the current one, as the app's own navigators do, and settles. */
@@ -308,10 +343,173 @@ public final class Host {
     /** Taps as a person does, a second after what came before (the app drops taps that follow too closely). */
     public void tap(String target) throws Exception {
         View view = waitFor(target);
-        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        while (!view.isClickable() && view.getParent() instanceof View && !(view.getParent() instanceof AdapterView)) {
+            view = (View) view.getParent();
+        }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
-        view.performClick();
+        if (view.getParent() instanceof AdapterView) {
+            // a row of a list (a dialog's choices, a year list): the list's item click
+            AdapterView<?> list = (AdapterView<?>) view.getParent();
+            int position = list.getPositionForView(view);
+            list.performItemClick(view, position, list.getItemIdAtPosition(position));
+        } else {
+            view.performClick();
+        }
         settle();
+    }
+
+    /** A touch at a point of the screen (window pixels), as a finger gives it: down, then up. */
+    public void touch(float x, float y) throws Exception {
+        long down = android.os.SystemClock.uptimeMillis();
+        root().dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        root().dispatchTouchEvent(MotionEvent.obtain(down, down + 80, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        settle();
+    }
+
+    /**
+     * Swipes the list row that shows the text to the left (or right), a finger's move across most of its width, and
+     * returns what it uncovered once drawn (left, top, right, bottom, in window pixels).
+     */
+    public Rect swipe(String target, boolean left) throws Exception {
+        View row = waitFor(target);
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        RecyclerView list = (RecyclerView) row.getParent();
+        int[] at = new int[2];
+        list.getLocationInWindow(at);
+        float y = row.getTop() + row.getHeight() / 2f, from = row.getWidth() * (left ? 0.9f : 0.1f);
+        long down = android.os.SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, from, y, 0));
+        for (int step = 1; step <= 10; step++) {
+            float x = from + (left ? -1 : 1) * row.getWidth() * 0.08f * step;
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            list.dispatchTouchEvent(MotionEvent.obtain(down, down + 16 * step, step < 10 ? MotionEvent.ACTION_MOVE
+                    : MotionEvent.ACTION_UP, x, y, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        settle();
+        draw();
+        int shift = (int) row.getTranslationX();
+        int start = at[0] + row.getLeft(), end = at[0] + row.getRight(), top = at[1] + row.getTop();
+        return new Rect(shift < 0 ? end + shift : start, top, shift < 0 ? end : start + shift, top + row.getHeight());
+    }
+
+    /** Sends the field's keyboard action key (its IME action, else Done), as a person ends typing. */
+    public void ime(String id) throws Exception {
+        View view = waitFor(id);
+        if (!(view instanceof EditText)) throw new AssertionError("no field: " + id);
+        int action = ((EditText) view).getImeOptions() & EditorInfo.IME_MASK_ACTION;
+        ((EditText) view).onEditorAction(action > EditorInfo.IME_ACTION_NONE ? action : EditorInfo.IME_ACTION_DONE);
+        settle();
+    }
+
+    /** Moves the shown lists and scroll views by a part of the screen, down (or up), as a finger does. */
+    public void scroll(boolean down) {
+        scroll(root(), (down ? 1 : -1) * root().getHeight() / 3);
+    }
+
+    private static void scroll(View view, int by) {
+        if (!view.isShown()) return;
+        if (view instanceof AbsListView) ((AbsListView) view).scrollListBy(by);
+        else if (view instanceof RecyclerView || view instanceof ScrollView || view instanceof NestedScrollView) {
+            view.scrollBy(0, by);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) scroll(((ViewGroup) view).getChildAt(i), by);
+        }
+    }
+
+    /** Picks the day in the shown date picker. */
+    public void pickDate(int year, int month, int day) throws Exception {
+        DatePicker picker = (DatePicker) shown(root(), DatePicker.class);
+        if (picker == null) throw new AssertionError("no date picker\n" + screen());
+        picker.updateDate(year, month - 1, day);
+        settle();
+    }
+
+    private static View shown(View view, Class<?> type) {
+        if (!view.isShown()) return null;
+        if (type.isInstance(view)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = shown(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The top window as the device draws it (what the app draws itself, a swiped row's button, takes its place). */
+    public Bitmap draw() {
+        View root = root();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    /** The app's pending request for permissions, which the system shows as a prompt, or null. */
+    public String[] permissionsAsked() {
+        ShadowActivity.PermissionsRequest asked = shadowOf(current()).getLastRequestedPermission();
+        return asked == null || asked == answered ? null : asked.requestedPermissions;
+    }
+
+    private ShadowActivity.PermissionsRequest answered;
+
+    /** Answers the permission prompt, allowing or refusing all it asks, through the activity as Android does. */
+    public void answerPermissions(boolean allow) throws Exception {
+        if (permissionsAsked() == null) throw new AssertionError("no permission asked");
+        answered = shadowOf(current()).getLastRequestedPermission();
+        int[] results = new int[answered.requestedPermissions.length];
+        if (allow) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(answered.requestedPermissions);
+        else shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(answered.requestedPermissions);
+        java.util.Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        current().onRequestPermissionsResult(answered.requestCode, answered.requestedPermissions, results);
+        settle();
+    }
+
+    /** Opens a link as the system does: the app's activity whose intent filter takes it, else another app's. */
+    public void open(String url) throws Exception {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addCategory(Intent.CATEGORY_BROWSABLE);
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        for (ResolveInfo info : app.getPackageManager().queryIntentActivities(link, 0)) {
+            if (info.activityInfo.packageName.equals(app.getPackageName())) {
+                launch(link.setClassName(app, info.activityInfo.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                return;
+            }
+        }
+        external.add(link);
+    }
+
+    /** A push message (its data) from the messaging server, handed to the app's messaging service. */
+    public void push(Map<String, String> data) throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        Intent event = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName());
+        RemoteMessage.Builder message = new RemoteMessage.Builder("farmi@fcm.googleapis.com");
+        data.forEach(message::addData);
+        for (ResolveInfo info : app.getPackageManager().queryIntentServices(event, 0)) {
+            @SuppressWarnings("unchecked")
+            Class<? extends FirebaseMessagingService> type =
+                    (Class<? extends FirebaseMessagingService>) Class.forName(info.serviceInfo.name);
+            Robolectric.setupService(type).onMessageReceived(message.build());
+        }
+        settle();
+    }
+
+    /** The notifications the app posted, as the notification shade lists them. */
+    public List<Notification> notifications() {
+        return shadowOf((NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+    }
+
+    /** Taps the notification with the title: the system sends its content intent. */
+    public void tapNotification(String title) throws Exception {
+        for (Notification notification : notifications()) {
+            if (title.contentEquals(notification.extras.getCharSequence(Notification.EXTRA_TITLE))) {
+                notification.contentIntent.send();
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no notification: " + title);
     }
 
     public void type(String id, String text) throws Exception {
@@ -321,14 +519,33 @@ public final class Host {
         settle();
     }
 
+    /** Back: closes the dialog on top if one is shown (as on a device), else goes back from the screen. */
     public void back() throws Exception {
-        current().onBackPressed();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) dialog.onBackPressed();
+        else current().onBackPressed();
         settle();
     }
 
     /** The shown view that holds the text or has the id name; a text is taken only where a tap reaches it. */
     public View find(String target) {
+        // NAME#N: the Nth of the shown views that match (a button repeated on each row of a list)
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+)#(\\d+)").matcher(target);
+        if (nth.matches()) {
+            List<View> found = new ArrayList<>();
+            findAll(root(), nth.group(1), found);
+            int n = Integer.parseInt(nth.group(2));
+            return n >= 1 && n <= found.size() ? found.get(n - 1) : null;
+        }
         return find(root(), target);
+    }
+
+    private static void findAll(View view, String target, List<View> found) {
+        View match = find(view, target);
+        if (match == view) found.add(view);
+        else if (match != null) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) findAll(((ViewGroup) view).getChildAt(i), target, found);
+        }
     }
 
     /** The window on top: a shown dialog (or bottom sheet), else the current screen. */

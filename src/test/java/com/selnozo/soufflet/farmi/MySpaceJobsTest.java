@@ -1,5 +1,8 @@
 package com.selnozo.soufflet.farmi;
 
+import android.content.Intent;
+
+import com.selnozo.soufflet.farmi.app.contacts.ContactsActivity;
 import com.selnozo.soufflet.farmi.mvvm.presentation.main.MainActivity;
 
 import org.junit.BeforeClass;
@@ -77,6 +80,19 @@ public class MySpaceJobsTest {
         host.type("editProfileFirstName", "Jeanne");
         host.tap("filter_validate");
         assertTrue(host.screen(), host.until(() -> read("invivo/users/profiles").contains("\"first_name\":\"Jeanne\"")));
+    }
+
+    @Test
+    public void contactMyTechnicians() throws Exception {
+        Host host = signedIn();
+        host.tap("Account interlocutors title");
+        assertShows(host, "Thomas Girard");
+        // the second contact has two numbers: the chooser offers both, and the one chosen is dialled
+        host.tap("call#2");
+        host.tap("0611223344");
+        assertTrue(host.external.toString(), host.external.stream().anyMatch(intent -> Intent.ACTION_DIAL.equals(intent.getAction())
+                && "tel".equals(intent.getScheme()) && intent.getDataString().endsWith("0611223344")));
+        assertTrue(host.current() instanceof ContactsActivity);
     }
 
     private static String read(String path) {

@@ -1,5 +1,6 @@
 package com.selnozo.soufflet.farmi;
 
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,18 +8,12 @@ import android.widget.TextView;
 
 import com.selnozo.soufflet.farmi.mvvm.presentation.main.MainActivity;
 
-import androidx.recyclerview.widget.ItemTouchHelper;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.selnozo.soufflet.farmi.utils.swipetodelete.SwipeHelper;
-
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
 
@@ -49,7 +44,7 @@ public class OfferJobsTest {
         host.until(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             if ((found[0] = showing(host.current().getWindow().getDecorView(), text)) != null) return true;
-            scroll(host.current().getWindow().getDecorView());
+            host.scroll(true);
             return false;
         });
         if (found[0] == null) throw new AssertionError("not shown: " + text + "\n" + host.screen());
@@ -58,15 +53,6 @@ public class OfferJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         view.performClick();
         host.settle();
-    }
-
-    /** Scrolls the shown lists down a little, as a finger does to find a row below the screen. */
-    private static void scroll(View view) {
-        if (!view.isShown()) return;
-        if (view instanceof RecyclerView) view.scrollBy(0, 200);
-        else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) scroll(((ViewGroup) view).getChildAt(i));
-        }
     }
 
     private static View showing(View view, String text) {
@@ -110,18 +96,9 @@ public class OfferJobsTest {
         host.signIn();
         host.launch(com.selnozo.soufflet.farmi.app.offeralerts.OfferAlertListActivity.Companion.makeIntent(host.current(), "Z051"));
         see(host, "Malting barley");
-        RecyclerView list = (RecyclerView) host.find("offerAlertListRecycler");
-        ItemTouchHelper swipe = null;
-        for (int i = 0; i < list.getItemDecorationCount(); i++) {
-            if (list.getItemDecorationAt(i) instanceof ItemTouchHelper) swipe = (ItemTouchHelper) list.getItemDecorationAt(i);
-        }
-        Field callback = ItemTouchHelper.class.getDeclaredField("mCallback");
-        callback.setAccessible(true);
-        SwipeHelper helper = (SwipeHelper) callback.get(swipe);
-        RecyclerView.ViewHolder row = list.findContainingViewHolder(host.find("Malting barley"));
-        int position = row.getAdapterPosition();
-        helper.onSwiped(row, ItemTouchHelper.LEFT);
-        helper.onClick(position);
+        // swiped to the left, the row uncovers its delete button, which takes the tap
+        Rect button = host.swipe("Malting barley", true);
+        host.touch(button.exactCenterX(), button.exactCenterY());
         assertTrue(host.screen(), host.until(() -> !host.shows("Malting barley")));
         String stored = new String(Files.readAllBytes(Host.served("gateway/offers/prices/notifications").toPath()), "UTF-8");
         assertTrue(stored, !stored.contains("7002") && stored.contains("7001"));

@@ -1,8 +1,8 @@
 package com.selnozo.soufflet.farmi;
 
+import android.app.Notification;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.view.View;
+import android.graphics.Rect;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -16,6 +16,10 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.BufferedReader;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
 
 import com.selnozo.soufflet.farmi.mvvm.presentation.main.MainActivity;
 
@@ -24,11 +28,14 @@ import com.selnozo.soufflet.farmi.mvvm.presentation.main.MainActivity;
  * manifest (FarmiApplication, then the launcher MainActivity), and plays the host ({@link Host}): it reads one command
  * a line from standard input and prints what the screen shows.
  *
- * Commands: list | tap ID_OR_TEXT | type ID TEXT | back | shot FILE.png | quit.
+ * Commands: see {@link #COMMANDS}.
  * When the app opens the sign-in page, the host plays the browser: it opens the page on the stand-in server and
  * hands the redirect back to the app.
  */
 public final class StartApp {
+    static final String COMMANDS = "list | tap ID_OR_TEXT | type ID TEXT | ime ID | back | scroll [up] | swipe left|right TEXT"
+            + " | touch X Y | date DD/MM/YYYY | allow | refuse | open URL | push KEY=VALUE;... | notification TITLE"
+            + " | shot FILE.png | quit";
 
     public static void main(String[] args) throws Exception {
         System.setProperty("farmi.data", args.length > 0 ? args[0] : "stubs/data");
@@ -52,34 +59,70 @@ public final class StartApp {
         public void run() throws Exception {
             Host host = Host.start(MainActivity.class, null);
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-            System.out.print(host.screen());
+            Set<Notification> seen = new HashSet<>();
+            report(host, seen);
             for (String line; (line = in.readLine()) != null; ) {
                 String[] words = line.trim().split(" ", 3);
+                String rest = line.trim().indexOf(' ') < 0 ? "" : line.trim().substring(line.trim().indexOf(' ') + 1);
                 try {
                     switch (words[0]) {
                         case "list": host.settle(); break;
-                        case "tap": host.tap(line.trim().substring(4)); break;
+                        case "tap": host.tap(rest); break;
                         case "type": host.type(words[1], words.length > 2 ? words[2] : ""); break;
+                        case "ime": host.ime(rest); break;
                         case "back": host.back(); break;
+                        case "scroll": host.scroll(!"up".equals(rest)); host.settle(); break;
+                        case "swipe":
+                            Rect uncovered = host.swipe(words[2], "left".equals(words[1]));
+                            System.out.println("(the row uncovered " + uncovered.left + "," + uncovered.top + " to "
+                                    + uncovered.right + "," + uncovered.bottom + ")");
+                            break;
+                        case "touch": host.touch(Float.parseFloat(words[1]), Float.parseFloat(words[2])); break;
+                        case "date":
+                            String[] date = rest.split("/");
+                            host.pickDate(Integer.parseInt(date[2]), Integer.parseInt(date[1]), Integer.parseInt(date[0]));
+                            break;
+                        case "allow": host.answerPermissions(true); break;
+                        case "refuse": host.answerPermissions(false); break;
+                        case "open": host.open(rest); break;
+                        case "push":
+                            Map<String, String> data = new LinkedHashMap<>();
+                            for (String pair : rest.split(";")) data.put(pair.split("=", 2)[0].trim(), pair.split("=", 2)[1]);
+                            host.push(data);
+                            break;
+                        case "notification": host.tapNotification(rest); break;
                         case "shot": shot(host, words[1]); break;
                         case "quit": return;
-                        default: System.out.println("? list | tap ID_OR_TEXT | type ID TEXT | back | shot FILE | quit");
+                        default: System.out.println("? " + COMMANDS);
                     }
-                    host.external.forEach(intent -> System.out.println("(the app asked for " + intent + ")"));
-                    host.external.clear();
-                    System.out.print(host.screen());
-                } catch (RuntimeException | AssertionError e) {
+                    report(host, seen);
+                } catch (Exception | AssertionError e) {
                     System.out.println("! " + e);
-                    for (StackTraceElement frame : e.getStackTrace()) System.out.println("!   at " + frame);
+                    if (!(e instanceof AssertionError)) {
+                        for (int i = 0; i < Math.min(8, e.getStackTrace().length); i++) System.out.println("!   at " + e.getStackTrace()[i]);
+                    }
                 }
             }
         }
 
+        /** What the device shows besides the screen: intents for other apps, notifications, a permission prompt. */
+        private static void report(Host host, Set<Notification> seen) {
+            host.external.forEach(intent -> System.out.println("(the app asked for " + intent.toUri(0) + ")"));
+            host.external.clear();
+            for (Notification notification : host.notifications()) {
+                if (seen.add(notification)) {
+                    System.out.println("(notification: " + notification.extras.getCharSequence(Notification.EXTRA_TITLE)
+                            + ": " + notification.extras.getCharSequence(Notification.EXTRA_TEXT) + ")");
+                }
+            }
+            if (host.permissionsAsked() != null) {
+                System.out.println("(the app asks for " + String.join(", ", host.permissionsAsked()) + ": allow | refuse)");
+            }
+            System.out.print(host.screen());
+        }
+
         private static void shot(Host host, String file) throws Exception {
-            View root = host.current().getWindow().getDecorView();
-            Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1),
-                    Bitmap.Config.ARGB_8888);
-            root.draw(new Canvas(bitmap));
+            Bitmap bitmap = host.draw();
             try (FileOutputStream out = new FileOutputStream(file)) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }

@@ -6,21 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Notification;
-import android.app.NotificationManager;
-import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.google.firebase.messaging.RemoteMessage;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.gson.JsonParser;
-import com.selnozo.soufflet.farmi.app.deeplink.DeeplinkActivity;
-import com.selnozo.soufflet.farmi.app.main.service.SouffletMessagingService;
 import com.selnozo.soufflet.farmi.app.profile.terms.TermsUpdateActivity;
 import com.selnozo.soufflet.farmi.app.update.ApplicationUpdateActivity;
 import com.selnozo.soufflet.farmi.mvvm.presentation.home.HomeFragment;
@@ -30,7 +22,6 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -141,15 +132,13 @@ public class StartJobsTest {
     public void receivePushAndOpenTab() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         Host host = Host.start(MainActivity.class, null);
-        SouffletMessagingService service = Robolectric.setupService(SouffletMessagingService.class);
-        service.onMessageReceived(new RemoteMessage.Builder("farmi@fcm.googleapis.com")
-                .addData("category", "MESSAGES").addData("news_content_id", "401")
-                .addData("title", "Horaires du silo").addData("body", "Le silo de Villeneuve ferme à 16h vendredi.").build());
-        NotificationManager notifications =
-                (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
-        Notification notification = shadowOf(notifications).getAllNotifications().get(0);
-        assertEquals("Horaires du silo", shadowOf(notification).getContentTitle().toString());
-        host.launch(shadowOf(notification.contentIntent).getSavedIntent());
+        java.util.Map<String, String> message = new java.util.LinkedHashMap<>();
+        message.put("category", "MESSAGES");
+        message.put("news_content_id", "401");
+        message.put("title", "Horaires du silo");
+        message.put("body", "Le silo de Villeneuve ferme à 16h vendredi.");
+        host.push(message);
+        host.tapNotification("Horaires du silo");
         assertEquals(R.id.my_space_navigation, tab(host));
     }
 
@@ -157,9 +146,8 @@ public class StartJobsTest {
     public void openDeeplink() throws Exception {
         Host host = Host.start(MainActivity.class, null);
         host.signIn();
-        Uri link = Uri.parse("https://farmi.selnozo.com/alert_offer?hash_farm_id=" + sha256("RO-20871"));
-        // as the system resolves the link through DeeplinkActivity's intent filter
-        host.launch(new Intent(Intent.ACTION_VIEW, link, host.current(), DeeplinkActivity.class));
+        // the system resolves the link through DeeplinkActivity's intent filter
+        host.open("https://farmi.selnozo.com/alert_offer?hash_farm_id=" + sha256("RO-20871"));
         assertTrue(host.until(() -> host.current() instanceof MainActivity));
         assertEquals(R.id.collect_navigation, tab(host));
     }

@@ -388,6 +388,8 @@ public final class Host {
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         settle();
+        // the device's next frames: what the app draws behind the row takes its place and size
+        draw();
         draw();
         int shift = (int) row.getTranslationX();
         int start = at[0] + row.getLeft(), end = at[0] + row.getRight(), top = at[1] + row.getTop();

@@ -13,9 +13,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import com.selnozo.soufflet.farmi.app.otp.OtpActivity;
+
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -102,6 +106,38 @@ public class OfferJobsTest {
         assertTrue(host.screen(), host.until(() -> !host.shows("Malting barley")));
         String stored = new String(Files.readAllBytes(Host.served("gateway/offers/prices/notifications").toPath()), "UTF-8");
         assertTrue(stored, !stored.contains("7002") && stored.contains("7001"));
+    }
+
+    @Test
+    public void signSaleAgreement() throws Exception {
+        Host host = Host.start(MainActivity.class, null);
+        host.signIn();
+        host.launch(com.selnozo.soufflet.farmi.app.offeralerts.OfferAlertListActivity.Companion.makeIntent(host.current(), "Z051"));
+        press(host, "Milling wheat");
+        host.tap("saleAgreementUpgrade");
+        reach(host, "saleAgreementQuantityInput");
+        host.type("saleAgreementQuantityInput", "10");
+        reach(host, "saleAgreementDateValue");
+        host.tap("saleAgreementDateValue");
+        // the picker opens at today; the end date is taken within the next 12 months
+        LocalDate end = LocalDate.now().plusMonths(2);
+        host.pickDate(end.getYear(), end.getMonthValue(), end.getDayOfMonth());
+        host.tap("datePickerConfirm");
+        reach(host, "saleAgreementFooterAction");
+        host.tap("saleAgreementFooterAction");
+        assertTrue(host.screen(), host.until(() -> host.current() instanceof OtpActivity));
+        String stored = new String(Files.readAllBytes(Host.served("gateway/otp/transactions").toPath()), "UTF-8");
+        assertTrue(stored, stored.contains(end.format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))));
+    }
+
+    /** Scrolls the shown lists until the view with the id name is shown. */
+    private static void reach(Host host, String id) throws Exception {
+        boolean shown = host.until(() -> {
+            if (host.find(id) != null) return true;
+            host.scroll(true);
+            return false;
+        });
+        if (!shown) throw new AssertionError("not shown: " + id + "\n" + host.screen());
     }
 
     @Test

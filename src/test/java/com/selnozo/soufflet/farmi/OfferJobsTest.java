@@ -101,7 +101,7 @@ public class OfferJobsTest {
     @Test
     public void seeDeliveryNotes() throws Exception {
         Host host = collectTab("Collect tab layout bl");
-        see(host, "BL-2026-000187");
+        see(host, "BL-2026-000188");
     }
 
     @Test

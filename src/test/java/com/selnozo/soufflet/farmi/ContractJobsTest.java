@@ -4,10 +4,13 @@ import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.selnozo.soufflet.farmi.app.error.ErrorActivity;
 import com.selnozo.soufflet.farmi.app.market.ui.activity.MarketDetailActivity;
 import com.selnozo.soufflet.farmi.app.market.ui.activity.MarketGraphActivity;
 import com.selnozo.soufflet.farmi.app.market.ui.activity.MarketNoteDetailActivity;
@@ -57,6 +60,34 @@ public class ContractJobsTest {
         host.tap("collect_navigation");
         press(host, "Contrat prix ferme");
         press(host, "Euronext mars 2027 CRM-88412");
+    }
+
+    @Test
+    public void seeGenericErrorScreen() throws Exception {
+        Host host = signedIn();
+        host.tap("collect_navigation");
+        press(host, "Contrat prix ferme");
+        // the farmer scrolls the contracts down to the one outside any contract, whose wheat waits in stock under another
+        View row = host.waitFor("Euronext mars 2027 CRM-88412");
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        RecyclerView list = (RecyclerView) row.getParent();
+        View outside = null;
+        for (int i = 0; i < list.getAdapter().getItemCount() && outside == null; i++) {
+            list.scrollToPosition(i);
+            host.settle();
+            for (int child = 0; child < list.getChildCount(); child++) {
+                TextView label = list.getChildAt(child).findViewById(R.id.contractIdLabel);
+                if (label != null && label.getText().toString().equals("Contract not contracted")) outside = label;
+            }
+        }
+        while (!outside.isClickable()) outside = (View) outside.getParent();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        outside.performClick();
+        host.settle();
+        host.waitFor("collectOfferShow").performClick();
+        host.settle();
+        assertTrue(host.screen(), host.until(() -> host.current() instanceof ErrorActivity
+                && host.shows("Collect in stock synchronization message")));
     }
 
     @Test

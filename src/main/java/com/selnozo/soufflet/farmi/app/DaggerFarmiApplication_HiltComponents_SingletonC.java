@@ -3029,7 +3029,7 @@ public final class DaggerFarmiApplication_HiltComponents_SingletonC {
     }
 
     private CatalogFilterNavigator catalogFilterNavigator() {
-      return CatalogFilterNavigator_Factory.newInstance(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+      return CatalogFilterNavigator_Factory.newInstance(activity);
     }
 
     private CatalogFilterPresenter catalogFilterPresenter() {
@@ -3049,7 +3049,7 @@ public final class DaggerFarmiApplication_HiltComponents_SingletonC {
     }
 
     private CatalogNavigator catalogNavigator() {
-      return CatalogNavigator_Factory.newInstance(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+      return CatalogNavigator_Factory.newInstance(activity);
     }
 
     private CatalogPresenter catalogPresenter() {

@@ -69,7 +69,7 @@ class SRangeActivity : Hilt_SRangeActivity(), SRangeViewContract {
         binding.sRangeStateful.showError(errorMessage)
     }
 
-    override fun showFilters(picker: SRangeUiModel.SRangePicker) {
+    override fun showFilters(picker: SRangeUiModel.SRangePicker?) {
         adapter.updateFilters(picker)
     }
 

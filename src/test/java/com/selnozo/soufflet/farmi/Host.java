@@ -1,18 +1,18 @@
 package com.selnozo.soufflet.farmi;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.content.IntentFilter;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
-import android.content.pm.PackageInfo;
-import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.MotionEvent;
@@ -27,9 +27,9 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 
+import androidx.core.widget.NestedScrollView;
 import androidx.datastore.preferences.PreferenceDataStoreFile;
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
-import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
@@ -70,8 +70,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Plays the system around the app under Robolectric: the stand-in server (once per test run, on a copy of stubs/data),
- * the activity stack (starts, finishes, results, CLEAR_TOP), a browser that follows the sign-in server's redirect back
- * to the app, and the intents meant for other apps (kept in {@link #external}). Used by the tests and by StartApp.
+ * the activity stack (starts, finishes, results, CLEAR_TOP; covered screens stopped), a browser that follows the
+ * sign-in server's redirect back to the app, the intents meant for other apps (kept in {@link #external}), the clock,
+ * permission prompts, the keyboard's action key, touches and swipes, links, pushes and their notifications.
+ * Used by the tests and by StartApp.
  * A test class calls {@link #server()} in its @BeforeClass: the app reads the server's address when it starts, which
  * Robolectric does before each test.
  */

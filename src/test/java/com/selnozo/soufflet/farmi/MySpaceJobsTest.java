@@ -1,11 +1,18 @@
 package com.selnozo.soufflet.farmi;
 
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.appcompat.app.AlertDialog;
+import com.selnozo.soufflet.farmi.app.settings.ui.activity.AddMarketNotificationActivity;
 import com.selnozo.soufflet.farmi.mvvm.presentation.main.MainActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.file.Files;
 
@@ -77,6 +84,74 @@ public class MySpaceJobsTest {
         host.type("editProfileFirstName", "Jeanne");
         host.tap("filter_validate");
         assertTrue(host.screen(), host.until(() -> read("invivo/users/profiles").contains("\"first_name\":\"Jeanne\"")));
+    }
+
+    @Test
+    public void notificationSettings() throws Exception {
+        Host host = signedIn();
+        host.tap("Settings title");
+        host.tap("Settings notifications title");
+        host.tap("notificationSettingsQuotationsOption");
+        assertShows(host, "Colza");
+        host.back();
+        host.tap("notificationSettingsPriceOption");
+        assertTrue(host.screen(), host.until(() -> host.current().getClass().getSimpleName().equals("AlertNotificationsActivity")));
+    }
+
+    @Test
+    public void manageNotificationSubscriptions() throws Exception {
+        Host host = signedIn();
+        host.tap("Settings title");
+        host.tap("Settings notifications title");
+        host.tap("notificationSettingsInfoOption");
+        host.tap("Information tab cultures title");
+        host.back();
+        assertTrue(host.screen(), host.until(() -> read("gateway/news/subscriptions").contains("{\"id\":22,\"active\":true,\"broadcast\":\"Cultures\"}")));
+        host.tap("notificationSettingsQuotationsOption");
+        assertShows(host, "Blé tendre");
+        RecyclerView list = (RecyclerView) host.find("notifications_recycler");
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView title = list.getChildAt(i).findViewById(R.id.notificationsQuotationTitle);
+            if (title != null && title.getText().toString().equals("Blé tendre")) {
+                list.getChildAt(i).findViewById(R.id.notificationsQuotationDelete).performClick();
+            }
+        }
+        assertTrue(host.screen(), host.until(() -> !host.shows("Blé tendre") && host.shows("Colza")));
+        assertTrue(read("gateway/alerts/markets"), !read("gateway/alerts/markets").contains("\"id\":41"));
+    }
+
+    @Test
+    public void createMarketPriceNotification() throws Exception {
+        Host host = signedIn();
+        host.launch(AddMarketNotificationActivity.makeIntent(host.current(), "BT", "MAR27"));
+        host.waitFor("Mars 2027");
+        host.type("value", "240");
+        host.tap("validate");
+        assertTrue(host.screen(), host.until(() -> read("gateway/alerts/markets").contains("\"maturity_id\":\"MAR27\"")));
+    }
+
+    @Test
+    public void deleteOneOfMyFarms() throws Exception {
+        String all = read("invivo/users/farms");
+        try {
+            Host host = signedIn();
+            host.tap("Settings title");
+            host.tap("Settings exploitations title");
+            host.tap("Farm update button title");
+            assertShows(host, "Ferma Dunarea");
+            RecyclerView farms = (RecyclerView) host.find("search_recycler");
+            for (int i = 0; i < farms.getChildCount(); i++) {
+                TextView name = farms.getChildAt(i).findViewById(R.id.name);
+                if (name != null && name.getText().toString().contains("Ferma Dunarea")) farms.getChildAt(i).performClick();
+            }
+            host.settle();
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            host.settle();
+            assertTrue(host.screen(), host.until(() -> !read("invivo/users/farms").contains("RO-20871")));
+            assertTrue(read("invivo/users/farms"), read("invivo/users/farms").contains("EARL des Tilleuls"));
+        } finally {
+            Host.serve("invivo/users/farms", all);
+        }
     }
 
     private static String read(String path) {

@@ -60,6 +60,15 @@ public class OfferJobsTest {
         host.settle();
     }
 
+    /** Scrolls the shown lists down until the view with that id name shows. */
+    private static void reach(Host host, String id) throws Exception {
+        host.until(() -> {
+            if (host.find(id) != null) return true;
+            scroll(host.current().getWindow().getDecorView());
+            return false;
+        });
+    }
+
     /** Scrolls the shown lists down a little, as a finger does to find a row below the screen. */
     private static void scroll(View view) {
         if (!view.isShown()) return;
@@ -102,6 +111,25 @@ public class OfferJobsTest {
     public void seeDeliveryNotes() throws Exception {
         Host host = collectTab("Collect tab layout bl");
         see(host, "BL-2026-000187");
+    }
+
+    @Test
+    public void createPriceAlert() throws Exception {
+        Host host = Host.start(MainActivity.class, null);
+        host.signIn();
+        host.launch(com.selnozo.soufflet.farmi.app.offeralerts.OfferAlertListActivity.Companion.makeIntent(host.current(), "Z051"));
+        see(host, "Malting barley");
+        host.tap("offerAlertListAdd");
+        press(host, "Milling wheat");
+        press(host, "October 2026");
+        reach(host, "offerAlertTunnelPriceInput");
+        host.type("offerAlertTunnelPriceInput", "230");
+        reach(host, "offerAlertTunnelConfirmation");
+        host.tap("offerAlertTunnelConfirmation");
+        // the server gives the alert the next id, and the app offers a sale agreement for it
+        assertTrue(host.screen(), host.until(() -> host.current().getClass().getSimpleName().equals("OfferAlertListActivity")));
+        String stored = new String(Files.readAllBytes(Host.served("gateway/offers/prices/notifications").toPath()), "UTF-8");
+        assertTrue(stored, stored.contains("\"periodCode\":\"P2610\"") && stored.contains("\"notificationId\":7003"));
     }
 
     @Test

@@ -12,6 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.selnozo.soufflet.farmi.utils.swipetodelete.SwipeHelper;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +25,7 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -118,7 +122,8 @@ public class OfferJobsTest {
         Host host = Host.start(MainActivity.class, null);
         host.signIn();
         host.launch(com.selnozo.soufflet.farmi.app.offeralerts.OfferAlertListActivity.Companion.makeIntent(host.current(), "Z051"));
-        see(host, "Malting barley");
+        see(host, "Milling wheat");
+        int before = alerts().size();
         host.tap("offerAlertListAdd");
         press(host, "Milling wheat");
         press(host, "October 2026");
@@ -126,10 +131,17 @@ public class OfferJobsTest {
         host.type("offerAlertTunnelPriceInput", "230");
         reach(host, "offerAlertTunnelConfirmation");
         host.tap("offerAlertTunnelConfirmation");
-        // the server gives the alert the next id, and the app offers a sale agreement for it
+        // back on the list, with the alert the server stored under a new id
         assertTrue(host.screen(), host.until(() -> host.current().getClass().getSimpleName().equals("OfferAlertListActivity")));
-        String stored = new String(Files.readAllBytes(Host.served("gateway/offers/prices/notifications").toPath()), "UTF-8");
-        assertTrue(stored, stored.contains("\"periodCode\":\"P2610\"") && stored.contains("\"notificationId\":7003"));
+        JsonArray alerts = alerts();
+        JsonObject created = alerts.get(alerts.size() - 1).getAsJsonObject();
+        assertEquals(before + 1, alerts.size());
+        assertEquals("P2610", created.get("periodCode").getAsString());
+        assertEquals(alerts.get(alerts.size() - 2).getAsJsonObject().get("notificationId").getAsInt() + 1, created.get("notificationId").getAsInt());
+    }
+
+    private static JsonArray alerts() throws Exception {
+        return JsonParser.parseString(new String(Files.readAllBytes(Host.served("gateway/offers/prices/notifications").toPath()), "UTF-8")).getAsJsonArray();
     }
 
     @Test

@@ -8,6 +8,9 @@ import android.widget.TextView;
 
 import com.selnozo.soufflet.farmi.mvvm.presentation.main.MainActivity;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +24,7 @@ import java.time.Duration;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,6 +63,15 @@ public class OfferJobsTest {
         host.settle();
     }
 
+    /** Scrolls the shown lists down until the view with that id name shows. */
+    private static void reach(Host host, String id) throws Exception {
+        host.until(() -> {
+            if (host.find(id) != null) return true;
+            host.scroll(true);
+            return false;
+        });
+    }
+
     private static View showing(View view, String text) {
         if (!view.isShown()) return null;
         if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return view;
@@ -92,6 +105,33 @@ public class OfferJobsTest {
     public void seeDeliveryNotes() throws Exception {
         Host host = collectTab("Collect tab layout bl");
         see(host, "BL-2026-000188");
+    }
+
+    @Test
+    public void createPriceAlert() throws Exception {
+        Host host = Host.start(MainActivity.class, null);
+        host.signIn();
+        host.launch(com.selnozo.soufflet.farmi.app.offeralerts.OfferAlertListActivity.Companion.makeIntent(host.current(), "Z051"));
+        see(host, "Milling wheat");
+        int before = alerts().size();
+        host.tap("offerAlertListAdd");
+        press(host, "Milling wheat");
+        press(host, "October 2026");
+        reach(host, "offerAlertTunnelPriceInput");
+        host.type("offerAlertTunnelPriceInput", "230");
+        reach(host, "offerAlertTunnelConfirmation");
+        host.tap("offerAlertTunnelConfirmation");
+        // back on the list, with the alert the server stored under a new id
+        assertTrue(host.screen(), host.until(() -> host.current().getClass().getSimpleName().equals("OfferAlertListActivity")));
+        JsonArray alerts = alerts();
+        JsonObject created = alerts.get(alerts.size() - 1).getAsJsonObject();
+        assertEquals(before + 1, alerts.size());
+        assertEquals("P2610", created.get("periodCode").getAsString());
+        assertEquals(alerts.get(alerts.size() - 2).getAsJsonObject().get("notificationId").getAsInt() + 1, created.get("notificationId").getAsInt());
+    }
+
+    private static JsonArray alerts() throws Exception {
+        return JsonParser.parseString(new String(Files.readAllBytes(Host.served("gateway/offers/prices/notifications").toPath()), "UTF-8")).getAsJsonArray();
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import com.github.mikephil.charting.charts.LineChart;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -62,11 +63,18 @@ public class ContractJobsTest {
     @Test
     public void seeMarketQuotations() throws Exception {
         Host host = signedIn();
+        host.tap("collect_navigation");
+        host.tap("Collect tab layout cotation");
+        // the quotation list is drawn (its rates row), below its swipe-refresh layout
+        assertTrue(host.screen(), host.until(() -> host.shows("EUR/USD")));
         host.launch(MarketDetailActivity.makeIntent(host.current(), "BT", "ENC", "Blé tendre"));
         host.waitFor("Mar 27");
         assertTrue(host.screen(), host.shows("231,50 €/t") && host.shows("+2,25"));
         press(host, "Mar 27");
         assertTrue(host.screen(), host.current() instanceof MarketGraphActivity && host.shows("Mars 2027"));
+        // the graph is drawn with its period tabs (hidden when the graph shows an error)
+        host.waitFor("tabLayout");
+        assertTrue(((LineChart) host.find("chart")).getData().getEntryCount() > 0);
     }
 
     @Test

@@ -1,5 +1,9 @@
 package com.selnozo.soufflet.farmi;
 
+import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
+import android.widget.EditText;
+
 import com.selnozo.soufflet.farmi.mvvm.presentation.main.MainActivity;
 
 import org.junit.BeforeClass;
@@ -67,6 +71,53 @@ public class MySpaceJobsTest {
         host.back();
         host.tap("Settings legal title");
         assertEquals("LegalActivity", host.current().getClass().getSimpleName());
+        assertEquals("file:///android_asset/legal.html", ((WebView) host.find("webview")).getUrl());
+    }
+
+    @Test
+    public void chooseCurrentFarm() throws Exception {
+        Host host = signedIn();
+        host.tap("EARL des Tilleuls");
+        host.waitFor("farm_list");
+        host.tap(line(host, "Ferma Dunarea"));
+        assertShows(host, "My space profile id RO-20871");
+    }
+
+    @Test
+    public void payAccountBalance() throws Exception {
+        Host host = signedIn();
+        host.tap("Accounts title");
+        host.tap("Account current title");
+        host.tap("button_withdraw");
+        host.tap("paymentTypeAccount");
+        host.type("paymentAmountValue", "100");
+        host.tap("paymentDateValue");
+        host.tap("button1");
+        host.tap("paymentValidate");
+        assertTrue(host.screen(), host.until(() -> host.current().getClass().getSimpleName().equals("OtpActivity")));
+    }
+
+    /** J21, named so beside the server's own: from a contract's alert button, a price notification is created on the server. */
+    @Test
+    public void addMarketPriceNotification() throws Exception {
+        Host host = signedIn();
+        host.tap("collect_navigation");
+        host.tap("Contrat prix ferme");
+        host.tap("Euronext mars 2027 CRM-88412");
+        host.tap("notification");
+        host.waitFor("Add market type closing");
+        host.type("value", "240");
+        ((EditText) host.find("value")).onEditorAction(EditorInfo.IME_ACTION_DONE);
+        host.tap("validate");
+        assertTrue(host.screen(), host.until(() -> read("gateway/alerts/markets").contains("240")));
+    }
+
+    /** The whole text of the shown line that holds the given words (a row's label holds more than the name). */
+    private static String line(Host host, String words) {
+        for (String line : host.screen().split("\n")) {
+            if (line.contains(words)) return line.trim().replaceAll("\\s+\\[[^\\]]*\\]$", "");
+        }
+        return words;
     }
 
     @Test

@@ -113,7 +113,7 @@ class GetCatalogFiltersInteractor(
         )
     }
 
-    private fun getStoredFilters(): HashMap<CatalogFilterType, CatalogFilter<*>> {
+    private fun getStoredFilters(): HashMap<CatalogFilterType, CatalogFilter<*>>? {
         return repository.savedFilters
     }
 

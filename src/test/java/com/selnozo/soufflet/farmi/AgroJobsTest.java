@@ -53,6 +53,10 @@ public class AgroJobsTest {
         host.tap("Pro home parcel observer");
         allow(host);
         assertTrue(host.until(() -> host.shows("Observation filters days format 7")));
+        // the two pins first stand as one cluster, whose tap zooms in on them; then the Reims pin opens its preview
+        host.tapMarker("49.2583 4.0317");
+        host.tapMarker("49.2583 4.0317");
+        assertTrue(host.until(() -> host.shows("Maladie")));
     }
 
 }

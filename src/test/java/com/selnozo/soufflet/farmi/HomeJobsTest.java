@@ -13,6 +13,7 @@ import androidx.navigation.NavDirections;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.selnozo.soufflet.farmi.app.weather.ui.activity.AddCityActivity;
+import com.selnozo.soufflet.farmi.app.weather.ui.activity.ForecastSixDaysActivity;
 import com.selnozo.soufflet.farmi.mvvm.presentation.home.HomeFragmentDirections;
 import com.selnozo.soufflet.farmi.mvvm.presentation.main.MainActivity;
 import com.selnozo.soufflet.farmi.mvvm.uicomponent.common.model.NewsBroadcastUiEnum;
@@ -98,6 +99,20 @@ public class HomeJobsTest {
         host.waitFor("Fin des semis d'automne");
         assertTrue(host.until(() -> host.shows("Silo De Villeneuve")));
         assertTrue(host.shows("231.50 €/t"));
+    }
+
+    /** The home with location allowed and the device at Troyes: its weather, then the forecast and a day of the six. */
+    @Test
+    public void seeWeatherForecast() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS);
+        Host.locate(48.2973, 4.0744);
+        Host host = Host.start(MainActivity.class, null);
+        assertTrue(host.until(() -> host.shows("Weather forecast card wind info 14 km/h NO 32 km/h")));
+        host.tap("see_more_button");
+        host.tap("Wednesday 16");
+        assertTrue(host.until(() -> host.current() instanceof ForecastSixDaysActivity
+                && host.shows("Wednesday, december 16, 2026")));
     }
 
     @Test

@@ -326,6 +326,71 @@ public final class Host {
         settle();
     }
 
+    /** The device's location (what the fused location stand-in answers): location on, a fix at the place. */
+    public static void locate(double latitude, double longitude) {
+        android.location.LocationManager manager = (android.location.LocationManager)
+                RuntimeEnvironment.getApplication().getSystemService(android.content.Context.LOCATION_SERVICE);
+        shadowOf(manager).setLocationEnabled(true);
+        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(manager).simulateLocation(fix);
+    }
+
+    /** Taps the shown map's marker with the title (or, as "LAT LON", the one nearest the place) where it is drawn. */
+    public void tapMarker(String target) throws Exception {
+        com.google.android.gms.maps.MapView view = (com.google.android.gms.maps.MapView) waitFor(
+                com.google.android.gms.maps.MapView.class);
+        com.google.android.gms.maps.GoogleMap[] map = new com.google.android.gms.maps.GoogleMap[1];
+        view.getMapAsync(ready -> map[0] = ready);
+        com.google.android.gms.maps.model.Marker[] found = new com.google.android.gms.maps.model.Marker[1];
+        until(() -> map[0] != null && (found[0] = marker(map[0], target)) != null);
+        if (found[0] == null) throw new AssertionError("no marker: " + target + (map[0] == null ? "" : " in " + map[0].markers().size()));
+        android.graphics.Point at = map[0].getProjection().toScreenLocation(found[0].getPosition());
+        long now = android.os.SystemClock.uptimeMillis();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, action, at.x, at.y, 0));
+        }
+        settle();
+    }
+
+    private static com.google.android.gms.maps.model.Marker marker(com.google.android.gms.maps.GoogleMap map, String target) {
+        String[] place = target.split(" ");
+        com.google.android.gms.maps.model.Marker nearest = null;
+        double best = Double.MAX_VALUE;
+        for (com.google.android.gms.maps.model.Marker marker : map.markers()) {
+            if (target.equals(marker.getTitle())) return marker;
+            if (place.length == 2 && place[0].matches("-?[0-9.]+") && place[1].matches("-?[0-9.]+")) {
+                double d = Math.hypot(marker.getPosition().latitude - Double.parseDouble(place[0]),
+                        marker.getPosition().longitude - Double.parseDouble(place[1]));
+                if (d < best) { best = d; nearest = marker; }
+            }
+        }
+        return nearest;
+    }
+
+    /** Settles until a view of the type is shown, for at most ten seconds. */
+    public View waitFor(Class<? extends View> type) throws Exception {
+        View[] found = new View[1];
+        until(() -> (found[0] = find(root(), type)) != null);
+        if (found[0] == null) throw new AssertionError("not shown: " + type.getSimpleName() + "\n" + screen());
+        return found[0];
+    }
+
+    private static View find(View view, Class<? extends View> type) {
+        if (!view.isShown()) return null;
+        if (type.isInstance(view)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     /** The shown view that holds the text or has the id name; a text is taken only where a tap reaches it. */
     public View find(String target) {
         return find(root(), target);

@@ -24,7 +24,7 @@ import com.selnozo.soufflet.farmi.mvvm.presentation.main.MainActivity;
  * manifest (FarmiApplication, then the launcher MainActivity), and plays the host ({@link Host}): it reads one command
  * a line from standard input and prints what the screen shows.
  *
- * Commands: list | tap ID_OR_TEXT | type ID TEXT | back | shot FILE.png | quit.
+ * Commands: list | tap ID_OR_TEXT | type ID TEXT | back | shot FILE.png | location LAT LON | marker TITLE_OR_LAT_LON | quit.
  * When the app opens the sign-in page, the host plays the browser: it opens the page on the stand-in server and
  * hands the redirect back to the app.
  */
@@ -62,8 +62,10 @@ public final class StartApp {
                         case "type": host.type(words[1], words.length > 2 ? words[2] : ""); break;
                         case "back": host.back(); break;
                         case "shot": shot(host, words[1]); break;
+                        case "location": Host.locate(Double.parseDouble(words[1]), Double.parseDouble(words[2])); host.settle(); break;
+                        case "marker": host.tapMarker(line.trim().substring(7)); break;
                         case "quit": return;
-                        default: System.out.println("? list | tap ID_OR_TEXT | type ID TEXT | back | shot FILE | quit");
+                        default: System.out.println("? list | tap ID_OR_TEXT | type ID TEXT | back | shot FILE | location LAT LON | marker TITLE_OR_LAT_LON | quit");
                     }
                     host.external.forEach(intent -> System.out.println("(the app asked for " + intent + ")"));
                     host.external.clear();

@@ -14,9 +14,9 @@ class GetWeatherPreviewInteractor(
     appExecutors: AppExecutors,
     private val weatherRepository: WeatherRepository,
     private val sprayingRepository: SprayingRepository
-) : Interactor<Any, GetWeatherPreviewInteractor.Listener>(appExecutors) {
+) : Interactor<Any?, GetWeatherPreviewInteractor.Listener>(appExecutors) {
 
-    override fun executeUseCase(param: Any) {
+    override fun executeUseCase(param: Any?) {
         // Cached data is delivered first when available, then refreshed from the network
         try {
             // A ServerClientException on the cache read is ignored so the network read still runs.

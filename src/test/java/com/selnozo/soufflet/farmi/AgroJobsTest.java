@@ -59,4 +59,17 @@ public class AgroJobsTest {
         assertTrue(host.until(() -> host.shows("Maladie")));
     }
 
+    /** The device located at Reims: the add-observation screen gets past its location check to the dialog's start. */
+    @Test
+    public void addCropObservation() throws Exception {
+        Host.locate(49.2583, 4.0317);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        Host host = agroPilot();
+        host.tap("Pro home parcel observer");
+        allow(host);
+        host.tap("cropObserverFab");
+        allow(host);
+        assertTrue(host.until(() -> host.shows("Add observation step crop title")));
+        assertTrue(!host.shows("Add observation location required") && !host.shows("Add observation location permission required"));
+    }
 }

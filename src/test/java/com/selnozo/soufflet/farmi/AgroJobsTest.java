@@ -53,6 +53,23 @@ public class AgroJobsTest {
         host.tap("Pro home parcel observer");
         allow(host);
         assertTrue(host.until(() -> host.shows("Observation filters days format 7")));
+        // the two pins first stand as one cluster, whose tap zooms in on them; then the Reims pin opens its preview
+        host.tapMarker("49.2583 4.0317");
+        host.tapMarker("49.2583 4.0317");
+        assertTrue(host.until(() -> host.shows("Maladie")));
     }
 
+    /** The device located at Reims: the add-observation screen gets past its location check to the dialog's start. */
+    @Test
+    public void addCropObservation() throws Exception {
+        Host.locate(49.2583, 4.0317);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        Host host = agroPilot();
+        host.tap("Pro home parcel observer");
+        allow(host);
+        host.tap("cropObserverFab");
+        allow(host);
+        assertTrue(host.until(() -> host.shows("Add observation step crop title")));
+        assertTrue(!host.shows("Add observation location required") && !host.shows("Add observation location permission required"));
+    }
 }

@@ -35,7 +35,7 @@ import com.selnozo.soufflet.farmi.mvvm.presentation.main.MainActivity;
 public final class StartApp {
     static final String COMMANDS = "list | tap ID_OR_TEXT | type ID TEXT | ime ID | back | scroll [up] | swipe left|right TEXT"
             + " | touch X Y | date DD/MM/YYYY | allow | refuse | open URL | push KEY=VALUE;... | notification TITLE"
-            + " | shot FILE.png | quit";
+            + " | shot FILE.png | location LAT LON | marker TITLE_OR_LAT_LON | quit";
 
     public static void main(String[] args) throws Exception {
         System.setProperty("farmi.data", args.length > 0 ? args[0] : "stubs/data");
@@ -92,6 +92,8 @@ public final class StartApp {
                             break;
                         case "notification": host.tapNotification(rest); break;
                         case "shot": shot(host, words[1]); break;
+                        case "location": Host.locate(Double.parseDouble(words[1]), Double.parseDouble(words[2])); host.settle(); break;
+                        case "marker": host.tapMarker(rest); break;
                         case "quit": return;
                         default: System.out.println("? " + COMMANDS);
                     }

@@ -63,15 +63,6 @@ public class OfferJobsTest {
         host.settle();
     }
 
-    /** Scrolls the shown lists down until the view with that id name shows. */
-    private static void reach(Host host, String id) throws Exception {
-        host.until(() -> {
-            if (host.find(id) != null) return true;
-            host.scroll(true);
-            return false;
-        });
-    }
-
     private static View showing(View view, String text) {
         if (!view.isShown()) return null;
         if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return view;

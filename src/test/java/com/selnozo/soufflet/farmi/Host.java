@@ -230,7 +230,7 @@ public final class Host {
                 ShadowActivity finished = shadowOf(done.get());
                 done.pause();
                 // the covered screen comes back (restarted), then the finished one stops
-                screens.peek().restart();
+                if (!onlyPaused.remove(screens.peek().get())) screens.peek().restart();
                 Intent asked = askedForResult.remove(done.get());
                 if (asked != null) {
                     shadowOf(current()).receiveResult(asked, finished.getResultCode(), finished.getResultIntent());
@@ -285,12 +285,19 @@ public final class Host {
         if (forResult != null) askedForResult.put(current(), next);
     }
 
+    /** The screens under a translucent one (a permission prompt): still seen, so paused and not stopped. */
+    private final java.util.Set<Activity> onlyPaused = new java.util.HashSet<>();
+
     /** Starts the screen over the current one, which is paused, then stopped once covered, as Android does. */
     private void cover(ActivityController<? extends Activity> screen) {
         ActivityController<? extends Activity> covered = screens.peek();
         covered.pause();
         screens.push(screen.setup());
-        covered.stop();
+        android.content.res.TypedArray theme = current().getTheme().obtainStyledAttributes(
+                new int[] {android.R.attr.windowIsTranslucent});
+        if (theme.getBoolean(0, false)) onlyPaused.add(covered.get());
+        else covered.stop();
+        theme.recycle();
     }
 
     /** The browser: follows the page of the stand-in server to its redirect and hands that to the app. */

@@ -180,7 +180,9 @@ public class OfferJobsTest {
                     + "\"provider\": \"AGR-INT\", \"is_owner\": true, \"zip_code\": \"900001\"}]}");
             Host host = Host.start(MainActivity.class, null);
             host.signIn();
-            host.launch(com.selnozo.soufflet.farmi.app.collect.global.GlobalCollectActivity.Companion.makeIntent(host.current(), "GRAU", 2026, "Wheat"));
+            // the Collect tab of the Romanian farm sums its collections; the wheat row opens its contracts
+            host.tap("collect_navigation");
+            press(host, "Wheat");
             press(host, "RO-C-2026-0147");
             press(host, "AV-88213");
             press(host, "Voucher billing");

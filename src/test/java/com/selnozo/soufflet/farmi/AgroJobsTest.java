@@ -1,5 +1,9 @@
 package com.selnozo.soufflet.farmi;
 
+import com.selnozo.soufflet.farmi.app.pro.ui.activity.OrderedCatalogActivity;
+import com.selnozo.soufflet.farmi.app.pro.ui.activity.ProCategoryHomeActivity;
+import com.selnozo.soufflet.farmi.app.pro.ui.activity.ProductSheetActivity;
+import com.selnozo.soufflet.farmi.app.weedcontrol.ui.WeedControlActivity;
 import com.selnozo.soufflet.farmi.mvvm.presentation.main.MainActivity;
 
 import android.Manifest;
@@ -53,6 +57,100 @@ public class AgroJobsTest {
         host.tap("Pro home parcel observer");
         allow(host);
         assertTrue(host.until(() -> host.shows("Observation filters days format 7")));
+    }
+
+    /** Goes back until the screen is one of the given class. */
+    private static void backTo(Host host, Class<?> screen) throws Exception {
+        for (int i = 0; i < 5 && !screen.isInstance(host.current()); i++) host.back();
+    }
+
+    @Test
+    public void filterCropObservations() throws Exception {
+        Host host = agroPilot();
+        host.tap("Pro home parcel observer");
+        allow(host);
+        host.tap("Observation filters title");
+        host.tap("Colza");
+        assertTrue(host.until(() -> host.shows("Observation filters observation number android 1")));
+        host.tap("observationFiltersApply");
+        assertTrue(host.until(() -> host.shows("Observation filters crops with number 1")));
+    }
+
+    @Test
+    public void sRangeAdvice() throws Exception {
+        Host host = agroPilot();
+        host.tap("Pro home s range");
+        host.tap("sRangeHomeAdviceIdentify");
+        host.tap("Colza");
+        host.tap("Carence en soufre");
+        assertTrue(host.until(() -> host.shows("Sols superficiels, hiver pluvieux.") && host.shows("Ferti Soufre 40")));
+        backTo(host, ProCategoryHomeActivity.class);
+        host.tap("sRangeHomeAdvicePredict");
+        host.tap("Blé");
+        host.tap("Fin tallage");
+        assertTrue(host.until(() -> host.shows("S need solutions title Blé Fin tallage")));
+        backTo(host, ProCategoryHomeActivity.class);
+        host.tap("sRangeHomeCatalog");
+        host.tap("Soufre Start 25");
+        assertTrue(host.until(() -> host.current() instanceof ProductSheetActivity && host.shows("SO3 : 25 %")));
+    }
+
+    @Test
+    public void wheatAdvice() throws Exception {
+        Host host = agroPilot();
+        host.tap("Pro home wheat advice");
+        host.tap("wheatHomeAdviceSoufflet");
+        host.tap("BPMF");
+        assertTrue(host.until(() -> host.shows("Pro question result number 1")));
+        backTo(host, ProCategoryHomeActivity.class);
+        host.tap("wheatHomeCatalog");
+        assertTrue(host.until(() -> host.shows("Providence") && host.shows("Rubisko")));
+        host.back();
+        host.tap("wheatHomeAdviceEfficiency");
+        assertTrue(host.until(() -> host.current() instanceof OrderedCatalogActivity && host.shows("Chevignon")));
+    }
+
+    @Test
+    public void cipanAdvice() throws Exception {
+        Host host = agroPilot();
+        host.scroll(true);
+        host.tap("Pro home cipan advice");
+        host.tap("cipanHomeCatalogGroup");
+        assertTrue(host.until(() -> host.shows("Moutarde blanche Abraham") && host.shows("Féverole Diva")));
+        host.back();
+        host.tap("cipanHomeAdviceGroup");
+        host.tap("Colza");
+        host.tap("proQuestionNextLabel");
+        assertTrue(host.until(() -> host.shows("Pro question result number 2") && host.shows("Féverole Diva")));
+    }
+
+    @Test
+    public void filterCatalogAndOpenProductSheet() throws Exception {
+        Host host = agroPilot();
+        host.tap("Pro home wheat advice");
+        host.tap("wheatHomeCatalog");
+        host.tap("filter");
+        host.tap("Wheat filter protein");
+        assertTrue(host.until(() -> host.shows("12.4")));
+        host.back();
+        host.back();
+        host.tap("Providence");
+        assertTrue(host.until(() -> host.current() instanceof ProductSheetActivity && host.shows("Providence")));
+    }
+
+    @Test
+    public void weedControlAdvice() throws Exception {
+        Host host = agroPilot();
+        host.scroll(true);
+        host.tap("Pro home weeds control");
+        host.tap("clChoosingQuestions");
+        host.tap("Blé tendre d'hiver");
+        host.tap("Post-levée automne");
+        assertTrue(host.until(() -> host.shows("Vulpin")));
+        backTo(host, WeedControlActivity.class);
+        host.tap("clHerbicidesIndex");
+        host.tap("Fosburi");
+        assertTrue(host.until(() -> host.shows("Flufénacet 400 g/L, diflufénicanil 200 g/L")));
     }
 
 }

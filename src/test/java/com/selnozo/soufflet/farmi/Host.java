@@ -1,18 +1,18 @@
 package com.selnozo.soufflet.farmi;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.content.IntentFilter;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
-import android.content.pm.PackageInfo;
-import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.MotionEvent;
@@ -27,9 +27,9 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 
+import androidx.core.widget.NestedScrollView;
 import androidx.datastore.preferences.PreferenceDataStoreFile;
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
-import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
@@ -70,8 +70,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Plays the system around the app under Robolectric: the stand-in server (once per test run, on a copy of stubs/data),
- * the activity stack (starts, finishes, results, CLEAR_TOP), a browser that follows the sign-in server's redirect back
- * to the app, and the intents meant for other apps (kept in {@link #external}). Used by the tests and by StartApp.
+ * the activity stack (starts, finishes, results, CLEAR_TOP; covered screens stopped), a browser that follows the
+ * sign-in server's redirect back to the app, the intents meant for other apps (kept in {@link #external}), the clock,
+ * permission prompts, the keyboard's action key, touches and swipes, links, pushes and their notifications.
+ * Used by the tests and by StartApp.
  * A test class calls {@link #server()} in its @BeforeClass: the app reads the server's address when it starts, which
  * Robolectric does before each test.
  */
@@ -388,6 +390,8 @@ public final class Host {
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         settle();
+        // the device's next frames: what the app draws behind the row takes its place and size
+        draw();
         draw();
         int shift = (int) row.getTranslationX();
         int start = at[0] + row.getLeft(), end = at[0] + row.getRight(), top = at[1] + row.getTop();
@@ -525,6 +529,71 @@ public final class Host {
         if (dialog != null && dialog.isShowing()) dialog.onBackPressed();
         else current().onBackPressed();
         settle();
+    }
+
+    /** The device's location (what the fused location stand-in answers): location on, a fix at the place. */
+    public static void locate(double latitude, double longitude) {
+        android.location.LocationManager manager = (android.location.LocationManager)
+                RuntimeEnvironment.getApplication().getSystemService(android.content.Context.LOCATION_SERVICE);
+        shadowOf(manager).setLocationEnabled(true);
+        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(manager).simulateLocation(fix);
+    }
+
+    /** Taps the shown map's marker with the title (or, as "LAT LON", the one nearest the place) where it is drawn. */
+    public void tapMarker(String target) throws Exception {
+        com.google.android.gms.maps.MapView view = (com.google.android.gms.maps.MapView) waitFor(
+                com.google.android.gms.maps.MapView.class);
+        com.google.android.gms.maps.GoogleMap[] map = new com.google.android.gms.maps.GoogleMap[1];
+        view.getMapAsync(ready -> map[0] = ready);
+        com.google.android.gms.maps.model.Marker[] found = new com.google.android.gms.maps.model.Marker[1];
+        until(() -> map[0] != null && (found[0] = marker(map[0], target)) != null);
+        if (found[0] == null) throw new AssertionError("no marker: " + target + (map[0] == null ? "" : " in " + map[0].markers().size()));
+        android.graphics.Point at = map[0].getProjection().toScreenLocation(found[0].getPosition());
+        long now = android.os.SystemClock.uptimeMillis();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, action, at.x, at.y, 0));
+        }
+        settle();
+    }
+
+    private static com.google.android.gms.maps.model.Marker marker(com.google.android.gms.maps.GoogleMap map, String target) {
+        String[] place = target.split(" ");
+        com.google.android.gms.maps.model.Marker nearest = null;
+        double best = Double.MAX_VALUE;
+        for (com.google.android.gms.maps.model.Marker marker : map.markers()) {
+            if (target.equals(marker.getTitle())) return marker;
+            if (place.length == 2 && place[0].matches("-?[0-9.]+") && place[1].matches("-?[0-9.]+")) {
+                double d = Math.hypot(marker.getPosition().latitude - Double.parseDouble(place[0]),
+                        marker.getPosition().longitude - Double.parseDouble(place[1]));
+                if (d < best) { best = d; nearest = marker; }
+            }
+        }
+        return nearest;
+    }
+
+    /** Settles until a view of the type is shown, for at most ten seconds. */
+    public View waitFor(Class<? extends View> type) throws Exception {
+        View[] found = new View[1];
+        until(() -> (found[0] = find(root(), type)) != null);
+        if (found[0] == null) throw new AssertionError("not shown: " + type.getSimpleName() + "\n" + screen());
+        return found[0];
+    }
+
+    private static View find(View view, Class<? extends View> type) {
+        if (!view.isShown()) return null;
+        if (type.isInstance(view)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** The shown view that holds the text or has the id name; a text is taken only where a tap reaches it. */

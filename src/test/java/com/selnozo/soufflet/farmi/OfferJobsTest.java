@@ -8,15 +8,23 @@ import android.widget.TextView;
 
 import com.selnozo.soufflet.farmi.mvvm.presentation.main.MainActivity;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import com.selnozo.soufflet.farmi.app.otp.OtpActivity;
+
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,6 +63,15 @@ public class OfferJobsTest {
         host.settle();
     }
 
+    /** Scrolls the shown lists down until the view with that id name shows. */
+    private static void reach(Host host, String id) throws Exception {
+        host.until(() -> {
+            if (host.find(id) != null) return true;
+            host.scroll(true);
+            return false;
+        });
+    }
+
     private static View showing(View view, String text) {
         if (!view.isShown()) return null;
         if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return view;
@@ -91,6 +108,33 @@ public class OfferJobsTest {
     }
 
     @Test
+    public void createPriceAlert() throws Exception {
+        Host host = Host.start(MainActivity.class, null);
+        host.signIn();
+        host.launch(com.selnozo.soufflet.farmi.app.offeralerts.OfferAlertListActivity.Companion.makeIntent(host.current(), "Z051"));
+        see(host, "Milling wheat");
+        int before = alerts().size();
+        host.tap("offerAlertListAdd");
+        press(host, "Milling wheat");
+        press(host, "October 2026");
+        reach(host, "offerAlertTunnelPriceInput");
+        host.type("offerAlertTunnelPriceInput", "230");
+        reach(host, "offerAlertTunnelConfirmation");
+        host.tap("offerAlertTunnelConfirmation");
+        // back on the list, with the alert the server stored under a new id
+        assertTrue(host.screen(), host.until(() -> host.current().getClass().getSimpleName().equals("OfferAlertListActivity")));
+        JsonArray alerts = alerts();
+        JsonObject created = alerts.get(alerts.size() - 1).getAsJsonObject();
+        assertEquals(before + 1, alerts.size());
+        assertEquals("P2610", created.get("periodCode").getAsString());
+        assertEquals(alerts.get(alerts.size() - 2).getAsJsonObject().get("notificationId").getAsInt() + 1, created.get("notificationId").getAsInt());
+    }
+
+    private static JsonArray alerts() throws Exception {
+        return JsonParser.parseString(new String(Files.readAllBytes(Host.served("gateway/offers/prices/notifications").toPath()), "UTF-8")).getAsJsonArray();
+    }
+
+    @Test
     public void seeAndDeletePriceAlerts() throws Exception {
         Host host = Host.start(MainActivity.class, null);
         host.signIn();
@@ -102,6 +146,38 @@ public class OfferJobsTest {
         assertTrue(host.screen(), host.until(() -> !host.shows("Malting barley")));
         String stored = new String(Files.readAllBytes(Host.served("gateway/offers/prices/notifications").toPath()), "UTF-8");
         assertTrue(stored, !stored.contains("7002") && stored.contains("7001"));
+    }
+
+    @Test
+    public void signSaleAgreement() throws Exception {
+        Host host = Host.start(MainActivity.class, null);
+        host.signIn();
+        host.launch(com.selnozo.soufflet.farmi.app.offeralerts.OfferAlertListActivity.Companion.makeIntent(host.current(), "Z051"));
+        press(host, "Milling wheat");
+        host.tap("saleAgreementUpgrade");
+        reach(host, "saleAgreementQuantityInput");
+        host.type("saleAgreementQuantityInput", "10");
+        reach(host, "saleAgreementDateValue");
+        host.tap("saleAgreementDateValue");
+        // the picker opens at today; the end date is taken within the next 12 months
+        LocalDate end = LocalDate.now().plusMonths(2);
+        host.pickDate(end.getYear(), end.getMonthValue(), end.getDayOfMonth());
+        host.tap("datePickerConfirm");
+        reach(host, "saleAgreementFooterAction");
+        host.tap("saleAgreementFooterAction");
+        assertTrue(host.screen(), host.until(() -> host.current() instanceof OtpActivity));
+        String stored = new String(Files.readAllBytes(Host.served("gateway/otp/transactions").toPath()), "UTF-8");
+        assertTrue(stored, stored.contains(end.format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))));
+    }
+
+    /** Scrolls the shown lists until the view with the id name is shown. */
+    private static void reach(Host host, String id) throws Exception {
+        boolean shown = host.until(() -> {
+            if (host.find(id) != null) return true;
+            host.scroll(true);
+            return false;
+        });
+        if (!shown) throw new AssertionError("not shown: " + id + "\n" + host.screen());
     }
 
     @Test

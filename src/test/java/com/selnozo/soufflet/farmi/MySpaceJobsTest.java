@@ -114,10 +114,10 @@ public class MySpaceJobsTest {
         host.tap("Euronext mars 2027 CRM-88412");
         host.tap("notification");
         host.waitFor("Add market type closing");
-        host.type("value", "240");
+        host.type("value", "237");
         ((EditText) host.find("value")).onEditorAction(EditorInfo.IME_ACTION_DONE);
         host.tap("validate");
-        assertTrue(host.screen(), host.until(() -> read("gateway/alerts/markets").contains("240")));
+        assertTrue(host.screen(), host.until(() -> read("gateway/alerts/markets").contains("237")));
     }
 
     /** The whole text of the shown line that holds the given words (a row's label holds more than the name). */

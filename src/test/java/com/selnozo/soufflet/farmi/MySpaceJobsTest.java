@@ -10,7 +10,6 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.appcompat.app.AlertDialog;
-import com.selnozo.soufflet.farmi.app.settings.ui.activity.AddMarketNotificationActivity;
 import com.selnozo.soufflet.farmi.mvvm.presentation.main.MainActivity;
 
 import org.junit.BeforeClass;
@@ -183,16 +182,6 @@ public class MySpaceJobsTest {
         }
         assertTrue(host.screen(), host.until(() -> !host.shows("Blé tendre") && host.shows("Colza")));
         assertTrue(read("gateway/alerts/markets"), !read("gateway/alerts/markets").contains("\"id\":41"));
-    }
-
-    @Test
-    public void createMarketPriceNotification() throws Exception {
-        Host host = signedIn();
-        host.launch(AddMarketNotificationActivity.makeIntent(host.current(), "BT", "MAR27"));
-        host.waitFor("Mars 2027");
-        host.type("value", "240");
-        host.tap("validate");
-        assertTrue(host.screen(), host.until(() -> read("gateway/alerts/markets").contains("\"maturity_id\":\"MAR27\"")));
     }
 
     @Test

@@ -164,7 +164,10 @@ public class AgroJobsTest {
         host.tap("clChoosingQuestions");
         host.tap("Blé tendre d'hiver");
         host.tap("Post-levée automne");
-        assertTrue(host.until(() -> host.shows("Vulpin")));
+        host.tap("Vulpin");
+        host.tap("Next");
+        // the advice: the products of each category, for the weeds chosen
+        assertTrue(host.screen(), host.until(() -> host.shows("Herbicides d'automne") && host.shows("Fosburi")));
         backTo(host, WeedControlActivity.class);
         host.tap("clHerbicidesIndex");
         host.tap("Fosburi");

@@ -12,6 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.selnozo.soufflet.farmi.utils.swipetodelete.SwipeHelper;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +25,8 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,6 +65,15 @@ public class OfferJobsTest {
         host.settle();
     }
 
+    /** Scrolls down until the view with the id name is shown. */
+    private static void reach(Host host, String id) throws Exception {
+        host.until(() -> {
+            if (host.find(id) != null) return true;
+            scroll(host.current().getWindow().getDecorView());
+            return false;
+        });
+    }
+
     /** Scrolls the shown lists down a little, as a finger does to find a row below the screen. */
     private static void scroll(View view) {
         if (!view.isShown()) return;
@@ -96,6 +110,45 @@ public class OfferJobsTest {
         press(host, "Soft wheat");
         see(host, "Milling wheat, firm price");
         assertTrue(host.shows("212.50"));
+    }
+
+    @Test
+    public void sellOnOfferWithOtp() throws Exception {
+        Host host = collectTab("Collect tab layout offer");
+        press(host, "Soft wheat");
+        press(host, "July 2026");
+        reach(host, "offerEditValueValue");
+        host.type("offerEditValueValue", "20");
+        host.tap("offerApplySumbit");
+        // the app tells the code was sent (as an SMS) before the farmer types it
+        host.tap("Ok");
+        host.waitFor("otpFooterEditText");
+        JsonArray transactions = JsonParser.parseString(new String(
+                Files.readAllBytes(Host.served("gateway/otp/transactions").toPath()), "UTF-8")).getAsJsonArray();
+        String id = transactions.get(transactions.size() - 1).getAsJsonObject().get("transactionId").getAsString();
+        String code = Host.server().otpCode(id);
+        host.type("otpFooterEditText", code.equals("0000") ? "1111" : "0000");
+        host.tap("otpFooterSend");
+        assertTrue(host.screen(), host.until(() -> host.shows("Otp validation wrong code error")));
+        assertEquals(code, Host.server().otpCode(id));
+        host.tap("dialogButton");
+        host.type("otpFooterEditText", code);
+        host.tap("otpFooterSend");
+        assertTrue(host.screen(), host.until(() -> host.shows("Offer validation success")));
+        // the stand-in drops a code once it has confirmed it
+        assertNull(Host.server().otpCode(id));
+    }
+
+    @Test
+    public void sellOutOfContractDeposits() throws Exception {
+        Host host = collectTab("Collect tab layout contract");
+        press(host, "Contrat prix ferme");
+        press(host, "Blé tendre fourrager");
+        host.tap("collectOfferShow");
+        host.tap("contractCategoryActionLabel");
+        assertTrue(host.screen(), host.until(() -> host.shows("Feed wheat in stock")));
+        reach(host, "offerEditValueValue");
+        assertTrue(host.screen(), host.shows("Offer detail quantity label with maximum Weight formatter 18.200"));
     }
 
     @Test

@@ -36,7 +36,7 @@ class GetOffersInteractor(
 
     private fun getOffers(params: Params): Response {
         val selectedFarm = farmRepository.getSelectedFarm()
-        val offerParameters = savedCollectOfferRepository.offerParameters
+        val offerParameters = savedCollectOfferRepository.getOfferParameters()
         // This when is used as an expression, so it must be exhaustive: any new OfferParameters
         // subtype needs its own branch here.
         val collectOffers = when (offerParameters) {

@@ -36,9 +36,9 @@ class GetSavedOfferInteractor(
      */
     override fun getValue(params: Any?): Response {
         return Response(
-            savedCollectOfferRepository.selectedCollectOffer,
-            savedCollectOfferRepository.offerParameters,
-            savedCollectOfferRepository.savedChosenOffer,
+            savedCollectOfferRepository.getSelectedCollectOffer(),
+            savedCollectOfferRepository.getOfferParameters(),
+            savedCollectOfferRepository.getSavedChosenOffer(),
             legacyFarmRepository.getSelectedFarm()
         )
     }

@@ -21,7 +21,7 @@ class SendTransactionInteractor(
      * missing phone number or farm throws before any offer is sent.
      */
     override fun getValue(value: Any?): Response {
-        val selectedCollectOffer = savedCollectOfferRepository.selectedCollectOffer
+        val selectedCollectOffer = savedCollectOfferRepository.getSelectedCollectOffer()
         val savedChosenOffer = savedCollectOfferRepository.getSavedChosenOffer()
         val phone = savedChosenOffer.mobilePhone ?: throw MissingPhoneNumberException()
         val farm =

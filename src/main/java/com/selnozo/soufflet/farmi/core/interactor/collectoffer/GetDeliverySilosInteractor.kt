@@ -12,15 +12,15 @@ class GetDeliverySilosInteractor(val repository: SavedCollectOfferRepository) {
     )
 
     fun execute(): Response {
-        val collectOffer = repository.selectedCollectOffer
-        val chosenOffer = repository.savedChosenOffer
+        val collectOffer = repository.getSelectedCollectOffer()
+        val chosenOffer = repository.getSavedChosenOffer()
         val selectedMaturity = chosenOffer.selectedDeliveryPeriod
         /**
          * A delivery mode with no entry in the offer's delivery types gives an empty list, not an
          * error.
          */
         val silos =
-            repository.selectedCollectOffer.collectOfferDeliveryTypes[chosenOffer.selectedDeliveryModeEnum]?.silos
+            repository.getSelectedCollectOffer().collectOfferDeliveryTypes[chosenOffer.selectedDeliveryModeEnum]?.silos
                 ?: emptyList()
         // Without a selected period every silo is kept, otherwise only the period's available places
         val filteredSilos = silos.filter { silo ->

@@ -11,5 +11,5 @@ class GetDeliveryVarietyInteractor(val repository: SavedCollectOfferRepository) 
      * Returns the saved chosen offer's variety unchanged, so a null variety reaches the caller.
      */
     fun execute(): Response =
-        Response(repository.savedChosenOffer.selectedCollectOfferVariety)
+        Response(repository.getSavedChosenOffer().selectedCollectOfferVariety)
 }

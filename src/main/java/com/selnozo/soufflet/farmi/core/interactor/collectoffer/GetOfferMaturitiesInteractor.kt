@@ -16,8 +16,8 @@ class GetOfferMaturitiesInteractor(val repository: SavedCollectOfferRepository) 
      */
     fun execute(): Response {
         return Response(
-            maturities = repository.selectedCollectOffer.maturities ?: emptyList(),
-            selectedMaturity = repository.savedChosenOffer.selectedMaturity
+            maturities = repository.getSelectedCollectOffer().maturities ?: emptyList(),
+            selectedMaturity = repository.getSavedChosenOffer().selectedMaturity
         )
     }
 }

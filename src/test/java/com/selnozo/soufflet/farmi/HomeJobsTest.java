@@ -130,16 +130,34 @@ public class HomeJobsTest {
     @Test
     public void chooseNewsChannels() throws Exception {
         Host host = home();
-        navigate(host, HomeFragmentDirections.Companion.navigateToNewsFragment(
-                NewsBroadcastUiEnum.NEWS));
+        navigate(host, HomeFragmentDirections.Companion.navigateToNewsFragment(NewsBroadcastUiEnum.NEWS));
+        host.waitFor("Fin des semis d'automne");
         host.tap("filter");
         assertTrue(host.until(() -> host.shows("Agro Conseil")));
-        boolean before = ((CheckBox) views(host.current().getWindow().getDecorView(), "languageCheckbox").get(1)).isChecked();
-        views(host.current().getWindow().getDecorView(), "languageCheckbox").get(1).performClick();
+        // Farmi Info (its article is in the news tab) and Agro Conseil
+        channel(host, 0).performClick();
+        channel(host, 1).performClick();
         host.tap("save");
+        reopenNews(host);
+        host.waitFor("Fin des semis d'automne");
         host.tap("filter");
         assertTrue(host.until(() -> host.shows("Agro Conseil")));
-        assertEquals(!before, ((CheckBox) views(host.current().getWindow().getDecorView(), "languageCheckbox").get(1)).isChecked());
+        assertTrue(channel(host, 0).isChecked() && channel(host, 1).isChecked() && !channel(host, 2).isChecked());
+        channel(host, 0).performClick();
+        host.tap("save");
+        reopenNews(host);
+        assertTrue(host.screen(), host.until(() -> host.shows("Information empty content")));
+        assertTrue(host.screen(), !host.shows("Fin des semis d'automne"));
+    }
+
+    /** The news list as it loads again: the host doesn't stop the screen under the filter, so it is opened anew. */
+    private static void reopenNews(Host host) throws Exception {
+        host.back();
+        navigate(host, HomeFragmentDirections.Companion.navigateToNewsFragment(NewsBroadcastUiEnum.NEWS));
+    }
+
+    private static CheckBox channel(Host host, int row) {
+        return (CheckBox) views(host.current().getWindow().getDecorView(), "languageCheckbox").get(row);
     }
 
     @Test

@@ -43,7 +43,7 @@ class ServiceLegacyNewsRepository(
         // Must run before the request is built, since getNews reads channelsParams, which this
         // call rewrites.
         buildParam(channels)
-        val request = serviceSoufflet.getNews(cachePolicy, channelsParams)
+        val request = serviceSoufflet.getNews(cachePolicy, "${LegacySouffletGatewayService.NEWS_CONTENTS}?$channelsParams")
         return fetchNews(request)
     }
 

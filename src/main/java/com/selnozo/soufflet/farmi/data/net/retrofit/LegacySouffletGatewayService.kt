@@ -77,7 +77,7 @@ import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Path
 import retrofit2.http.Query
-import retrofit2.http.QueryName
+import retrofit2.http.Url
 
 /**
  * Retrofit service for the gateway routes named in the companion object. Each method returns an
@@ -575,10 +575,10 @@ interface LegacySouffletGatewayService : SouffletServiceBase {
         @Header("gatewayFeature") feature: GatewayFeature = GatewayFeature.USER
     ): Call<NewsChannelsResponse?>
 
-    @GET(NEWS_CONTENTS)
+    @GET
     fun getNews(
         @Header("CachePolicy") cachePolicy: CachePolicy,
-        @QueryName name: String,
+        @Url url: String,
         @Header("gatewayFeature") feature: GatewayFeature = GatewayFeature.USER
     ): Call<NewsContentsWrapperResponse?>
 
@@ -815,7 +815,7 @@ interface LegacySouffletGatewayService : SouffletServiceBase {
         private const val GET_OTP_TRANSACTION = "otp/transactions"
         private const val NEWS_CHANNELS = "news/channels"
         private const val INTERNATIONAL_INCLUDE = "include_international"
-        private const val NEWS_CONTENTS = "news/contents"
+        const val NEWS_CONTENTS = "news/contents"
         private const val NEWS_CONTENTS_MARKET_NOTES = "news/contents/markets/notes"
         // Serves both the GET and the PUT for news subscriptions.
         private const val NEWS_SUBSCRIPTION = "news/subscriptions"

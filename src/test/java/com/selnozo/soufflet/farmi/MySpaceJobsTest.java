@@ -1,5 +1,7 @@
 package com.selnozo.soufflet.farmi;
 
+import android.webkit.WebView;
+
 import com.selnozo.soufflet.farmi.mvvm.presentation.main.MainActivity;
 
 import org.junit.BeforeClass;
@@ -11,6 +13,7 @@ import java.nio.file.Files;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The jobs of My space: accounts, supplies orders, messages, settings, profile. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,6 +80,24 @@ public class MySpaceJobsTest {
         host.type("editProfileFirstName", "Jeanne");
         host.tap("filter_validate");
         assertTrue(host.screen(), host.until(() -> read("invivo/users/profiles").contains("\"first_name\":\"Jeanne\"")));
+    }
+
+    @Test
+    public void manageFarms() throws Exception {
+        Host host = signedIn();
+        host.tap("Settings title");
+        host.tap("Settings exploitations title");
+        assertShows(host, "Settings farm label EARL des Tilleuls 100234");
+    }
+
+    @Test
+    public void shopSupplies() throws Exception {
+        Host host = signedIn();
+        host.tap("appros_navigation");
+        WebView page = (WebView) host.waitFor("web_view");
+        assertTrue(host.screen(), host.until(() -> Configuration.appros.base_url_agri.equals(shadowOf(page).getLastLoadedUrl())));
+        assertTrue(Configuration.appros.base_url_agri.startsWith(Host.server().baseUrl()));
+        assertTrue(host.screen(), host.find("fragment_appros_connection_banner") == null);
     }
 
     private static String read(String path) {

@@ -12,7 +12,7 @@ class FarmUiModelMapper(private val context: Context) {
      */
     fun map(farm: Farm, selectedId: FarmId): FarmUiModel = FarmUiModel(
         id = farm.id,
-        farmName = context.getString(R.string.settings_farm_label, farm.name, farm.customerNumber),
+        farmName = context.getString(R.string.settings_farm_label, farm.name, farm.customerNumber.value),
         hasBin = false,
         isSelected = farm.id == selectedId,
         customerNumber = farm.customerNumber,

@@ -113,7 +113,7 @@ public class OfferJobsTest {
     }
 
     @Test
-    public void sellOnOfferWithOtp() throws Exception {
+    public void sellGrainOnCollectOfferWithOtp() throws Exception {
         Host host = collectTab("Collect tab layout offer");
         press(host, "Soft wheat");
         press(host, "July 2026");

@@ -139,7 +139,7 @@ class FarmListViewModel(
                     null -> farmUiList
                     else ->
                         farmUiList.filter { farm ->
-                            "${farm.name} - ${farm.customerNumber}".contains(it, true)
+                            "${farm.name} - ${farm.customerNumber.value}".contains(it, true)
                         }
                 }
             _farmListLiveData.value = filteredFarmList

@@ -37,7 +37,7 @@ class FarmItemViewHolder(
         // The position is taken only at bind and is not refreshed if the item moves without a
         // rebind.
         this.itemPosition = holder.adapterPosition
-        binding.label.setTextOrGone("${item.name} - ${item.customerNumber}")
+        binding.label.setTextOrGone("${item.name} - ${item.customerNumber.value}")
         // INVISIBLE rather than GONE keeps the icon's space, so the label does not shift when
         // selection changes.
         binding.selectedIcon.visibility = if (item.isSelected) View.VISIBLE else View.INVISIBLE

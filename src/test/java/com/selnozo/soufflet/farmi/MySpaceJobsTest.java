@@ -1,13 +1,23 @@
 package com.selnozo.soufflet.farmi;
 
+import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
-
+import android.widget.EditText;
+import com.selnozo.soufflet.farmi.app.contacts.ContactsActivity;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.appcompat.app.AlertDialog;
+import com.selnozo.soufflet.farmi.app.settings.ui.activity.AddMarketNotificationActivity;
 import com.selnozo.soufflet.farmi.mvvm.presentation.main.MainActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.file.Files;
 
@@ -70,6 +80,53 @@ public class MySpaceJobsTest {
         host.back();
         host.tap("Settings legal title");
         assertEquals("LegalActivity", host.current().getClass().getSimpleName());
+        assertEquals("file:///android_asset/legal.html", ((WebView) host.find("webview")).getUrl());
+    }
+
+    @Test
+    public void chooseCurrentFarm() throws Exception {
+        Host host = signedIn();
+        host.tap("EARL des Tilleuls");
+        host.waitFor("farm_list");
+        host.tap(line(host, "Ferma Dunarea"));
+        assertShows(host, "My space profile id RO-20871");
+    }
+
+    @Test
+    public void payAccountBalance() throws Exception {
+        Host host = signedIn();
+        host.tap("Accounts title");
+        host.tap("Account current title");
+        host.tap("button_withdraw");
+        host.tap("paymentTypeAccount");
+        host.type("paymentAmountValue", "100");
+        host.tap("paymentDateValue");
+        host.tap("button1");
+        host.tap("paymentValidate");
+        assertTrue(host.screen(), host.until(() -> host.current().getClass().getSimpleName().equals("OtpActivity")));
+    }
+
+    /** J21, named so beside the server's own: from a contract's alert button, a price notification is created on the server. */
+    @Test
+    public void addMarketPriceNotification() throws Exception {
+        Host host = signedIn();
+        host.tap("collect_navigation");
+        host.tap("Contrat prix ferme");
+        host.tap("Euronext mars 2027 CRM-88412");
+        host.tap("notification");
+        host.waitFor("Add market type closing");
+        host.type("value", "240");
+        ((EditText) host.find("value")).onEditorAction(EditorInfo.IME_ACTION_DONE);
+        host.tap("validate");
+        assertTrue(host.screen(), host.until(() -> read("gateway/alerts/markets").contains("240")));
+    }
+
+    /** The whole text of the shown line that holds the given words (a row's label holds more than the name). */
+    private static String line(Host host, String words) {
+        for (String line : host.screen().split("\n")) {
+            if (line.contains(words)) return line.trim().replaceAll("\\s+\\[[^\\]]*\\]$", "");
+        }
+        return words;
     }
 
     @Test
@@ -98,6 +155,87 @@ public class MySpaceJobsTest {
         assertTrue(host.screen(), host.until(() -> Configuration.appros.base_url_agri.equals(shadowOf(page).getLastLoadedUrl())));
         assertTrue(Configuration.appros.base_url_agri.startsWith(Host.server().baseUrl()));
         assertTrue(host.screen(), host.find("fragment_appros_connection_banner") == null);
+    }
+
+    @Test
+    public void contactMyTechnicians() throws Exception {
+        Host host = signedIn();
+        host.tap("Account interlocutors title");
+        assertShows(host, "Thomas Girard");
+        // the second contact has two numbers: the chooser offers both, and the one chosen is dialled
+        host.tap("call#2");
+        host.tap("0611223344");
+        assertTrue(host.external.toString(), host.external.stream().anyMatch(intent -> Intent.ACTION_DIAL.equals(intent.getAction())
+                && "tel".equals(intent.getScheme()) && intent.getDataString().endsWith("0611223344")));
+        assertTrue(host.current() instanceof ContactsActivity);
+    }
+
+    @Test
+    public void notificationSettings() throws Exception {
+        Host host = signedIn();
+        host.tap("Settings title");
+        host.tap("Settings notifications title");
+        host.tap("notificationSettingsQuotationsOption");
+        assertShows(host, "Colza");
+        host.back();
+        host.tap("notificationSettingsPriceOption");
+        assertTrue(host.screen(), host.until(() -> host.current().getClass().getSimpleName().equals("AlertNotificationsActivity")));
+    }
+
+    @Test
+    public void manageNotificationSubscriptions() throws Exception {
+        Host host = signedIn();
+        host.tap("Settings title");
+        host.tap("Settings notifications title");
+        host.tap("notificationSettingsInfoOption");
+        host.tap("Information tab cultures title");
+        host.back();
+        assertTrue(host.screen(), host.until(() -> read("gateway/news/subscriptions").contains("{\"id\":22,\"active\":true,\"broadcast\":\"Cultures\"}")));
+        host.tap("notificationSettingsQuotationsOption");
+        assertShows(host, "Blé tendre");
+        RecyclerView list = (RecyclerView) host.find("notifications_recycler");
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView title = list.getChildAt(i).findViewById(R.id.notificationsQuotationTitle);
+            if (title != null && title.getText().toString().equals("Blé tendre")) {
+                list.getChildAt(i).findViewById(R.id.notificationsQuotationDelete).performClick();
+            }
+        }
+        assertTrue(host.screen(), host.until(() -> !host.shows("Blé tendre") && host.shows("Colza")));
+        assertTrue(read("gateway/alerts/markets"), !read("gateway/alerts/markets").contains("\"id\":41"));
+    }
+
+    @Test
+    public void createMarketPriceNotification() throws Exception {
+        Host host = signedIn();
+        host.launch(AddMarketNotificationActivity.makeIntent(host.current(), "BT", "MAR27"));
+        host.waitFor("Mars 2027");
+        host.type("value", "240");
+        host.tap("validate");
+        assertTrue(host.screen(), host.until(() -> read("gateway/alerts/markets").contains("\"maturity_id\":\"MAR27\"")));
+    }
+
+    @Test
+    public void deleteOneOfMyFarms() throws Exception {
+        String all = read("invivo/users/farms");
+        try {
+            Host host = signedIn();
+            host.tap("Settings title");
+            host.tap("Settings exploitations title");
+            host.tap("Farm update button title");
+            assertShows(host, "Ferma Dunarea");
+            RecyclerView farms = (RecyclerView) host.find("search_recycler");
+            for (int i = 0; i < farms.getChildCount(); i++) {
+                TextView name = farms.getChildAt(i).findViewById(R.id.name);
+                if (name != null && name.getText().toString().contains("Ferma Dunarea")) farms.getChildAt(i).performClick();
+            }
+            host.settle();
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            host.settle();
+            assertTrue(host.screen(), host.until(() -> !read("invivo/users/farms").contains("RO-20871")));
+            assertTrue(read("invivo/users/farms"), read("invivo/users/farms").contains("EARL des Tilleuls"));
+        } finally {
+            Host.serve("invivo/users/farms", all);
+        }
     }
 
     private static String read(String path) {

@@ -1,5 +1,6 @@
 package com.selnozo.soufflet.farmi;
 
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,23 +8,21 @@ import android.widget.TextView;
 
 import com.selnozo.soufflet.farmi.mvvm.presentation.main.MainActivity;
 
-import androidx.recyclerview.widget.ItemTouchHelper;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.selnozo.soufflet.farmi.utils.swipetodelete.SwipeHelper;
-
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import com.selnozo.soufflet.farmi.app.otp.OtpActivity;
+
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -54,7 +53,7 @@ public class OfferJobsTest {
         host.until(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             if ((found[0] = showing(host.current().getWindow().getDecorView(), text)) != null) return true;
-            scroll(host.current().getWindow().getDecorView());
+            host.scroll(true);
             return false;
         });
         if (found[0] == null) throw new AssertionError("not shown: " + text + "\n" + host.screen());
@@ -63,24 +62,6 @@ public class OfferJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         view.performClick();
         host.settle();
-    }
-
-    /** Scrolls down until the view with the id name is shown. */
-    private static void reach(Host host, String id) throws Exception {
-        host.until(() -> {
-            if (host.find(id) != null) return true;
-            scroll(host.current().getWindow().getDecorView());
-            return false;
-        });
-    }
-
-    /** Scrolls the shown lists down a little, as a finger does to find a row below the screen. */
-    private static void scroll(View view) {
-        if (!view.isShown()) return;
-        if (view instanceof RecyclerView) view.scrollBy(0, 200);
-        else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) scroll(((ViewGroup) view).getChildAt(i));
-        }
     }
 
     private static View showing(View view, String text) {
@@ -141,20 +122,56 @@ public class OfferJobsTest {
 
     @Test
     public void sellOutOfContractDeposits() throws Exception {
-        Host host = collectTab("Collect tab layout contract");
-        press(host, "Contrat prix ferme");
-        press(host, "Blé tendre fourrager");
-        host.tap("collectOfferShow");
-        host.tap("contractCategoryActionLabel");
-        assertTrue(host.screen(), host.until(() -> host.shows("Feed wheat in stock")));
-        reach(host, "offerEditValueValue");
-        assertTrue(host.screen(), host.shows("Offer detail quantity label with maximum Weight formatter 18.200"));
+        // no sold stock awaits synchronisation for this product (the app then sends the farmer to wait)
+        String all = new String(Files.readAllBytes(Host.served("gateway/collects/contracts").toPath()), "UTF-8");
+        JsonObject contracts = JsonParser.parseString(all).getAsJsonObject();
+        contracts.getAsJsonArray("contracts").asList().removeIf(c -> c.getAsJsonObject().get("id").getAsString().equals("AP-2026-0231"));
+        try {
+            Host.serve("gateway/collects/contracts", contracts.toString());
+            Host host = collectTab("Collect tab layout contract");
+            press(host, "Contrat prix ferme");
+            press(host, "Blé tendre fourrager");
+            host.tap("collectOfferShow");
+            host.tap("contractCategoryActionLabel");
+            assertTrue(host.screen(), host.until(() -> host.shows("Feed wheat in stock")));
+            reach(host, "offerEditValueValue");
+            assertTrue(host.screen(), host.shows("Offer detail quantity label with maximum Weight formatter 18.200"));
+        } finally {
+            Host.serve("gateway/collects/contracts", all);
+        }
     }
 
     @Test
     public void seeDeliveryNotes() throws Exception {
         Host host = collectTab("Collect tab layout bl");
-        see(host, "BL-2026-000187");
+        see(host, "BL-2026-000188");
+    }
+
+    @Test
+    public void createPriceAlert() throws Exception {
+        Host host = Host.start(MainActivity.class, null);
+        host.signIn();
+        host.launch(com.selnozo.soufflet.farmi.app.offeralerts.OfferAlertListActivity.Companion.makeIntent(host.current(), "Z051"));
+        see(host, "Milling wheat");
+        int before = alerts().size();
+        host.tap("offerAlertListAdd");
+        press(host, "Milling wheat");
+        press(host, "October 2026");
+        reach(host, "offerAlertTunnelPriceInput");
+        host.type("offerAlertTunnelPriceInput", "230");
+        reach(host, "offerAlertTunnelConfirmation");
+        host.tap("offerAlertTunnelConfirmation");
+        // back on the list, with the alert the server stored under a new id
+        assertTrue(host.screen(), host.until(() -> host.current().getClass().getSimpleName().equals("OfferAlertListActivity")));
+        JsonArray alerts = alerts();
+        JsonObject created = alerts.get(alerts.size() - 1).getAsJsonObject();
+        assertEquals(before + 1, alerts.size());
+        assertEquals("P2610", created.get("periodCode").getAsString());
+        assertEquals(alerts.get(alerts.size() - 2).getAsJsonObject().get("notificationId").getAsInt() + 1, created.get("notificationId").getAsInt());
+    }
+
+    private static JsonArray alerts() throws Exception {
+        return JsonParser.parseString(new String(Files.readAllBytes(Host.served("gateway/offers/prices/notifications").toPath()), "UTF-8")).getAsJsonArray();
     }
 
     @Test
@@ -163,21 +180,44 @@ public class OfferJobsTest {
         host.signIn();
         host.launch(com.selnozo.soufflet.farmi.app.offeralerts.OfferAlertListActivity.Companion.makeIntent(host.current(), "Z051"));
         see(host, "Malting barley");
-        RecyclerView list = (RecyclerView) host.find("offerAlertListRecycler");
-        ItemTouchHelper swipe = null;
-        for (int i = 0; i < list.getItemDecorationCount(); i++) {
-            if (list.getItemDecorationAt(i) instanceof ItemTouchHelper) swipe = (ItemTouchHelper) list.getItemDecorationAt(i);
-        }
-        Field callback = ItemTouchHelper.class.getDeclaredField("mCallback");
-        callback.setAccessible(true);
-        SwipeHelper helper = (SwipeHelper) callback.get(swipe);
-        RecyclerView.ViewHolder row = list.findContainingViewHolder(host.find("Malting barley"));
-        int position = row.getAdapterPosition();
-        helper.onSwiped(row, ItemTouchHelper.LEFT);
-        helper.onClick(position);
+        // swiped to the left, the row uncovers its delete button, which takes the tap
+        Rect button = host.swipe("Malting barley", true);
+        host.touch(button.exactCenterX(), button.exactCenterY());
         assertTrue(host.screen(), host.until(() -> !host.shows("Malting barley")));
         String stored = new String(Files.readAllBytes(Host.served("gateway/offers/prices/notifications").toPath()), "UTF-8");
         assertTrue(stored, !stored.contains("7002") && stored.contains("7001"));
+    }
+
+    @Test
+    public void signSaleAgreement() throws Exception {
+        Host host = Host.start(MainActivity.class, null);
+        host.signIn();
+        host.launch(com.selnozo.soufflet.farmi.app.offeralerts.OfferAlertListActivity.Companion.makeIntent(host.current(), "Z051"));
+        press(host, "Milling wheat");
+        host.tap("saleAgreementUpgrade");
+        reach(host, "saleAgreementQuantityInput");
+        host.type("saleAgreementQuantityInput", "10");
+        reach(host, "saleAgreementDateValue");
+        host.tap("saleAgreementDateValue");
+        // the picker opens at today; the end date is taken within the next 12 months
+        LocalDate end = LocalDate.now().plusMonths(2);
+        host.pickDate(end.getYear(), end.getMonthValue(), end.getDayOfMonth());
+        host.tap("datePickerConfirm");
+        reach(host, "saleAgreementFooterAction");
+        host.tap("saleAgreementFooterAction");
+        assertTrue(host.screen(), host.until(() -> host.current() instanceof OtpActivity));
+        String stored = new String(Files.readAllBytes(Host.served("gateway/otp/transactions").toPath()), "UTF-8");
+        assertTrue(stored, stored.contains(end.format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))));
+    }
+
+    /** Scrolls the shown lists until the view with the id name is shown. */
+    private static void reach(Host host, String id) throws Exception {
+        boolean shown = host.until(() -> {
+            if (host.find(id) != null) return true;
+            host.scroll(true);
+            return false;
+        });
+        if (!shown) throw new AssertionError("not shown: " + id + "\n" + host.screen());
     }
 
     @Test

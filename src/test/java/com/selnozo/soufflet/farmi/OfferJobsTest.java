@@ -25,6 +25,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -90,6 +91,54 @@ public class OfferJobsTest {
         press(host, "Soft wheat");
         see(host, "Milling wheat, firm price");
         assertTrue(host.shows("212.50"));
+    }
+
+    @Test
+    public void sellGrainOnCollectOfferWithOtp() throws Exception {
+        Host host = collectTab("Collect tab layout offer");
+        press(host, "Soft wheat");
+        press(host, "July 2026");
+        reach(host, "offerEditValueValue");
+        host.type("offerEditValueValue", "20");
+        host.tap("offerApplySumbit");
+        // the app tells the code was sent (as an SMS) before the farmer types it
+        host.tap("Ok");
+        host.waitFor("otpFooterEditText");
+        JsonArray transactions = JsonParser.parseString(new String(
+                Files.readAllBytes(Host.served("gateway/otp/transactions").toPath()), "UTF-8")).getAsJsonArray();
+        String id = transactions.get(transactions.size() - 1).getAsJsonObject().get("transactionId").getAsString();
+        String code = Host.server().otpCode(id);
+        host.type("otpFooterEditText", code.equals("0000") ? "1111" : "0000");
+        host.tap("otpFooterSend");
+        assertTrue(host.screen(), host.until(() -> host.shows("Otp validation wrong code error")));
+        assertEquals(code, Host.server().otpCode(id));
+        host.tap("dialogButton");
+        host.type("otpFooterEditText", code);
+        host.tap("otpFooterSend");
+        assertTrue(host.screen(), host.until(() -> host.shows("Offer validation success")));
+        // the stand-in drops a code once it has confirmed it
+        assertNull(Host.server().otpCode(id));
+    }
+
+    @Test
+    public void sellOutOfContractDeposits() throws Exception {
+        // no sold stock awaits synchronisation for this product (the app then sends the farmer to wait)
+        String all = new String(Files.readAllBytes(Host.served("gateway/collects/contracts").toPath()), "UTF-8");
+        JsonObject contracts = JsonParser.parseString(all).getAsJsonObject();
+        contracts.getAsJsonArray("contracts").asList().removeIf(c -> c.getAsJsonObject().get("id").getAsString().equals("AP-2026-0231"));
+        try {
+            Host.serve("gateway/collects/contracts", contracts.toString());
+            Host host = collectTab("Collect tab layout contract");
+            press(host, "Contrat prix ferme");
+            press(host, "Blé tendre fourrager");
+            host.tap("collectOfferShow");
+            host.tap("contractCategoryActionLabel");
+            assertTrue(host.screen(), host.until(() -> host.shows("Feed wheat in stock")));
+            reach(host, "offerEditValueValue");
+            assertTrue(host.screen(), host.shows("Offer detail quantity label with maximum Weight formatter 18.200"));
+        } finally {
+            Host.serve("gateway/collects/contracts", all);
+        }
     }
 
     @Test

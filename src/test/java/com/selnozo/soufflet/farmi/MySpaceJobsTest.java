@@ -89,6 +89,11 @@ public class MySpaceJobsTest {
         host.waitFor("farm_list");
         host.tap(line(host, "Ferma Dunarea"));
         assertShows(host, "My space profile id RO-20871");
+        // and back: the farm chosen stays the user's, for the tests that follow in this process
+        host.tap("Ferma Dunarea");
+        host.waitFor("farm_list");
+        host.tap(line(host, "EARL des Tilleuls"));
+        assertShows(host, "My space profile id 100234");
     }
 
     @Test

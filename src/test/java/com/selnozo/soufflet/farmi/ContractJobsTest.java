@@ -144,8 +144,7 @@ public class ContractJobsTest {
         // the app tells the code was sent (as an SMS) before the farmer types it
         host.tap("Ok");
         host.waitFor("otpFooterEditText");
-        JsonArray transactions = JsonParser.parseString(new String(
-                Files.readAllBytes(Host.served("gateway/otp/transactions").toPath()), "UTF-8")).getAsJsonArray();
+        JsonArray transactions = JsonParser.parseString(Host.stored("gateway/otp/transactions")).getAsJsonArray();
         JsonObject transaction = transactions.get(transactions.size() - 1).getAsJsonObject();
         JsonObject settlement = transaction.getAsJsonObject("request").getAsJsonArray("data").get(0).getAsJsonObject();
         assertEquals("CT-2026-0412", settlement.get("contract_id").getAsString());

@@ -108,6 +108,16 @@ public final class Host {
         return new File(data, path + ".json");
     }
 
+    /** What the stand-in server holds for GET path, with what the app sent it; "" where it holds nothing. */
+    public static String stored(String path) {
+        try {
+            File file = served(path);
+            return file.exists() ? new String(Files.readAllBytes(file.toPath()), "UTF-8") : "";
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Makes the stand-in server answer json for GET path. */
     public static void serve(String path, String json) throws Exception {
         File file = served(path);

@@ -122,7 +122,7 @@ public class MySpaceJobsTest {
         host.type("value", "237");
         ((EditText) host.find("value")).onEditorAction(EditorInfo.IME_ACTION_DONE);
         host.tap("validate");
-        assertTrue(host.screen(), host.until(() -> read("gateway/alerts/markets").contains("237")));
+        assertTrue(host.screen(), host.until(() -> Host.stored("gateway/alerts/markets").contains("237")));
     }
 
     /** The whole text of the shown line that holds the given words (a row's label holds more than the name). */
@@ -140,7 +140,7 @@ public class MySpaceJobsTest {
         host.tap("farmer@example.org");
         host.type("editProfileFirstName", "Jeanne");
         host.tap("filter_validate");
-        assertTrue(host.screen(), host.until(() -> read("invivo/users/profiles").contains("\"first_name\":\"Jeanne\"")));
+        assertTrue(host.screen(), host.until(() -> Host.stored("invivo/users/profiles").contains("\"first_name\":\"Jeanne\"")));
     }
 
     @Test
@@ -194,7 +194,7 @@ public class MySpaceJobsTest {
         host.tap("notificationSettingsInfoOption");
         host.tap("Information tab cultures title");
         host.back();
-        assertTrue(host.screen(), host.until(() -> read("gateway/news/subscriptions").contains("{\"id\":22,\"active\":true,\"broadcast\":\"Cultures\"}")));
+        assertTrue(host.screen(), host.until(() -> Host.stored("gateway/news/subscriptions").contains("{\"id\":22,\"active\":true,\"broadcast\":\"Cultures\"}")));
         host.tap("notificationSettingsQuotationsOption");
         assertShows(host, "Blé tendre");
         RecyclerView list = (RecyclerView) host.find("notifications_recycler");
@@ -205,12 +205,12 @@ public class MySpaceJobsTest {
             }
         }
         assertTrue(host.screen(), host.until(() -> !host.shows("Blé tendre") && host.shows("Colza")));
-        assertTrue(read("gateway/alerts/markets"), !read("gateway/alerts/markets").contains("\"id\":41"));
+        assertTrue(Host.stored("gateway/alerts/markets"), !Host.stored("gateway/alerts/markets").contains("\"id\":41"));
     }
 
     @Test
     public void deleteOneOfMyFarms() throws Exception {
-        String all = read("invivo/users/farms");
+        String all = Host.stored("invivo/users/farms");
         try {
             Host host = signedIn();
             host.tap("Settings title");
@@ -225,19 +225,10 @@ public class MySpaceJobsTest {
             host.settle();
             ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             host.settle();
-            assertTrue(host.screen(), host.until(() -> !read("invivo/users/farms").contains("RO-20871")));
-            assertTrue(read("invivo/users/farms"), read("invivo/users/farms").contains("EARL des Tilleuls"));
+            assertTrue(host.screen(), host.until(() -> !Host.stored("invivo/users/farms").contains("RO-20871")));
+            assertTrue(Host.stored("invivo/users/farms"), Host.stored("invivo/users/farms").contains("EARL des Tilleuls"));
         } finally {
             Host.serve("invivo/users/farms", all);
-        }
-    }
-
-    private static String read(String path) {
-        try {
-            java.io.File file = Host.served(path);
-            return file.exists() ? new String(Files.readAllBytes(file.toPath()), "UTF-8") : "";
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
         }
     }
 }

@@ -104,8 +104,7 @@ public class OfferJobsTest {
         // the app tells the code was sent (as an SMS) before the farmer types it
         host.tap("Ok");
         host.waitFor("otpFooterEditText");
-        JsonArray transactions = JsonParser.parseString(new String(
-                Files.readAllBytes(Host.served("gateway/otp/transactions").toPath()), "UTF-8")).getAsJsonArray();
+        JsonArray transactions = JsonParser.parseString(Host.stored("gateway/otp/transactions")).getAsJsonArray();
         String id = transactions.get(transactions.size() - 1).getAsJsonObject().get("transactionId").getAsString();
         String code = Host.server().otpCode(id);
         host.type("otpFooterEditText", code.equals("0000") ? "1111" : "0000");
@@ -123,7 +122,7 @@ public class OfferJobsTest {
     @Test
     public void sellOutOfContractDeposits() throws Exception {
         // no sold stock awaits synchronisation for this product (the app then sends the farmer to wait)
-        String all = new String(Files.readAllBytes(Host.served("gateway/collects/contracts").toPath()), "UTF-8");
+        String all = Host.stored("gateway/collects/contracts");
         JsonObject contracts = JsonParser.parseString(all).getAsJsonObject();
         contracts.getAsJsonArray("contracts").asList().removeIf(c -> c.getAsJsonObject().get("id").getAsString().equals("AP-2026-0231"));
         try {
@@ -171,7 +170,7 @@ public class OfferJobsTest {
     }
 
     private static JsonArray alerts() throws Exception {
-        return JsonParser.parseString(new String(Files.readAllBytes(Host.served("gateway/offers/prices/notifications").toPath()), "UTF-8")).getAsJsonArray();
+        return JsonParser.parseString(Host.stored("gateway/offers/prices/notifications")).getAsJsonArray();
     }
 
     @Test
@@ -184,7 +183,7 @@ public class OfferJobsTest {
         Rect button = host.swipe("Malting barley", true);
         host.touch(button.exactCenterX(), button.exactCenterY());
         assertTrue(host.screen(), host.until(() -> !host.shows("Malting barley")));
-        String stored = new String(Files.readAllBytes(Host.served("gateway/offers/prices/notifications").toPath()), "UTF-8");
+        String stored = Host.stored("gateway/offers/prices/notifications");
         assertTrue(stored, !stored.contains("7002") && stored.contains("7001"));
     }
 
@@ -206,7 +205,7 @@ public class OfferJobsTest {
         reach(host, "saleAgreementFooterAction");
         host.tap("saleAgreementFooterAction");
         assertTrue(host.screen(), host.until(() -> host.current() instanceof OtpActivity));
-        String stored = new String(Files.readAllBytes(Host.served("gateway/otp/transactions").toPath()), "UTF-8");
+        String stored = Host.stored("gateway/otp/transactions");
         assertTrue(stored, stored.contains(end.format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))));
     }
 

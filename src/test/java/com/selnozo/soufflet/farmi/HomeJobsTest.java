@@ -119,8 +119,10 @@ public class HomeJobsTest {
     public void seeRainRadar() throws Exception {
         Host host = home();
         navigate(host, HomeFragmentDirections.Companion.navigateToWeatherFragment(1));
-        // no radar frame can be fetched here (no image server): the player stays hidden once the list is in
-        assertTrue(host.until(() -> host.find("play_pause_button") == null));
+        // the data's two frames are fetched from the stand-in server: the player shows and plays them
+        host.waitFor("play_pause_button");
+        assertTrue(host.screen(), host.until(() -> host.shows("12/15/2026, 11:45\u202fAM")));
+        assertTrue(host.screen(), host.until(() -> host.shows("12/15/2026, 12:00\u202fPM")));
     }
 
     @Test

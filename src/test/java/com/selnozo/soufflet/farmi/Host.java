@@ -140,6 +140,8 @@ public final class Host {
         server();
         // the device's clock shows today (Robolectric's starts at 1970)
         android.os.SystemClock.setCurrentTimeMillis(java.time.Instant.now().toEpochMilli());
+        // frames come as the clock runs on, not at once: an endless animation (the radar's loop) then lets settle end
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         Host host = new Host();
         installBrowser();
         newDataStore();

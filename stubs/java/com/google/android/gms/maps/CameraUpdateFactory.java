@@ -11,6 +11,11 @@ public final class CameraUpdateFactory {
         return new CameraUpdate(position, null, 0);
     }
 
+    /** Moves the camera's target only: it keeps its zoom. */
+    public static CameraUpdate newLatLng(LatLng latLng) {
+        return new CameraUpdate(null, null, 0, latLng);
+    }
+
     public static CameraUpdate newLatLngZoom(LatLng latLng, float zoom) {
         return new CameraUpdate(CameraPosition.fromLatLngZoom(latLng, zoom), null, 0);
     }

@@ -97,7 +97,7 @@ public final class GoogleMap {
     }
 
     public void moveCamera(CameraUpdate update) {
-        camera = update.apply(view.getWidth(), view.getHeight(), view.getResources().getDisplayMetrics().density);
+        camera = update.apply(camera, view.getWidth(), view.getHeight(), view.getResources().getDisplayMetrics().density);
         changed();
         main.post(() -> {
             if (onCameraIdle != null) onCameraIdle.onCameraIdle();

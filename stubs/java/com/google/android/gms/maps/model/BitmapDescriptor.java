@@ -19,6 +19,12 @@ public final class BitmapDescriptor {
     /** The image, null where the resource or file can't be read as a bitmap. */
     public Bitmap bitmap(Context context) {
         if (bitmap != null) return bitmap;
-        return path != null ? BitmapFactory.decodeFile(path) : BitmapFactory.decodeResource(context.getResources(), resource);
+        if (path == null) return BitmapFactory.decodeResource(context.getResources(), resource);
+        // read through a plain stream: decodeFile's closing needs java.io opened to Robolectric
+        try (java.io.InputStream in = new java.io.FileInputStream(path)) {
+            return BitmapFactory.decodeStream(in);
+        } catch (java.io.IOException e) {
+            return null;
+        }
     }
 }

@@ -22,18 +22,20 @@ import com.google.android.gms.maps.model.LatLng
 class ZoomInstructionHelper {
 
     /**
-     * The target is always set. The zoom is set on the builder only when mapZoom returns a
-     * non-null value.
+     * The target is always set. Without a zoom from mapZoom the camera keeps its own: a camera
+     * position built without one would zoom out to the whole world.
      */
     private fun getCameraUpdate(instruction: MapZoomInstruction): CameraUpdate {
         val (position, zoom) = mapZoom(instruction)
 
-        return CameraUpdateFactory.newCameraPosition(
-            CameraPosition.Builder()
-                .target(position)
-                .apply { zoom?.let { zoom(it) } }
-                .build()
-        )
+        return zoom?.let {
+            CameraUpdateFactory.newCameraPosition(
+                CameraPosition.Builder()
+                    .target(position)
+                    .zoom(it)
+                    .build()
+            )
+        } ?: CameraUpdateFactory.newLatLng(position)
     }
 
     /**

@@ -76,10 +76,8 @@ class WeatherPresenter(
             view.showTabLayout(false)
         }
 
+        // Selecting the chosen tab calls onTabSelected, which shows its fragment.
         view.setTabs(tabs, tab)
-        // Called directly so the chosen tab's fragment is shown at launch, without waiting for a
-        // tab click.
-        onTabSelected(index = tab)
     }
 
     data class Tab(val index: Int, @StringRes val title: Int) {

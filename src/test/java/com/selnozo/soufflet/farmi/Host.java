@@ -81,6 +81,9 @@ public final class Host {
     private static StandInServer server;
     private static File data;
 
+    /** The tests' farmer has seen the latest e-commerce campaign before: its popup (J08) closes as it shows, but where this is false (StartApp, J08's test). */
+    public static boolean campaignSeen = true;
+
     public final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
     public final List<Intent> external = new ArrayList<>();
     private final Map<Activity, Intent> askedForResult = new HashMap<>();
@@ -230,6 +233,11 @@ public final class Host {
         for (int round = 0; round < 400 && quiet < 8; round++) {
             boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idle();
+            if (campaignSeen && current() instanceof androidx.fragment.app.FragmentActivity) {
+                androidx.fragment.app.Fragment popup = ((androidx.fragment.app.FragmentActivity) current())
+                        .getSupportFragmentManager().findFragmentByTag("ecommerce_campaign_dialog_fragment_tag");
+                if (popup != null) ((androidx.fragment.app.DialogFragment) popup).dismiss();
+            }
             // what was started first: a screen that starts another as it finishes (a redirect) hands it on
             Intent next = shadowOf(current()).peekNextStartedActivity();
             if (next != null) {
@@ -391,7 +399,10 @@ public final class Host {
      * returns what it uncovered once drawn (left, top, right, bottom, in window pixels).
      */
     public Rect swipe(String target, boolean left) throws Exception {
-        View row = waitFor(target);
+        // a row's text, whether or not a tap reaches it (a row that only swipes)
+        View[] found = new View[1];
+        if (!until(() -> (found[0] = find(root(), target, false)) != null)) throw new AssertionError("not shown: " + target + "\n" + screen());
+        View row = found[0];
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
         RecyclerView list = (RecyclerView) row.getParent();
         int[] at = new int[2];
@@ -641,15 +652,19 @@ public final class Host {
     }
 
     private static View find(View view, String target) {
+        return find(view, target, true);
+    }
+
+    private static View find(View view, String target, boolean tapped) {
         if (!view.isShown()) return null;
         if (target.equals(name(view)) || view instanceof TextView
-                && target.contentEquals(((TextView) view).getText()) && clickable(view)) {
+                && target.contentEquals(((TextView) view).getText()) && (!tapped || clickable(view))) {
             return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), target);
+                View found = find(group.getChildAt(i), target, tapped);
                 if (found != null) return found;
             }
         }

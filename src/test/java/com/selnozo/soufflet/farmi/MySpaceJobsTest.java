@@ -1,6 +1,7 @@
 package com.selnozo.soufflet.farmi;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -149,6 +150,21 @@ public class MySpaceJobsTest {
         host.tap("Settings title");
         host.tap("Settings exploitations title");
         assertShows(host, "Settings farm label EARL des Tilleuls 100234");
+    }
+
+    @Test
+    public void manageDelegatedAccounts() throws Exception {
+        Host host = signedIn();
+        host.tap("Settings title");
+        host.tap("Settings delegation title");
+        assertShows(host, "comptable@example.org");
+        // swiped to the left, the row uncovers its delete button; the removal is confirmed
+        Rect button = host.swipe("paul.martin@example.org", true);
+        host.touch(button.exactCenterX(), button.exactCenterY());
+        host.tap("Delegation delete alert action");
+        assertTrue(host.screen(), host.until(() -> !host.shows("paul.martin@example.org")));
+        String stored = Host.stored("invivo/users/farms/delegations");
+        assertTrue(stored, !stored.contains("DLG-204") && stored.contains("DLG-118"));
     }
 
     @Test

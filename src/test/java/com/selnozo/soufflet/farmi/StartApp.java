@@ -57,6 +57,7 @@ public final class StartApp {
 
         @Test
         public void run() throws Exception {
+            Host.campaignSeen = false;
             Host host = Host.start(MainActivity.class, null);
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             Set<Notification> seen = new HashSet<>();

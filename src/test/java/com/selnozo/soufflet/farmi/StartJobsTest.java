@@ -1,6 +1,7 @@
 package com.selnozo.soufflet.farmi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -73,6 +74,22 @@ public class StartJobsTest {
         assertTrue(again.until(() -> shown(again) instanceof HomeFragment));
         assertEquals(R.id.home_navigation, tab(again));
         assertEquals(1, again.screens.size());
+    }
+
+    @Test
+    public void seeEcommerceCampaign() throws Exception {
+        Host.campaignSeen = false;
+        try {
+            Host host = Host.start(MainActivity.class, null);
+            assertTrue(host.screen(), host.until(() -> host.shows("Vos appros sur farmi.com")));
+            host.tap("ecommerceClose");
+            assertFalse(host.shows("Vos appros sur farmi.com"));
+            // marked read: launched again, the app shows it no more
+            Host again = Host.start(MainActivity.class, null);
+            assertFalse(again.screen(), again.until(() -> again.shows("Vos appros sur farmi.com")));
+        } finally {
+            Host.campaignSeen = true;
+        }
     }
 
     @Test

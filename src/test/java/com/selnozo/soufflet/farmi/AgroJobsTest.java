@@ -63,7 +63,7 @@ public class AgroJobsTest {
         assertTrue(host.until(() -> host.shows("Maladie")));
     }
 
-    /** The device located at Reims: the add-observation screen gets past its location check to the dialog's start. */
+    /** The device located at Reims: the dialog's three answers lead to its summary, whose publishing stores the report. */
     @Test
     public void addCropObservation() throws Exception {
         Host.locate(49.2583, 4.0317);
@@ -75,6 +75,13 @@ public class AgroJobsTest {
         allow(host);
         assertTrue(host.until(() -> host.shows("Add observation step crop title")));
         assertTrue(!host.shows("Add observation location required") && !host.shows("Add observation location permission required"));
+        host.tap("Blé tendre d'hiver");
+        host.tap("Septoriose");
+        host.tap("Moyenne");
+        assertTrue(host.screen(), host.until(() -> host.shows("Add observation sum up crop title")));
+        host.tap("addCropObservationPublish");
+        assertTrue(host.screen(), host.until(() -> host.shows("Add observation success")));
+        assertTrue(Host.stored("gateway/cropsobserver/observations/reports").contains("\"targetId\":31"));
     }
 
     /** Goes back until the screen is one of the given class. */

@@ -4242,7 +4242,7 @@ public final class DaggerFarmiApplication_HiltComponents_SingletonC {
 
     private AddCropObservationActivity injectAddCropObservationActivity2(
         AddCropObservationActivity instance) {
-      AddCropObservationActivity_MembersInjector.injectPresenter(instance, addCropObservationPresenterImpl());
+      AddCropObservationActivity_MembersInjector.injectPresenter(instance, (AddCropObservationPresenterImpl) addCropObservationPresenterImplProvider.get());
       return instance;
     }
 
@@ -4356,7 +4356,7 @@ public final class DaggerFarmiApplication_HiltComponents_SingletonC {
       // The trailing integer picks which binding this SwitchingProvider builds. Each field needs
       // its own distinct id from 0 to 10, and swapping two ids would hand a consumer the wrong
       // type, only failing at the cast when get() is used.
-      this.addCropObservationPresenterImplProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 0);
+      this.addCropObservationPresenterImplProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 0));
       this.getNextQueryDialogInteractorProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 1);
       this.getCropObservationDetailInteractorProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 2);
       this.getCropObservationsDetailInteractorProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 3);

@@ -110,7 +110,7 @@ public class MySpaceJobsTest {
         assertTrue(host.screen(), host.until(() -> host.current().getClass().getSimpleName().equals("OtpActivity")));
     }
 
-    /** J21, named so beside the server's own: from a contract's alert button, a price notification is created on the server. */
+    /** J21, named so beside the server's own: from a contract's alert button, a price notification is created on the server, and listed with its product and price. */
     @Test
     public void addMarketPriceNotification() throws Exception {
         Host host = signedIn();
@@ -123,6 +123,24 @@ public class MySpaceJobsTest {
         ((EditText) host.find("value")).onEditorAction(EditorInfo.IME_ACTION_DONE);
         host.tap("validate");
         assertTrue(host.screen(), host.until(() -> Host.stored("gateway/alerts/markets").contains("237")));
+        host.back();
+        host.back();
+        host.tap("my_space_navigation");
+        host.tap("Settings title");
+        host.tap("Settings notifications title");
+        host.tap("notificationSettingsQuotationsOption");
+        String threshold = String.format("%.2f€/t", 237f);
+        assertTrue(host.screen(), host.until(() -> host.shows(threshold)));
+        RecyclerView list = (RecyclerView) host.find("notifications_recycler");
+        String row = null;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView price = list.getChildAt(i).findViewById(R.id.notificationsQuotationPrice);
+            if (price != null && price.getText().toString().contains(threshold)) {
+                row = ((TextView) list.getChildAt(i).findViewById(R.id.notificationsQuotationTitle)).getText() + " "
+                        + ((TextView) list.getChildAt(i).findViewById(R.id.notificationsQuotationSubtitle)).getText();
+            }
+        }
+        assertEquals("Blé tendre Market notifications maturity Mars 2027", row);
     }
 
     /** The whole text of the shown line that holds the given words (a row's label holds more than the name). */

@@ -1,8 +1,10 @@
 package com.selnozo.soufflet.farmi;
 
+import com.selnozo.soufflet.farmi.app.cropobserver.detail.CropObserverDetailActivity;
 import com.selnozo.soufflet.farmi.app.pro.ui.activity.OrderedCatalogActivity;
 import com.selnozo.soufflet.farmi.app.pro.ui.activity.ProCategoryHomeActivity;
 import com.selnozo.soufflet.farmi.app.pro.ui.activity.ProductSheetActivity;
+import com.selnozo.soufflet.farmi.app.pro.ui.activity.ProductTryDetailActivity;
 import com.selnozo.soufflet.farmi.app.weedcontrol.ui.WeedControlActivity;
 import com.selnozo.soufflet.farmi.mvvm.presentation.main.MainActivity;
 
@@ -57,10 +59,15 @@ public class AgroJobsTest {
         host.tap("Pro home parcel observer");
         allow(host);
         assertTrue(host.until(() -> host.shows("Observation filters days format 7")));
-        // the two pins first stand as one cluster, whose tap zooms in on them; then the Reims pin opens its preview
+        // the three pins first stand as one cluster, whose tap zooms in on them; then the two Reims pins, a few metres
+        // apart, stay one cluster, whose tap opens its preview; dragged open, it lists them, and one opens its detail
         host.tapMarker("49.2583 4.0317");
         host.tapMarker("49.2583 4.0317");
-        assertTrue(host.until(() -> host.shows("Maladie")));
+        assertTrue(host.until(() -> host.shows("Crop observer observation number cluster")));
+        host.drag("cropObserverPreviewTitle", true);
+        host.tap("Rouille jaune");
+        allow(host);
+        assertTrue(host.until(() -> host.current() instanceof CropObserverDetailActivity && host.shows("Agriculteur")));
     }
 
     /** The device located at Reims: the add-observation screen gets past its location check to the dialog's start. */
@@ -126,6 +133,13 @@ public class AgroJobsTest {
         host.back();
         host.tap("wheatHomeAdviceEfficiency");
         assertTrue(host.until(() -> host.current() instanceof OrderedCatalogActivity && host.shows("Chevignon")));
+        // the trials map: a trial's pin shows its preview, which dragged open opens the town's trials
+        backTo(host, ProCategoryHomeActivity.class);
+        host.tap("wheatHomeCatalogTry");
+        allow(host);
+        host.tapMarker("49.258 4.031");
+        host.drag("tryHeaderCityName", true);
+        assertTrue(host.until(() -> host.current() instanceof ProductTryDetailActivity && host.shows("Providence")));
     }
 
     @Test

@@ -415,6 +415,23 @@ public final class Host {
         return new Rect(shift < 0 ? end + shift : start, top, shift < 0 ? end : start + shift, top + row.getHeight());
     }
 
+    /** Drags the shown view that holds the text (a bottom sheet's row) up (or down) by half the screen, as a finger does. */
+    public void drag(String target, boolean up) throws Exception {
+        View view = waitFor(target);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f, by = (up ? -1 : 1) * root().getHeight() / 2f;
+        long down = android.os.SystemClock.uptimeMillis();
+        root().dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; step <= 10; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            root().dispatchTouchEvent(MotionEvent.obtain(down, down + 16 * step, step < 10 ? MotionEvent.ACTION_MOVE
+                    : MotionEvent.ACTION_UP, x, y + by * step / 10, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        settle();
+    }
+
     /** Sends the field's keyboard action key (its IME action, else Done), as a person ends typing. */
     public void ime(String id) throws Exception {
         View view = waitFor(id);

@@ -33,7 +33,7 @@ import com.selnozo.soufflet.farmi.mvvm.presentation.main.MainActivity;
  * hands the redirect back to the app.
  */
 public final class StartApp {
-    static final String COMMANDS = "list | tap ID_OR_TEXT | type ID TEXT | ime ID | back | scroll [up] | swipe left|right TEXT"
+    static final String COMMANDS = "list | tap ID_OR_TEXT | type ID TEXT | ime ID | back | scroll [up] | swipe left|right|up|down TEXT"
             + " | touch X Y | date DD/MM/YYYY | allow | refuse | open URL | push KEY=VALUE;... | notification TITLE"
             + " | shot FILE.png | location LAT LON | marker TITLE_OR_LAT_LON | quit";
 
@@ -73,6 +73,10 @@ public final class StartApp {
                         case "back": host.back(); break;
                         case "scroll": host.scroll(!"up".equals(rest)); host.settle(); break;
                         case "swipe":
+                            if (words[1].equals("up") || words[1].equals("down")) {
+                                host.drag(words[2], "up".equals(words[1]));
+                                break;
+                            }
                             Rect uncovered = host.swipe(words[2], "left".equals(words[1]));
                             System.out.println("(the row uncovered " + uncovered.left + "," + uncovered.top + " to "
                                     + uncovered.right + "," + uncovered.bottom + ")");

@@ -165,7 +165,8 @@ class ProductTryMapActivity : Hilt_ProductTryMapActivity(), ProductTryMapViewCon
         with(binding) {
             // A pivot of zero anchors any scaling of the toolbar at its top edge.
             detailToolbar.pivotY = 0f
-            bottomBehavior.addBottomSheetCallback(
+            // Set, not added: this runs on each resume, and one opening of the sheet opens one detail.
+            bottomBehavior.setBottomSheetCallback(
                 SouffletBottomSheetCallback(
                     this@ProductTryMapActivity,
                     bottomBehavior,

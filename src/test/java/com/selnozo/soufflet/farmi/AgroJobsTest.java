@@ -60,12 +60,12 @@ public class AgroJobsTest {
         allow(host);
         assertTrue(host.until(() -> host.shows("Observation filters days format 7")));
         // the three pins first stand as one cluster, whose tap zooms in on them; then the two Reims pins, a few metres
-        // apart, stay one cluster, whose tap opens its preview; dragged open, it lists them, and one opens its detail
+        // apart, stay one cluster, whose tap opens its preview; dragged open, it lists them, and the older opens its detail
         host.tapMarker("49.2583 4.0317");
         host.tapMarker("49.2583 4.0317");
         assertTrue(host.until(() -> host.shows("Crop observer observation number cluster")));
         host.drag("cropObserverPreviewTitle", true);
-        host.tap("Rouille jaune");
+        host.tap("Septoriose#2");
         allow(host);
         assertTrue(host.until(() -> host.current() instanceof CropObserverDetailActivity && host.shows("Agriculteur")));
     }

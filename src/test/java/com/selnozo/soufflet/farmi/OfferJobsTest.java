@@ -146,6 +146,55 @@ public class OfferJobsTest {
         see(host, "BL-2026-000188");
     }
 
+    /** J33: the farmer fills the delivery note form (pickers, dialogs, fields); the note is created under a new number and listed. */
+    @Test
+    public void createDeliveryNote() throws Exception {
+        // the note stays with the server for the test process: the other tests see the notes as the data has them
+        String all = Host.stored("gateway/deliveries/notes");
+        try {
+            Host host = collectTab("Collect tab layout bl");
+            host.tap("btn_create_bl");
+            host.tap("Delivery note transport carrier");
+            host.tap("Delivery note transport carrier farmer");
+            reach(host, "Delivery note transport silo");
+            host.tap("Delivery note transport silo");
+            host.answerPermissions(false);
+            host.tap("Silo de Villeneuve");
+            reach(host, "Delivery note product harvest label");
+            host.tap("Delivery note product harvest label");
+            host.tap("2026");
+            reach(host, "Delivery note product name");
+            host.tap("Delivery note product name");
+            host.tap("Delivery note product name soft wheat");
+            reach(host, "Delivery note product production");
+            host.tap("Delivery note product production");
+            host.tap("Delivery note product production conventional");
+            host.tap("Delivery note contract subsidiary");
+            host.tap("Delivery note contract subsidiary none");
+            reach(host, "deliveryFormQuantityValue");
+            View variety = showing(host.root(), "Delivery note product variety");
+            ((TextView) ((View) variety.getParent()).findViewById(R.id.deliveryFormFieldValue)).setText("Chevignon");
+            host.type("deliveryFormQuantityValue", "30");
+            reach(host, "Delivery note contract specificity");
+            host.tap("Delivery note contract specificity");
+            host.tap("Delivery note contract specificity none");
+            reach(host, "Delivery note validation button");
+            host.tap("Delivery note validation button");
+            host.tap("button1");
+            // the server answers the note with its new number, which the app tells, then lists
+            JsonArray notes = JsonParser.parseString(Host.stored("gateway/deliveries/notes")).getAsJsonObject()
+                    .getAsJsonArray("farmiDeliveriesByDate").get(0).getAsJsonObject().getAsJsonArray("farmiDeliveries");
+            String number = notes.get(notes.size() - 1).getAsJsonObject().get("depositNumber").getAsString();
+            assertEquals("S100", notes.get(notes.size() - 1).getAsJsonObject().get("placeId").getAsString());
+            assertTrue(host.screen(), host.until(() -> host.shows("EARL des Tilleuls Delivery note product name soft wheat "
+                    + number)));
+            host.tap("Ok");
+            see(host, number);
+        } finally {
+            Host.serve("gateway/deliveries/notes", all);
+        }
+    }
+
     @Test
     public void createPriceAlert() throws Exception {
         Host host = Host.start(MainActivity.class, null);

@@ -21,7 +21,7 @@ class DeliveryNoteContractMapper(
         val contractInformation = context.getString(
             R.string.delivery_note_contract_information_format,
             deliveryNoteContract.contractTypeLabel,
-            deliveryNoteContract.contractNumber
+            deliveryNoteContract.contractNumber.value
         )
 
         val quantity = deliveryNoteContract.contractQuantityLeft?.toDouble()

@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import com.gun0912.tedpermission.TedPermissionActivity;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -63,7 +64,7 @@ public class AgroJobsTest {
         // apart, stay one cluster, whose tap opens its preview; dragged open, it lists them, and the older opens its detail
         host.tapMarker("49.2583 4.0317");
         host.tapMarker("49.2583 4.0317");
-        assertTrue(host.until(() -> host.shows("Crop observer observation number cluster")));
+        assertTrue(host.until(() -> host.shows("Crop observer observation number cluster 2")));
         host.drag("cropObserverPreviewTitle", true);
         host.tap("Septoriose#2");
         allow(host);
@@ -147,6 +148,7 @@ public class AgroJobsTest {
         host.tapMarker("49.258 4.031");
         host.drag("tryHeaderCityName", true);
         assertTrue(host.until(() -> host.current() instanceof ProductTryDetailActivity && host.shows("Providence")));
+        assertFalse(host.shows("Rubisko"));
     }
 
     @Test

@@ -192,9 +192,13 @@ public class HomeJobsTest {
         Host host = home();
         assertTrue(host.until(() -> host.shows("Silo De Villeneuve")));
         navigate(host, HomeFragmentDirections.Companion.navigateToSilosFragment());
+        Host.locate(49.25, 4.03);
+        host.tapMarker("49.2006 4.1364"); // Silo de Sillery, the nearest
+        host.tap("siloDetailHeaderCall");
+        assertEquals("tel:0326000003", host.external.get(host.external.size() - 1).getDataString());
         host.tap("show_list");
         tapRow(host, "Silo de Nogent");
-        host.tap("siloDetailHeaderCall");
-        assertEquals("tel:0325000002", host.external.get(host.external.size() - 1).getDataString());
+        host.tap("siloDetailHeaderNavigate");
+        assertTrue(host.external.get(host.external.size() - 1).getDataString().startsWith("http://maps.google.com/maps?daddr=48.49"));
     }
 }

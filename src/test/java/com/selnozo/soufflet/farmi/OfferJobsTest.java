@@ -144,6 +144,12 @@ public class OfferJobsTest {
     public void seeDeliveryNotes() throws Exception {
         Host host = collectTab("Collect tab layout bl");
         see(host, "BL-2026-000188");
+        // a note's detail, down to its duplicate button, which opens the form filled as the note
+        host.tap("BL-2026-000188");
+        reach(host, "Delivery note detail duplicate");
+        host.tap("Delivery note detail duplicate");
+        assertTrue(host.screen(), host.until(() -> host.current().getClass().getSimpleName().equals("DeliveryFormActivity")
+                && host.shows("Delivery note transport carrier farmer")));
     }
 
     /** J33: the farmer fills the delivery note form (pickers, dialogs, fields); the note is created under a new number and listed. */

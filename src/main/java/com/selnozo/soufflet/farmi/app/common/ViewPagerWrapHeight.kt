@@ -13,17 +13,18 @@ class ViewPagerWrapHeight @JvmOverloads constructor(
 ) : ViewPager(context, attrs) {
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        // The pager adds its pages while it measures: measure once for them, then wrap the tallest.
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec)
+        val pageWidth = MeasureSpec.makeMeasureSpec(measuredWidth - paddingLeft - paddingRight, MeasureSpec.EXACTLY)
         var height = 0
         for (i in 0 until childCount) {
             val child = getChildAt(i)
-            child.measure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED))
+            child.measure(pageWidth, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED))
             height = maxOf(height, child.measuredHeight)
         }
-        val heightSpec = if (height > 0) {
-            MeasureSpec.makeMeasureSpec(height + paddingTop + paddingBottom, MeasureSpec.EXACTLY)
-        } else {
-            heightMeasureSpec
+        if (height > 0) {
+            val heightSpec = MeasureSpec.makeMeasureSpec(height + paddingTop + paddingBottom, MeasureSpec.EXACTLY)
+            super.onMeasure(widthMeasureSpec, heightSpec)
         }
-        super.onMeasure(widthMeasureSpec, heightSpec)
     }
 }

@@ -66,7 +66,7 @@ class GlobalDeliveryDetailMapper(
             formattedDate
         )
 
-        val formattedNetAmount = formatterHelper.formatWeightWithMinimalLabel(delivery.normedQuantity)
+        val formattedNetAmount = formatterHelper.formatWeightWithMinimalLabel(delivery.netQuantity)
 
         val netAmount = context.getString(
             R.string.collect_contracts_net_amount_format,
@@ -74,7 +74,7 @@ class GlobalDeliveryDetailMapper(
         )
 
         val formattedNormedAmount = formatterHelper.formatWeightWithMinimalLabel(
-            delivery.netQuantity
+            delivery.normedQuantity
         )
 
         val normedAmount = context.getString(

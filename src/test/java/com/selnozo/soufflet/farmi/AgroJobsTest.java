@@ -83,6 +83,8 @@ public class AgroJobsTest {
         allow(host);
         assertTrue(host.until(() -> host.shows("Add observation step crop title")));
         assertTrue(!host.shows("Add observation location required") && !host.shows("Add observation location permission required"));
+        // Publish waits for the summary
+        assertTrue(host.find("addCropObservationPublish") == null);
         host.tap("Blé tendre d'hiver");
         host.tap("Septoriose");
         host.tap("Moyenne");
@@ -116,7 +118,12 @@ public class AgroJobsTest {
         host.tap("sRangeHomeAdviceIdentify");
         host.tap("Colza");
         host.tap("Carence en soufre");
-        assertTrue(host.until(() -> host.shows("Sols superficiels, hiver pluvieux.") && host.shows("Ferti Soufre 40")));
+        assertTrue(host.until(() -> host.shows("Sols superficiels, hiver pluvieux.")));
+        // the products lie below the deficiency's pictures
+        assertTrue(host.screen(), host.until(() -> {
+            host.scroll(true);
+            return host.shows("Ferti Soufre 40");
+        }));
         backTo(host, ProCategoryHomeActivity.class);
         host.tap("sRangeHomeAdvicePredict");
         host.tap("Blé");
@@ -126,6 +133,10 @@ public class AgroJobsTest {
         host.tap("sRangeHomeCatalog");
         host.tap("Soufre Start 25");
         assertTrue(host.until(() -> host.current() instanceof ProductSheetActivity && host.shows("SO3 : 25 %")));
+        // the ranges' pager: a swipe brings the next range with its products
+        host.back();
+        host.swipe("partialSRangePager", true);
+        assertTrue(host.screen(), host.until(() -> host.shows("Ferti Soufre 40")));
     }
 
     @Test
@@ -158,6 +169,11 @@ public class AgroJobsTest {
         host.tap("Pro home cipan advice");
         host.tap("cipanHomeCatalogGroup");
         assertTrue(host.until(() -> host.shows("Moutarde blanche Abraham") && host.shows("Féverole Diva")));
+        // a search that matches nothing leaves no row
+        host.tap("search");
+        host.type("searchToolbarEditText", "zzzz");
+        assertTrue(host.screen(), host.until(() -> !host.shows("Féverole Diva")));
+        host.back();
         host.back();
         host.tap("cipanHomeAdviceGroup");
         host.tap("Colza");

@@ -110,6 +110,14 @@ public class HomeJobsTest {
         Host host = Host.start(MainActivity.class, null);
         assertTrue(host.until(() -> host.shows("Weather forecast card wind info 14 km/h NO 32 km/h")));
         host.tap("see_more_button");
+        assertTrue(host.waitFor("cardCity").getHeight() > 0);
+        // J14 signed out, from the city card's spraying button: the filter shows what signing in brings, news and advice cards
+        host.tap("cardPulverizationButton");
+        host.tap("changeSpraying");
+        host.waitFor("news_title");
+        assertTrue(host.waitFor("connectionPager").getHeight() > 0);
+        host.back();
+        host.back();
         host.tap("Wednesday 16");
         assertTrue(host.until(() -> host.current() instanceof ForecastSixDaysActivity
                 && host.shows("Wednesday, december 16, 2026")));

@@ -157,6 +157,7 @@ public class MySpaceJobsTest {
         Host host = signedIn();
         host.tap("Settings title");
         host.tap("farmer@example.org");
+        assertTrue(host.waitFor("editProfileFirstName").getWidth() > 0);
         host.type("editProfileFirstName", "Jeanne");
         host.tap("filter_validate");
         assertTrue(host.screen(), host.until(() -> Host.stored("invivo/users/profiles").contains("\"first_name\":\"Jeanne\"")));

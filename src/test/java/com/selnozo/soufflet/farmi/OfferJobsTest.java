@@ -23,6 +23,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.util.regex.Pattern;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -288,6 +289,11 @@ public class OfferJobsTest {
             press(host, "Wheat");
             press(host, "RO-C-2026-0147");
             press(host, "AV-88213");
+            // the net label shows the net quantity (30.2 t), the normed label the normed one (29.8 t)
+            String[] net = host.current().getString(R.string.collect_contracts_net_amount_format, "\n").split("\n");
+            String[] normed = host.current().getString(R.string.collect_contracts_normed_amount_format, "\n").split("\n");
+            assertTrue(host.screen(), host.screen().matches("(?s).*" + Pattern.quote(net[0]) + "[^\n]*30[.,]2.*")
+                    && host.screen().matches("(?s).*" + Pattern.quote(normed[0]) + "[^\n]*29[.,]8.*"));
             press(host, "Voucher billing");
             assertTrue(host.screen(), host.until(() -> host.shows("F-RO-55120")));
         } finally {

@@ -148,7 +148,12 @@ public class AgroJobsTest {
         assertTrue(host.until(() -> host.shows("Pro question result number 1")));
         backTo(host, ProCategoryHomeActivity.class);
         host.tap("wheatHomeCatalog");
-        assertTrue(host.until(() -> host.shows("Providence") && host.shows("Rubisko")));
+        assertTrue(host.until(() -> host.shows("Providence")));
+        // the catalog's list fills the screen under its search bar: the last variety lies further down
+        assertTrue(host.screen(), host.until(() -> {
+            host.scroll(true);
+            return host.shows("Rubisko");
+        }));
         host.back();
         host.tap("wheatHomeAdviceEfficiency");
         assertTrue(host.until(() -> host.current() instanceof OrderedCatalogActivity && host.shows("Chevignon")));

@@ -103,6 +103,10 @@ public class AgroJobsTest {
         host.tap("Pro home parcel observer");
         allow(host);
         host.tap("Observation filters title");
+        // of the three observations, the farmer's on wheat is of medium trust
+        host.tap("Observation filter trust level medium");
+        assertTrue(host.until(() -> host.shows("Observation filters observation number android 1")));
+        host.tap("Observation filter trust level medium");
         host.tap("Colza");
         assertTrue(host.until(() -> host.shows("Observation filters observation number android 1")));
         host.tap("observationFiltersApply");
@@ -193,6 +197,8 @@ public class AgroJobsTest {
         assertTrue(host.screen(), host.until(() -> host.shows("Herbicides d'automne") && host.shows("Fosburi")));
         backTo(host, WeedControlActivity.class);
         host.tap("clHerbicidesIndex");
+        host.type("searchView", "fos");
+        assertTrue(host.screen(), host.until(() -> host.shows("Fosburi") && !host.shows("Mateno Duo")));
         host.tap("Fosburi");
         assertTrue(host.until(() -> host.shows("Flufénacet 400 g/L, diflufénicanil 200 g/L")));
     }

@@ -144,6 +144,12 @@ public class ContractJobsTest {
         // the app tells the code was sent (as an SMS) before the farmer types it
         host.tap("Ok");
         host.waitFor("otpFooterEditText");
+        // the code's screen tells the settlement sent: its quantity, further down its details
+        assertTrue(host.screen(), host.until(() -> {
+            if (host.shows("20 t")) return true;
+            host.scroll(true);
+            return false;
+        }));
         JsonArray transactions = JsonParser.parseString(Host.stored("gateway/otp/transactions")).getAsJsonArray();
         JsonObject transaction = transactions.get(transactions.size() - 1).getAsJsonObject();
         JsonObject settlement = transaction.getAsJsonObject("request").getAsJsonArray("data").get(0).getAsJsonObject();

@@ -123,6 +123,8 @@ public class HomeJobsTest {
         host.waitFor("play_pause_button");
         assertTrue(host.screen(), host.until(() -> host.shows("12/15/2026, 11:45\u202fAM")));
         assertTrue(host.screen(), host.until(() -> host.shows("12/15/2026, 12:00\u202fPM")));
+        host.tap("info");
+        assertTrue(host.screen(), host.until(() -> host.shows("Légende du radar")));
     }
 
     @Test
@@ -132,6 +134,10 @@ public class HomeJobsTest {
         navigate(host, HomeFragmentDirections.Companion.navigateToWeatherFragment(0));
         host.tap("edit_favorite");
         assertTrue(host.until(() -> host.shows("Troyes")));
+        host.launch(AddCityActivity.Companion.makeIntent(host.current()));
+        host.type("search_view", "Xyzzy");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertTrue(host.screen(), host.until(() -> host.shows("City search empty content")));
     }
 
     @Test
@@ -180,11 +186,17 @@ public class HomeJobsTest {
     @Test
     public void checkSprayingConditions() throws Exception {
         Host host = home();
+        host.signIn();
+        // the farmer's filter keeps two of the three sprays: the recap asks for those two only
+        host.launch(com.selnozo.soufflet.farmi.app.weather.ui.activity.SprayingFilterActivity.Companion.makeIntent(host.current()));
+        host.tap("Herbicide");
+        host.tap("Fongicide");
+        host.tap("filter_validate");
         host.launch(com.selnozo.soufflet.farmi.app.weather.ui.activity.SprayingRecapActivity.makeIntent(host.current(),
                 new com.selnozo.soufflet.farmi.app.weather.ui.activity.SprayingRecapActivity.Params("Sens", "89387",
                         org.joda.time.DateTime.parse("2026-12-15T00:00:00+01:00"),
                         com.selnozo.soufflet.farmi.core.entity.IntervalType.ThreeHours.INSTANCE, null)));
-        assertTrue(host.until(() -> host.shows("Fongicide")));
+        assertTrue(host.screen(), host.until(() -> host.shows("Herbicide") && host.shows("Fongicide") && !host.shows("Insecticide")));
     }
 
     @Test

@@ -68,6 +68,9 @@ public class MySpaceJobsTest {
         host.tap("ic_chat");
         host.tap("Ouverture du silo de Sillery");
         assertShows(host, "Le silo de Sillery ouvre ses portes pour la moisson à partir du lundi 6 juillet, de 8 h à 20 h.");
+        host.back();
+        host.tap("Horaires du silo");
+        assertShows(host, "Le silo de Villeneuve ferme à 16h vendredi.");
     }
 
     @Test
@@ -168,6 +171,25 @@ public class MySpaceJobsTest {
         host.tap("Settings title");
         host.tap("Settings exploitations title");
         assertShows(host, "Settings farm label EARL des Tilleuls 100234");
+        String farms = Host.stored("invivo/users/farms");
+        try {
+            host.launch(com.selnozo.soufflet.farmi.app.settings.ui.activity.ChooseProviderActivity.makeIntent(host.current(), null));
+            host.tap("containerProvider");
+            host.type("code", "999999");
+            host.type("zipcode", "51100");
+            host.tap("add");
+            assertShows(host, "Add farm error farm not found");
+            host.type("code", "100587");
+            host.type("zipcode", "51390");
+            host.tap("add");
+            assertShows(host, "Add farm success");
+            host.tap("Ok");
+            // back on My space, the farms' list holds it
+            host.tap("EARL des Tilleuls");
+            assertShows(host, "GAEC du Moulin - 100587");
+        } finally {
+            Host.serve("invivo/users/farms", farms);
+        }
     }
 
     @Test

@@ -91,6 +91,8 @@ public class OfferJobsTest {
         press(host, "Soft wheat");
         see(host, "Milling wheat, firm price");
         assertTrue(host.shows("212.50"));
+        // the barley offer and the other zone's wheat offer (210.00) are not the soft wheat of this address
+        assertTrue(host.screen(), !host.shows("Winter barley, firm price") && !host.shows("210.00"));
     }
 
     @Test
@@ -104,6 +106,7 @@ public class OfferJobsTest {
         // the app tells the code was sent (as an SMS) before the farmer types it
         host.tap("Ok");
         host.waitFor("otpFooterEditText");
+        assertTrue(host.screen(), host.shows("20 t"));
         JsonArray transactions = JsonParser.parseString(Host.stored("gateway/otp/transactions")).getAsJsonArray();
         String id = transactions.get(transactions.size() - 1).getAsJsonObject().get("transactionId").getAsString();
         String code = Host.server().otpCode(id);
@@ -286,6 +289,9 @@ public class OfferJobsTest {
             // the Collect tab of the Romanian farm sums its collections; the wheat row opens its contracts
             host.tap("collect_navigation");
             press(host, "Wheat");
+            assertTrue(host.screen(), host.until(() -> host.shows("RO-C-2026-0147")));
+            // the barley contract is not among the wheat ones
+            assertTrue(host.screen(), !host.shows("RO-C-2026-0162"));
             press(host, "RO-C-2026-0147");
             press(host, "AV-88213");
             press(host, "Voucher billing");

@@ -295,7 +295,8 @@ public class OfferJobsTest {
             press(host, "RO-C-2026-0147");
             press(host, "AV-88213");
             press(host, "Voucher billing");
-            assertTrue(host.screen(), host.until(() -> host.shows("F-RO-55120")));
+            // the invoice line tells its net price a tonne
+            assertTrue(host.screen(), host.until(() -> host.shows("F-RO-55120") && host.shows("1,041.50 RON/t")));
         } finally {
             Host.serve("invivo/users/farms", all);
         }

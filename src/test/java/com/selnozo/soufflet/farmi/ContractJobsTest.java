@@ -106,6 +106,9 @@ public class ContractJobsTest {
         // the graph is drawn with its period tabs (hidden when the graph shows an error)
         host.waitFor("tabLayout");
         assertTrue(((LineChart) host.find("chart")).getData().getEntryCount() > 0);
+        // Chicago's wheat, in its own unit
+        host.launch(MarketDetailActivity.makeIntent(host.current(), "ZW", "CBOT", "Blé"));
+        assertTrue(host.screen(), host.until(() -> host.shows("548,25 USc/bu")));
     }
 
     @Test

@@ -92,6 +92,8 @@ public class OfferJobsTest {
         press(host, "Soft wheat");
         see(host, "Milling wheat, firm price");
         assertTrue(host.shows("212.50"));
+        // the barley offer and the other zone's wheat offer (210.00) are not the soft wheat of this address
+        assertTrue(host.screen(), !host.shows("Winter barley, firm price") && !host.shows("210.00"));
     }
 
     @Test
@@ -105,6 +107,7 @@ public class OfferJobsTest {
         // the app tells the code was sent (as an SMS) before the farmer types it
         host.tap("Ok");
         host.waitFor("otpFooterEditText");
+        assertTrue(host.screen(), host.shows("20 t"));
         JsonArray transactions = JsonParser.parseString(Host.stored("gateway/otp/transactions")).getAsJsonArray();
         String id = transactions.get(transactions.size() - 1).getAsJsonObject().get("transactionId").getAsString();
         String code = Host.server().otpCode(id);
@@ -287,6 +290,9 @@ public class OfferJobsTest {
             // the Collect tab of the Romanian farm sums its collections; the wheat row opens its contracts
             host.tap("collect_navigation");
             press(host, "Wheat");
+            assertTrue(host.screen(), host.until(() -> host.shows("RO-C-2026-0147")));
+            // the barley contract is not among the wheat ones
+            assertTrue(host.screen(), !host.shows("RO-C-2026-0162"));
             press(host, "RO-C-2026-0147");
             press(host, "AV-88213");
             // the net label shows the net quantity (30.2 t), the normed label the normed one (29.8 t)
@@ -295,7 +301,8 @@ public class OfferJobsTest {
             assertTrue(host.screen(), host.screen().matches("(?s).*" + Pattern.quote(net[0]) + "[^\n]*30[.,]2.*")
                     && host.screen().matches("(?s).*" + Pattern.quote(normed[0]) + "[^\n]*29[.,]8.*"));
             press(host, "Voucher billing");
-            assertTrue(host.screen(), host.until(() -> host.shows("F-RO-55120")));
+            // the invoice line tells its net price a tonne
+            assertTrue(host.screen(), host.until(() -> host.shows("F-RO-55120") && host.shows("1,041.50 RON/t")));
         } finally {
             Host.serve("invivo/users/farms", all);
         }

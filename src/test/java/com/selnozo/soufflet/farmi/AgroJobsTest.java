@@ -93,6 +93,11 @@ public class AgroJobsTest {
     }
 
     /** Goes back until the screen is one of the given class. */
+    private static boolean scrolled(Host host) {
+        host.scroll(true);
+        return false;
+    }
+
     private static void backTo(Host host, Class<?> screen) throws Exception {
         for (int i = 0; i < 5 && !screen.isInstance(host.current()); i++) host.back();
     }
@@ -147,7 +152,8 @@ public class AgroJobsTest {
         allow(host);
         host.tapMarker("49.258 4.031");
         host.drag("tryHeaderCityName", true);
-        assertTrue(host.until(() -> host.current() instanceof ProductTryDetailActivity && host.shows("Providence")));
+        // the trials list lies under the header, the sort labels and the focused trial: the farmer scrolls it
+        assertTrue(host.until(() -> host.current() instanceof ProductTryDetailActivity && (host.shows("Providence") || scrolled(host))));
         assertFalse(host.shows("Rubisko"));
     }
 

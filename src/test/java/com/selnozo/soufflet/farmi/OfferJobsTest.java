@@ -110,6 +110,9 @@ public class OfferJobsTest {
         host.type("otpFooterEditText", code.equals("0000") ? "1111" : "0000");
         host.tap("otpFooterSend");
         assertTrue(host.screen(), host.until(() -> host.shows("Otp validation wrong code error")));
+        // the dialog reads title, message, then its button, across a readable width
+        assertTrue(host.screen(), host.find("dialogTitle").getBottom() <= host.find("dialogMessage").getTop()
+                && host.find("dialogMessage").getBottom() <= host.find("dialogButton").getTop() && host.find("dialogMessage").getWidth() > 200);
         assertEquals(code, Host.server().otpCode(id));
         host.tap("dialogButton");
         host.type("otpFooterEditText", code);
@@ -148,8 +151,8 @@ public class OfferJobsTest {
         host.tap("BL-2026-000188");
         reach(host, "Delivery note detail duplicate");
         host.tap("Delivery note detail duplicate");
-        assertTrue(host.screen(), host.until(() -> host.current().getClass().getSimpleName().equals("DeliveryFormActivity")
-                && host.shows("Delivery note transport carrier farmer")));
+        assertTrue(host.screen(), host.until(() -> host.current().getClass().getSimpleName().equals("DeliveryFormActivity")));
+        reach(host, "Delivery note transport carrier farmer");
     }
 
     /** J33: the farmer fills the delivery note form (pickers, dialogs, fields); the note is created under a new number and listed. */
@@ -160,6 +163,7 @@ public class OfferJobsTest {
         try {
             Host host = collectTab("Collect tab layout bl");
             host.tap("btn_create_bl");
+            reach(host, "Delivery note transport carrier");
             host.tap("Delivery note transport carrier");
             host.tap("Delivery note transport carrier farmer");
             reach(host, "Delivery note transport silo");
@@ -175,6 +179,7 @@ public class OfferJobsTest {
             reach(host, "Delivery note product production");
             host.tap("Delivery note product production");
             host.tap("Delivery note product production conventional");
+            reach(host, "Delivery note contract subsidiary");
             host.tap("Delivery note contract subsidiary");
             host.tap("Delivery note contract subsidiary none");
             reach(host, "deliveryFormQuantityValue");

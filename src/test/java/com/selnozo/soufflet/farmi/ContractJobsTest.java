@@ -130,6 +130,7 @@ public class ContractJobsTest {
         openEuronextContract(host);
         assertTrue(host.screen(), host.until(() -> host.shows("Collect contract arbitration Blé tendre Mars 2027")));
         assertTrue(host.screen(), host.shows("Collect contract execution dates format 01/07/2026 10/03/2027"));
+        assertTrue(host.screen(), host.shows("Collect contract minimum price Value unit cost format 205,00 € Settlement unit"));
     }
 
     @Test

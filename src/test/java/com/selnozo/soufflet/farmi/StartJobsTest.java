@@ -101,6 +101,7 @@ public class StartJobsTest {
             Host host = Host.start(MainActivity.class, null);
             assertTrue(host.until(() -> host.current() instanceof ApplicationUpdateActivity));
             assertNull(host.find("applicationUpdatePostpone"));
+            assertTrue(host.shows("Application update title") && host.shows("Application update message"));
             host.tap("applicationUpdate");
             assertTrue(host.external.stream().anyMatch(i -> "market://details?id=com.selnozo.soufflet.farmi".equals(i.getDataString())));
             host.back();

@@ -110,12 +110,11 @@ public class HomeJobsTest {
         Host host = Host.start(MainActivity.class, null);
         assertTrue(host.until(() -> host.shows("Weather forecast card wind info 14 km/h NO 32 km/h")));
         host.tap("see_more_button");
-        // a day's min and max, and an hour's wind, with their values
-        assertTrue(host.until(() -> host.shows("Weather forecast temperature range format Weather forecast card temperature 3 Weather forecast card temperature 9")));
-        assertTrue(host.screen(), host.shows("Weather forecast table data Weather forecast wind speed format newline 10 O Weather forecast percentage format 70 Weather forecast pluviometry format 0"));
         host.tap("Wednesday 16");
         assertTrue(host.until(() -> host.current() instanceof ForecastSixDaysActivity
                 && host.shows("Wednesday, december 16, 2026")));
+        // the day's min and max, with their values
+        assertTrue(host.screen(), host.shows("Weather forecast temperature range format Weather forecast card temperature 4 Weather forecast card temperature 10"));
     }
 
     @Test

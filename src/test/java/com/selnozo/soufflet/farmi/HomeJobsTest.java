@@ -133,9 +133,9 @@ public class HomeJobsTest {
         addTroyes(host);
         navigate(host, HomeFragmentDirections.Companion.navigateToWeatherFragment(0));
         host.tap("edit_favorite");
-        assertTrue(host.until(() -> host.shows("Troyes")));
         // the city's drag handle and delete button are drawn, to be taken hold of
         assertTrue(host.waitFor("favoriteEntryHandle").getWidth() > 0 && host.find("favoriteEntryDelete").getWidth() > 0);
+        assertTrue(host.until(() -> host.shows("Troyes")));
     }
 
     @Test

@@ -121,6 +121,8 @@ public class HomeJobsTest {
         host.tap("Wednesday 16");
         assertTrue(host.until(() -> host.current() instanceof ForecastSixDaysActivity
                 && host.shows("Wednesday, december 16, 2026")));
+        // the day's min and max, with their values
+        assertTrue(host.screen(), host.shows("Weather forecast temperature range format Weather forecast card temperature 4 Weather forecast card temperature 10"));
     }
 
     @Test
@@ -141,6 +143,8 @@ public class HomeJobsTest {
         addTroyes(host);
         navigate(host, HomeFragmentDirections.Companion.navigateToWeatherFragment(0));
         host.tap("edit_favorite");
+        // the city's drag handle and delete button are drawn, to be taken hold of
+        assertTrue(host.waitFor("favoriteEntryHandle").getWidth() > 0 && host.find("favoriteEntryDelete").getWidth() > 0);
         assertTrue(host.until(() -> host.shows("Troyes")));
         host.launch(AddCityActivity.Companion.makeIntent(host.current()));
         host.type("search_view", "Xyzzy");

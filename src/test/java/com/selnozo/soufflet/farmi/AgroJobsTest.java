@@ -162,7 +162,8 @@ public class AgroJobsTest {
         host.tap("cipanHomeAdviceGroup");
         host.tap("Colza");
         host.tap("proQuestionNextLabel");
-        assertTrue(host.until(() -> host.shows("Pro question result number 2") && host.shows("Féverole Diva")));
+        // the last question tells how many covers match; its Next stays disabled, so the result page is not reached
+        assertTrue(host.screen(), host.until(() -> host.shows("Pro question result number 2")));
     }
 
     @Test

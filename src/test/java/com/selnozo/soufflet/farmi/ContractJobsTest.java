@@ -59,6 +59,7 @@ public class ContractJobsTest {
     /** Collect tab, the wheat summary row, then its Euronext contract (J22 -> J23). */
     private static void openEuronextContract(Host host) throws Exception {
         host.tap("collect_navigation");
+        host.tap("Collect tab layout contract");
         press(host, "Contrat prix ferme");
         press(host, "Euronext mars 2027 CRM-88412");
     }
@@ -67,6 +68,7 @@ public class ContractJobsTest {
     public void seeGenericErrorScreen() throws Exception {
         Host host = signedIn();
         host.tap("collect_navigation");
+        host.tap("Collect tab layout contract");
         press(host, "Contrat prix ferme");
         // the farmer scrolls the contracts down to the one outside any contract, whose wheat waits in stock under another
         View row = host.waitFor("Euronext mars 2027 CRM-88412");
@@ -120,6 +122,7 @@ public class ContractJobsTest {
     public void seeGrainContractsSummary() throws Exception {
         Host host = signedIn();
         host.tap("collect_navigation");
+        host.tap("Collect tab layout contract");
         host.waitFor("Contrat prix ferme");
         assertTrue(host.screen(), host.shows("Contract harvest on 2026") && host.shows("84.5 Delivery notes product unit"));
     }
@@ -150,7 +153,13 @@ public class ContractJobsTest {
         assertEquals("CT-2026-0412", settlement.get("contract_id").getAsString());
         assertEquals(20, settlement.get("amount").getAsInt());
         String id = transaction.get("transactionId").getAsString();
-        host.type("otpFooterEditText", Host.server().otpCode(id));
+        // the farmer asks for a new code (the link under the field): the stand-in sends another, which the app takes
+        String first = Host.server().otpCode(id);
+        host.tap("otpFooterResetCode");
+        standin.StandInServer server = Host.server();
+        assertTrue(host.until(() -> !first.equals(server.otpCode(id))));
+        host.tap("Ok");
+        host.type("otpFooterEditText", server.otpCode(id));
         host.tap("otpFooterSend");
         // the stand-in drops a code once it has confirmed it
         assertNull(Host.server().otpCode(id));

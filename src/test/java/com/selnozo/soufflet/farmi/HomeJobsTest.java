@@ -4,7 +4,6 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.location.LocationManager;
-import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 
@@ -18,7 +17,6 @@ import com.selnozo.soufflet.farmi.mvvm.presentation.home.HomeFragmentDirections;
 import com.selnozo.soufflet.farmi.mvvm.presentation.main.MainActivity;
 import com.selnozo.soufflet.farmi.mvvm.uicomponent.common.model.NewsBroadcastUiEnum;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -83,8 +81,8 @@ public class HomeJobsTest {
     /** Adds Troyes to the favourite cities through the city search. */
     private static void addTroyes(Host host) throws Exception {
         host.launch(AddCityActivity.Companion.makeIntent(host.current()));
+        // the search waits for typing to stop (500 ms), as the host's clock runs on
         host.type("search_view", "Troy");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)); // the search waits for typing to stop
         host.waitFor("locationAddCity");
         View row = views(host.current().getWindow().getDecorView(), "locationAddCity").get(0);
         while (!row.isClickable()) row = (View) row.getParent();

@@ -15,6 +15,8 @@ import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -143,6 +145,10 @@ public final class Host {
         server();
         // the device's clock shows today (Robolectric's starts at 1970)
         android.os.SystemClock.setCurrentTimeMillis(java.time.Instant.now().toEpochMilli());
+        // the device's time zone: a French farmer's (java.time, ICU and Joda-Time read it)
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Europe/Paris"));
+        android.icu.util.TimeZone.setDefault(android.icu.util.TimeZone.getTimeZone("Europe/Paris"));
+        org.joda.time.DateTimeZone.setDefault(org.joda.time.DateTimeZone.forID("Europe/Paris"));
         // frames come as the clock runs on, not at once: an endless animation (the radar's loop) then lets settle end
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         Host host = new Host();
@@ -232,18 +238,30 @@ public final class Host {
     @SuppressWarnings("unchecked")
     public void settle() throws Exception {
         int quiet = 0;
+        long ran = 0;
         for (int round = 0; round < 400 && quiet < 8; round++) {
             boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idle();
+            // the device draws a frame where the window changed (a pager's scroll goes on as it draws)
+            if (root().isDirty()) draw();
             if (campaignSeen && current() instanceof androidx.fragment.app.FragmentActivity) {
                 androidx.fragment.app.Fragment popup = ((androidx.fragment.app.FragmentActivity) current())
                         .getSupportFragmentManager().findFragmentByTag("ecommerce_campaign_dialog_fragment_tag");
                 if (popup != null) ((androidx.fragment.app.DialogFragment) popup).dismiss();
             }
-            // what was started first: a screen that starts another as it finishes (a redirect) hands it on
-            Intent next = shadowOf(current()).peekNextStartedActivity();
-            if (next != null) {
-                open(next);
+            // what was started, in the order it was (Robolectric hands the last first): a screen that starts another as
+            // it finishes (a redirect) hands it on, and of two started in one handler the second ends on top
+            if (shadowOf(current()).peekNextStartedActivity() != null) {
+                Deque<Intent> started = new ArrayDeque<>();
+                Deque<ShadowActivity.IntentForResult> forResults = new ArrayDeque<>();
+                for (Intent next; (next = shadowOf(current()).getNextStartedActivity()) != null; ) started.push(next);
+                for (ShadowActivity.IntentForResult next; (next = shadowOf(current()).getNextStartedActivityForResult()) != null; ) {
+                    forResults.push(next);
+                }
+                for (Intent next : started) {
+                    ShadowActivity.IntentForResult forResult = forResults.peek();
+                    open(next, forResult != null && forResult.intent.filterEquals(next) ? forResults.pop() : null);
+                }
                 quiet = 0;
                 continue;
             }
@@ -263,21 +281,28 @@ public final class Host {
             }
             if (busy) quiet = 0;
             else {
-                // the app's threads and the stand-in server answer meanwhile, and the clock runs on
-                quiet++;
-                Thread.sleep(25);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
+                // the clock runs on to what is due soon (a search's delay, a fade's frames), a few seconds at most a
+                // settle (an endless animation's frames are always due); else the app's threads and the stand-in
+                // server answer meanwhile, as the clock runs on
+                long now = android.os.SystemClock.uptimeMillis();
+                long task = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis() - now;
+                long frame = (org.robolectric.shadows.ShadowChoreographer.getNextVsyncTimeNanos() + 999_999) / 1_000_000 - now;
+                long due = task > 0 && (frame <= 0 || task < frame) ? task : frame;
+                if (due > 0 && due <= 1000 && ran + due <= 3000) {
+                    quiet = 0;
+                } else {
+                    quiet++;
+                    due = 25;
+                    Thread.sleep(25);
+                }
+                ran += due;
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(due));
             }
         }
     }
 
     @SuppressWarnings("unchecked")
-    private void open(Intent next) throws Exception {
-        ShadowActivity shadow = shadowOf(current());
-        shadow.getNextStartedActivity();
-        ShadowActivity.IntentForResult forResult = shadow.peekNextStartedActivityForResult();
-        if (forResult != null && forResult.intent.filterEquals(next)) shadow.getNextStartedActivityForResult();
-        else forResult = null;
+    private void open(Intent next, ShadowActivity.IntentForResult forResult) throws Exception {
         if (Intent.ACTION_VIEW.equals(next.getAction()) && next.getData() != null
                 && next.getData().toString().startsWith(System.getProperty("farmi.server"))) {
             browse(next.getData());
@@ -289,6 +314,12 @@ public final class Host {
             return;
         }
         Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+        // singleTop: the screen on top, started again, gets the intent (onNewIntent) and is not stacked twice
+        if (current().getClass() == screen && ((next.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0
+                || current().getPackageManager().getActivityInfo(next.getComponent(), 0).launchMode == ActivityInfo.LAUNCH_SINGLE_TOP)) {
+            screens.peek().pause().newIntent(next).resume();
+            return;
+        }
         if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
             for (ActivityController<? extends Activity> controller : screens) {
                 if (controller.get().getClass() == screen) {
@@ -372,11 +403,16 @@ public final class Host {
     /** Taps as a person does, a second after what came before (the app drops taps that follow too closely). */
     public void tap(String target) throws Exception {
         View view = waitFor(target);
-        while (!view.isClickable() && view.getParent() instanceof View && !(view.getParent() instanceof AdapterView)) {
+        ClickableSpan link = link(view, target);
+        while (link == null && !view.isClickable() && view.getParent() instanceof View && !(view.getParent() instanceof AdapterView)) {
             view = (View) view.getParent();
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
-        if (view.getParent() instanceof AdapterView) {
+        if (!view.isEnabled()) {
+            // a disabled view takes the touch and does nothing
+        } else if (link != null) {
+            link.onClick(view);
+        } else if (view.getParent() instanceof AdapterView) {
             // a row of a list (a dialog's choices, a year list): the list's item click
             AdapterView<?> list = (AdapterView<?>) view.getParent();
             int position = list.getPositionForView(view);
@@ -397,16 +433,19 @@ public final class Host {
     }
 
     /**
-     * Swipes the list row that shows the text to the left (or right), a finger's move across most of its width, and
-     * returns what it uncovered once drawn (left, top, right, bottom, in window pixels).
+     * Swipes the list row (or the pager's page) that shows the text to the left (or right), a finger's move across most
+     * of its width, and returns what it uncovered once drawn (left, top, right, bottom, in window pixels).
      */
     public Rect swipe(String target, boolean left) throws Exception {
         // a row's text, whether or not a tap reaches it (a row that only swipes)
         View[] found = new View[1];
         if (!until(() -> (found[0] = find(root(), target, false)) != null)) throw new AssertionError("not shown: " + target + "\n" + screen());
+        // the row of a list, or the page of a pager, that shows it
         View row = found[0];
-        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
-        RecyclerView list = (RecyclerView) row.getParent();
+        while (!(row.getParent() instanceof RecyclerView || row.getParent() instanceof androidx.viewpager.widget.ViewPager)) {
+            row = (View) row.getParent();
+        }
+        ViewGroup list = (ViewGroup) row.getParent();
         int[] at = new int[2];
         list.getLocationInWindow(at);
         float y = row.getTop() + row.getHeight() / 2f, from = row.getWidth() * (left ? 0.9f : 0.1f);
@@ -460,11 +499,14 @@ public final class Host {
     }
 
     private static void scroll(View view, int by) {
-        if (!view.isShown()) return;
+        if (!seen(view)) return;
         if (view instanceof AbsListView) ((AbsListView) view).scrollListBy(by);
-        else if (view instanceof RecyclerView || view instanceof ScrollView || view instanceof NestedScrollView) {
+        else if (view instanceof RecyclerView && ((RecyclerView) view).getLayoutManager() != null
+                && ((RecyclerView) view).getLayoutManager().canScrollVertically()
+                || view instanceof ScrollView || view instanceof NestedScrollView) {
             view.scrollBy(0, by);
         } else if (view instanceof ViewGroup) {
+            // a list that scrolls across (a pager's pages, the tabs' lists) moves what its shown page holds
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) scroll(((ViewGroup) view).getChildAt(i), by);
         }
     }
@@ -478,7 +520,7 @@ public final class Host {
     }
 
     private static View shown(View view, Class<?> type) {
-        if (!view.isShown()) return null;
+        if (!seen(view)) return null;
         if (type.isInstance(view)) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
@@ -632,7 +674,7 @@ public final class Host {
     }
 
     private static View find(View view, Class<? extends View> type) {
-        if (!view.isShown()) return null;
+        if (!seen(view)) return null;
         if (type.isInstance(view)) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
@@ -675,9 +717,9 @@ public final class Host {
     }
 
     private static View find(View view, String target, boolean tapped) {
-        if (!view.isShown()) return null;
+        if (!seen(view)) return null;
         if (target.equals(name(view)) || view instanceof TextView
-                && target.contentEquals(((TextView) view).getText()) && (!tapped || clickable(view))) {
+                && target.contentEquals(((TextView) view).getText()) && (!tapped || clickable(view)) || link(view, target) != null) {
             return view;
         }
         if (view instanceof ViewGroup) {
@@ -688,6 +730,28 @@ public final class Host {
             }
         }
         return null;
+    }
+
+    /** The link (a ClickableSpan) of the text view that reads the target, or that covers all its text. */
+    private static ClickableSpan link(View view, String target) {
+        if (!(view instanceof TextView) || !(((TextView) view).getText() instanceof Spanned)) return null;
+        Spanned text = (Spanned) ((TextView) view).getText();
+        for (ClickableSpan span : text.getSpans(0, text.length(), ClickableSpan.class)) {
+            CharSequence words = text.subSequence(text.getSpanStart(span), text.getSpanEnd(span));
+            if (target.contentEquals(words) || words.length() == text.length()
+                    && (target.contentEquals(text) || target.equals(name(view)))) return span;
+        }
+        return null;
+    }
+
+    /** Whether the view is shown, and not a page that a pager lays out beside the one it shows, out of sight. */
+    private static boolean seen(View view) {
+        if (!view.isShown()) return false;
+        android.view.ViewParent parent = view.getParent();
+        if (!(parent instanceof androidx.viewpager.widget.ViewPager || parent instanceof RecyclerView
+                && parent.getParent() instanceof androidx.viewpager2.widget.ViewPager2)) return true;
+        float left = view.getLeft() + view.getTranslationX() - ((View) parent).getScrollX();
+        return left + view.getWidth() > 0 && left < ((View) parent).getWidth();
     }
 
     /** Whether a shown text view holds the text. */
@@ -718,12 +782,21 @@ public final class Host {
     }
 
     private static void print(View view, String indent, StringBuilder out) {
-        if (!view.isShown()) return;
+        if (!seen(view)) return;
         String id = name(view);
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.append(indent).append(((TextView) view).getText()).append(id == null ? "" : "  [" + id + "]").append('\n');
+            CharSequence text = ((TextView) view).getText();
+            out.append(indent).append(text).append(id == null ? "" : "  [" + id + "]");
+            if (text instanceof Spanned) {
+                // its links: the words that a tap reaches (all the text, or some words of it)
+                for (ClickableSpan span : ((Spanned) text).getSpans(0, text.length(), ClickableSpan.class)) {
+                    CharSequence words = text.subSequence(((Spanned) text).getSpanStart(span), ((Spanned) text).getSpanEnd(span));
+                    out.append(words.length() == text.length() ? "  (link)" : "  (link: " + words + ")");
+                }
+            }
+            out.append(view.isClickable() && !view.isEnabled() ? "  (disabled)\n" : "\n");
         } else if (id != null && view.isClickable()) {
-            out.append(indent).append("[").append(id).append("]\n");
+            out.append(indent).append("[").append(id).append("]").append(view.isEnabled() ? "\n" : "  (disabled)\n");
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

@@ -104,6 +104,9 @@ public class MySpaceJobsTest {
         host.tap("Account current title");
         host.tap("button_withdraw");
         host.tap("paymentTypeAccount");
+        // without an amount the validate button is disabled: a tap on it does nothing
+        host.tap("paymentValidate");
+        assertTrue(host.screen(), host.current().getClass().getSimpleName().equals("PaymentActivity") && !host.shows("Error generic message"));
         host.type("paymentAmountValue", "100");
         host.tap("paymentDateValue");
         host.tap("button1");
@@ -116,10 +119,16 @@ public class MySpaceJobsTest {
     public void addMarketPriceNotification() throws Exception {
         Host host = signedIn();
         host.tap("collect_navigation");
+        host.tap("Collect tab layout contract");
         host.tap("Contrat prix ferme");
         host.tap("Euronext mars 2027 CRM-88412");
         host.tap("notification");
         host.waitFor("Add market type closing");
+        // at 0 €/t the validate button is disabled: a tap on it saves nothing
+        String before = Host.stored("gateway/alerts/markets");
+        host.type("value", "0");
+        host.tap("validate");
+        assertEquals(before, Host.stored("gateway/alerts/markets"));
         host.type("value", "237");
         ((EditText) host.find("value")).onEditorAction(EditorInfo.IME_ACTION_DONE);
         host.tap("validate");

@@ -3,6 +3,8 @@ package com.selnozo.soufflet.farmi;
 import android.app.Notification;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
+import android.webkit.ValueCallback;
+import android.webkit.WebView;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -12,12 +14,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowWebView;
 
 import java.io.BufferedReader;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -44,9 +51,36 @@ public final class StartApp {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    /** The device's web view, which tells what it loads: its address, and the scripts that the app runs in it. */
+    @Implements(WebView.class)
+    public static class Web extends ShadowWebView {
+        static final List<String> loaded = new ArrayList<>();
+
+        @Implementation
+        @Override
+        protected void loadUrl(String url, Map<String, String> headers) {
+            loaded.add("(the web view loads " + url + ")");
+            super.loadUrl(url, headers);
+        }
+
+        @Implementation
+        @Override
+        protected void reload() {
+            loaded.add("(the web view loads " + getLastLoadedUrl() + " again)");
+            super.reload();
+        }
+
+        @Implementation
+        @Override
+        protected void evaluateJavascript(String script, ValueCallback<String> callback) {
+            loaded.add("(the web view runs " + script + ")");
+            super.evaluateJavascript(script, callback);
+        }
+    }
+
     @RunWith(RobolectricTestRunner.class)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    @Config(qualifiers = "fr-rFR")
+    @Config(qualifiers = "fr-rFR", shadows = Web.class)
     public static class Session {
 
         @BeforeClass
@@ -79,8 +113,10 @@ public final class StartApp {
                                 break;
                             }
                             Rect uncovered = host.swipe(words[2], "left".equals(words[1]));
-                            System.out.println("(the row uncovered " + uncovered.left + "," + uncovered.top + " to "
-                                    + uncovered.right + "," + uncovered.bottom + ")");
+                            if (!uncovered.isEmpty()) {
+                                System.out.println("(the row uncovered " + uncovered.left + "," + uncovered.top + " to "
+                                        + uncovered.right + "," + uncovered.bottom + ")");
+                            }
                             break;
                         case "touch": host.touch(Float.parseFloat(words[1]), Float.parseFloat(words[2])); break;
                         case "date":
@@ -112,10 +148,12 @@ public final class StartApp {
             }
         }
 
-        /** What the device shows besides the screen: intents for other apps, notifications, a permission prompt. */
+        /** What the device shows besides the screen: intents for other apps, web pages, notifications, a permission prompt. */
         private static void report(Host host, Set<Notification> seen) {
             host.external.forEach(intent -> System.out.println("(the app asked for " + intent.toUri(0) + ")"));
             host.external.clear();
+            Web.loaded.forEach(System.out::println);
+            Web.loaded.clear();
             for (Notification notification : host.notifications()) {
                 if (seen.add(notification)) {
                     System.out.println("(notification: " + notification.extras.getCharSequence(Notification.EXTRA_TITLE)
@@ -129,6 +167,7 @@ public final class StartApp {
         }
 
         private static void shot(Host host, String file) throws Exception {
+            host.settle();
             Bitmap bitmap = host.draw();
             try (FileOutputStream out = new FileOutputStream(file)) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);

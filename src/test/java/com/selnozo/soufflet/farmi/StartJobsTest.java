@@ -79,15 +79,27 @@ public class StartJobsTest {
     @Test
     public void seeEcommerceCampaign() throws Exception {
         Host.campaignSeen = false;
+        String messages = read(Host.served("gateway/news/messages"));
         try {
+            // a campaign of two messages: the popup's pager shows the first, and a swipe turns to the second
+            com.google.gson.JsonObject all = JsonParser.parseString(messages).getAsJsonObject();
+            com.google.gson.JsonObject second = all.getAsJsonArray("messages").get(0).getAsJsonObject().deepCopy();
+            second.addProperty("id", 746);
+            second.addProperty("title", "Semences de printemps");
+            all.getAsJsonArray("messages").add(second);
+            Host.serve("gateway/news/messages", all.toString());
             Host host = Host.start(MainActivity.class, null);
             assertTrue(host.screen(), host.until(() -> host.shows("Vos appros sur farmi.com")));
+            assertFalse(host.shows("Semences de printemps"));
+            host.swipe("Vos appros sur farmi.com", true);
+            assertTrue(host.screen(), host.shows("Semences de printemps") && !host.shows("Vos appros sur farmi.com"));
             host.tap("ecommerceClose");
             assertFalse(host.shows("Vos appros sur farmi.com"));
             // marked read: launched again, the app shows it no more
             Host again = Host.start(MainActivity.class, null);
             assertFalse(again.screen(), again.until(() -> again.shows("Vos appros sur farmi.com")));
         } finally {
+            Host.serve("gateway/news/messages", messages);
             Host.campaignSeen = true;
         }
     }
@@ -112,11 +124,15 @@ public class StartJobsTest {
 
     @Test
     public void signIn() throws Exception {
+        Host.served("gateway/alerts/notifications/tokens").delete();
         Host host = Host.start(MainActivity.class, null);
         host.signIn();
         // the signed-in state comes from the profile the app fetched (users/profiles) and stored
         host.waitFor("logout_button");
         assertNull(host.find("login_component"));
+        // signed in, the app registers the device's push token on the gateway, which keeps it
+        String token = com.google.firebase.messaging.FirebaseMessaging.getInstance().getToken().getResult();
+        assertTrue(host.until(() -> Host.stored("gateway/alerts/notifications/tokens").contains(token)));
     }
 
     @Test
@@ -157,6 +173,8 @@ public class StartJobsTest {
         host.push(message);
         host.tapNotification("Horaires du silo");
         assertEquals(R.id.my_space_navigation, tab(host));
+        // the launcher is singleTop: the running MainActivity takes the notification's intent, none is stacked on it
+        assertEquals(1, host.screens.size());
     }
 
     @Test

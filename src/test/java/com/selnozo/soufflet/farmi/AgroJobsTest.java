@@ -193,8 +193,11 @@ public class AgroJobsTest {
         host.tap("cipanHomeAdviceGroup");
         host.tap("Colza");
         host.tap("proQuestionNextLabel");
-        // the last question tells how many covers match; its Next stays disabled, so the result page is not reached
+        // the last question tells how many covers match; a ticked answer lets Next reach the result page
         assertTrue(host.screen(), host.until(() -> host.shows("Pro question result number 2")));
+        host.tap("Sol sec");
+        host.tap("proQuestionNextLabel");
+        assertTrue(host.screen(), host.until(() -> host.shows("Mélange Phacélie Avoine")));
     }
 
     @Test

@@ -112,6 +112,7 @@ public class HomeJobsTest {
         // J14 signed out, from the city card's spraying button: the filter shows what signing in brings, news and advice cards
         host.tap("cardPulverizationButton");
         host.tap("changeSpraying");
+        host.swipe("Marketing spraying type one", true);
         host.waitFor("news_title");
         assertTrue(host.waitFor("connectionPager").getHeight() > 0);
         host.back();
@@ -146,7 +147,6 @@ public class HomeJobsTest {
         assertTrue(host.until(() -> host.shows("Troyes")));
         host.launch(AddCityActivity.Companion.makeIntent(host.current()));
         host.type("search_view", "Xyzzy");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         assertTrue(host.screen(), host.until(() -> host.shows("City search empty content")));
     }
 

@@ -242,8 +242,8 @@ public final class Host {
         for (int round = 0; round < 400 && quiet < 8; round++) {
             boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idle();
-            // the device draws a frame where the window changed (a pager's scroll goes on as it draws)
-            if (root().isDirty()) draw();
+            // the device draws a frame where the window changed (a pager's scroll goes on as it draws), once laid out
+            if (root().isDirty() && !root().isLayoutRequested()) draw();
             if (campaignSeen && current() instanceof androidx.fragment.app.FragmentActivity) {
                 androidx.fragment.app.Fragment popup = ((androidx.fragment.app.FragmentActivity) current())
                         .getSupportFragmentManager().findFragmentByTag("ecommerce_campaign_dialog_fragment_tag");

@@ -194,9 +194,8 @@ public class MySpaceJobsTest {
             host.tap("add");
             assertShows(host, "Add farm success");
             host.tap("Ok");
-            // back on My space, the farms' list holds it
-            host.tap("EARL des Tilleuls");
-            assertShows(host, "GAEC du Moulin - 100587");
+            // the farm settings that the app opens after it list it
+            assertShows(host, "Settings farm label GAEC du Moulin 100587");
         } finally {
             Host.serve("invivo/users/farms", farms);
         }

@@ -331,6 +331,7 @@ class ProQuestionPresenter(
         question: QuestionUiModel,
     ) {
         updateResponseStateInQuestion(model, question, isAnswerSelected)
+        canNavigateToAnotherQuestion()
     }
 
     fun onAnswerSelected(model: PossibleAnswerUiModel.SingleAnswer, question: QuestionUiModel) {

@@ -69,6 +69,10 @@ public class AgroJobsTest {
         host.tap("Septoriose#2");
         allow(host);
         assertTrue(host.until(() -> host.current() instanceof CropObserverDetailActivity && host.shows("Agriculteur")));
+        // its pictures take their place, and a tap on the first shows them full screen
+        assertTrue(host.waitFor("solution_image").getHeight() > 0);
+        host.tap("solution_image");
+        assertTrue(host.until(() -> host.current() instanceof com.selnozo.soufflet.farmi.app.images.FullScreenImagesActivity));
     }
 
     /** The device located at Reims: the dialog's three answers lead to its summary, whose publishing stores the report. */
@@ -87,6 +91,7 @@ public class AgroJobsTest {
         assertTrue(host.find("addCropObservationPublish") == null);
         host.tap("Blé tendre d'hiver");
         host.tap("Septoriose");
+        assertTrue(host.until(() -> host.shows("Moyenne") || scrolled(host, true)));
         host.tap("Moyenne");
         assertTrue(host.screen(), host.until(() -> host.shows("Add observation sum up crop title")));
         host.tap("addCropObservationPublish");
@@ -95,8 +100,8 @@ public class AgroJobsTest {
     }
 
     /** Goes back until the screen is one of the given class. */
-    private static boolean scrolled(Host host) {
-        host.scroll(true);
+    private static boolean scrolled(Host host, boolean down) {
+        host.scroll(down);
         return false;
     }
 
@@ -110,10 +115,12 @@ public class AgroJobsTest {
         host.tap("Pro home parcel observer");
         allow(host);
         host.tap("Observation filters title");
-        // of the three observations, the farmer's on wheat is of medium trust
+        // of the three observations, the farmer's on wheat is of medium trust (its filter lies below the crops')
+        assertTrue(host.until(() -> host.shows("Observation filter trust level medium") || scrolled(host, true)));
         host.tap("Observation filter trust level medium");
         assertTrue(host.until(() -> host.shows("Observation filters observation number android 1")));
         host.tap("Observation filter trust level medium");
+        assertTrue(host.until(() -> host.shows("Colza") || scrolled(host, false)));
         host.tap("Colza");
         assertTrue(host.until(() -> host.shows("Observation filters observation number android 1")));
         host.tap("observationFiltersApply");
@@ -173,7 +180,7 @@ public class AgroJobsTest {
         host.tapMarker("49.258 4.031");
         host.drag("tryHeaderCityName", true);
         // the trials list lies under the header, the sort labels and the focused trial: the farmer scrolls it
-        assertTrue(host.until(() -> host.current() instanceof ProductTryDetailActivity && (host.shows("Providence") || scrolled(host))));
+        assertTrue(host.until(() -> host.current() instanceof ProductTryDetailActivity && (host.shows("Providence") || scrolled(host, true))));
         assertFalse(host.shows("Rubisko"));
     }
 

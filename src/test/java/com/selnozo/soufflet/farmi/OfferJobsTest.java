@@ -107,7 +107,7 @@ public class OfferJobsTest {
         // the app tells the code was sent (as an SMS) before the farmer types it
         host.tap("Ok");
         host.waitFor("otpFooterEditText");
-        assertTrue(host.screen(), host.shows("20 t"));
+        assertTrue(host.screen(), host.until(() -> host.shows("20 t")));
         JsonArray transactions = JsonParser.parseString(Host.stored("gateway/otp/transactions")).getAsJsonArray();
         String id = transactions.get(transactions.size() - 1).getAsJsonObject().get("transactionId").getAsString();
         String code = Host.server().otpCode(id);

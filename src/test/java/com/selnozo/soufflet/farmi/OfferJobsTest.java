@@ -204,6 +204,8 @@ public class OfferJobsTest {
             assertTrue(host.screen(), host.until(() -> host.shows("EARL des Tilleuls Delivery note product name soft wheat "
                     + number)));
             host.tap("Ok");
+            // past midnight in Paris the note heads a new day above the rows shown
+            host.scroll(false);
             see(host, number);
         } finally {
             Host.serve("gateway/deliveries/notes", all);

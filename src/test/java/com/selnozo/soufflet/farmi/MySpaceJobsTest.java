@@ -127,33 +127,43 @@ public class MySpaceJobsTest {
         host.tap("Euronext mars 2027 CRM-88412");
         host.tap("notification");
         host.waitFor("Add market type closing");
-        // at 0 €/t the validate button is disabled: a tap on it saves nothing
         String before = Host.stored("gateway/alerts/markets");
-        host.type("value", "0");
-        host.tap("validate");
-        assertEquals(before, Host.stored("gateway/alerts/markets"));
-        host.type("value", "237");
-        ((EditText) host.find("value")).onEditorAction(EditorInfo.IME_ACTION_DONE);
-        host.tap("validate");
-        assertTrue(host.screen(), host.until(() -> Host.stored("gateway/alerts/markets").contains("237")));
-        host.back();
-        host.back();
-        host.tap("my_space_navigation");
-        host.tap("Settings title");
-        host.tap("Settings notifications title");
-        host.tap("notificationSettingsQuotationsOption");
-        String threshold = String.format("%.2f€/t", 237f);
-        assertTrue(host.screen(), host.until(() -> host.shows(threshold)));
-        RecyclerView list = (RecyclerView) host.find("notifications_recycler");
-        String row = null;
-        for (int i = 0; i < list.getChildCount(); i++) {
-            TextView price = list.getChildAt(i).findViewById(R.id.notificationsQuotationPrice);
-            if (price != null && price.getText().toString().contains(threshold)) {
-                row = ((TextView) list.getChildAt(i).findViewById(R.id.notificationsQuotationTitle)).getText() + " "
-                        + ((TextView) list.getChildAt(i).findViewById(R.id.notificationsQuotationSubtitle)).getText();
+        // the notification stays with the server for this test only: the others see the alerts as the data has them
+        try {
+            // at 0 €/t the validate button is disabled: a tap on it saves nothing
+            host.type("value", "0");
+            host.tap("validate");
+            assertEquals(before, Host.stored("gateway/alerts/markets"));
+            host.type("value", "237");
+            ((EditText) host.find("value")).onEditorAction(EditorInfo.IME_ACTION_DONE);
+            host.tap("validate");
+            assertTrue(host.screen(), host.until(() -> Host.stored("gateway/alerts/markets").contains("237")));
+            host.back();
+            host.back();
+            host.tap("my_space_navigation");
+            host.tap("Settings title");
+            host.tap("Settings notifications title");
+            host.tap("notificationSettingsQuotationsOption");
+            String threshold = String.format("%.2f€/t", 237f);
+            // the new notification may stand below the rows in view
+            assertTrue(host.screen(), host.until(() -> {
+                if (host.shows(threshold)) return true;
+                host.scroll(true);
+                return false;
+            }));
+            RecyclerView list = (RecyclerView) host.find("notifications_recycler");
+            String row = null;
+            for (int i = 0; i < list.getChildCount(); i++) {
+                TextView price = list.getChildAt(i).findViewById(R.id.notificationsQuotationPrice);
+                if (price != null && price.getText().toString().contains(threshold)) {
+                    row = ((TextView) list.getChildAt(i).findViewById(R.id.notificationsQuotationTitle)).getText() + " "
+                            + ((TextView) list.getChildAt(i).findViewById(R.id.notificationsQuotationSubtitle)).getText();
+                }
             }
+            assertEquals("Blé tendre Market notifications maturity Mars 2027", row);
+        } finally {
+            Host.serve("gateway/alerts/markets", before);
         }
-        assertEquals("Blé tendre Market notifications maturity Mars 2027", row);
     }
 
     /** The whole text of the shown line that holds the given words (a row's label holds more than the name). */

@@ -99,12 +99,13 @@ public class AgroJobsTest {
         assertTrue(Host.stored("gateway/cropsobserver/observations/reports").contains("\"targetId\":31"));
     }
 
-    /** Goes back until the screen is one of the given class. */
+    /** Scrolls the shown lists on (down, or up), for a wait that looks further: never done by itself. */
     private static boolean scrolled(Host host, boolean down) {
         host.scroll(down);
         return false;
     }
 
+    /** Goes back until the screen is one of the given class. */
     private static void backTo(Host host, Class<?> screen) throws Exception {
         for (int i = 0; i < 5 && !screen.isInstance(host.current()); i++) host.back();
     }
@@ -136,10 +137,7 @@ public class AgroJobsTest {
         host.tap("Carence en soufre");
         assertTrue(host.until(() -> host.shows("Sols superficiels, hiver pluvieux.")));
         // the products lie below the deficiency's pictures
-        assertTrue(host.screen(), host.until(() -> {
-            host.scroll(true);
-            return host.shows("Ferti Soufre 40");
-        }));
+        assertTrue(host.screen(), host.until(() -> host.shows("Ferti Soufre 40") || scrolled(host, true)));
         backTo(host, ProCategoryHomeActivity.class);
         host.tap("sRangeHomeAdvicePredict");
         host.tap("Blé");
@@ -166,10 +164,7 @@ public class AgroJobsTest {
         host.tap("wheatHomeCatalog");
         assertTrue(host.until(() -> host.shows("Providence")));
         // the catalog's list fills the screen under its search bar: the last variety lies further down
-        assertTrue(host.screen(), host.until(() -> {
-            host.scroll(true);
-            return host.shows("Rubisko");
-        }));
+        assertTrue(host.screen(), host.until(() -> host.shows("Rubisko") || scrolled(host, true)));
         host.back();
         host.tap("wheatHomeAdviceEfficiency");
         assertTrue(host.until(() -> host.current() instanceof OrderedCatalogActivity && host.shows("Chevignon")));

@@ -75,7 +75,7 @@ public class AgroJobsTest {
         assertTrue(host.until(() -> host.current() instanceof com.selnozo.soufflet.farmi.app.images.FullScreenImagesActivity));
     }
 
-    /** The device located at Reims: the dialog's three answers lead to its summary, whose publishing stores the report. */
+    /** The device located at Reims: the dialog's four answers lead to their summary, whose publishing stores the report. */
     @Test
     public void addCropObservation() throws Exception {
         Host.locate(49.2583, 4.0317);
@@ -89,14 +89,18 @@ public class AgroJobsTest {
         assertTrue(!host.shows("Add observation location required") && !host.shows("Add observation location permission required"));
         // Publish waits for the summary
         assertTrue(host.find("addCropObservationPublish") == null);
-        host.tap("Blé tendre d'hiver");
-        host.tap("Septoriose");
-        assertTrue(host.until(() -> host.shows("Moyenne") || scrolled(host, true)));
-        host.tap("Moyenne");
+        host.tap("Colza");
+        host.tap("Boutons accolés");
+        // the pests' chip keeps the pests only
+        host.tap("Ravageur");
+        host.tap("Méligèthes");
+        assertTrue(host.until(() -> host.shows("Forte") || scrolled(host, true)));
+        host.tap("Forte");
         assertTrue(host.screen(), host.until(() -> host.shows("Add observation sum up crop title")));
+        assertTrue(host.screen(), host.shows("Colza") && host.shows("Méligèthes") && !host.shows("Septoriose"));
         host.tap("addCropObservationPublish");
         assertTrue(host.screen(), host.until(() -> host.shows("Add observation success")));
-        assertTrue(Host.stored("gateway/cropsobserver/observations/reports").contains("\"targetId\":31"));
+        assertTrue(Host.stored("gateway/cropsobserver/observations/reports").contains("\"targetId\":32"));
     }
 
     /** Scrolls the shown lists on (down, or up), for a wait that looks further: never done by itself. */
@@ -225,9 +229,11 @@ public class AgroJobsTest {
         host.tap("Blé tendre d'hiver");
         host.tap("Post-levée automne");
         host.tap("Vulpin");
+        host.tap("Coquelicot");
         host.tap("Next");
-        // the advice: the products of each category, for the weeds chosen
-        assertTrue(host.screen(), host.until(() -> host.shows("Herbicides d'automne") && host.shows("Fosburi")));
+        // the advice: the products of each category, with their efficiency on the weeds chosen only
+        assertTrue(host.screen(), host.until(() -> host.shows("Herbicides d'automne") && host.shows("Fosburi") && host.shows("Coquelicot")));
+        assertFalse(host.screen(), host.shows("Ray-grass"));
         backTo(host, WeedControlActivity.class);
         host.tap("clHerbicidesIndex");
         host.type("searchView", "fos");

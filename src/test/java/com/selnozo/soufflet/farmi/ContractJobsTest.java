@@ -100,6 +100,11 @@ public class ContractJobsTest {
         host.tap("Collect tab layout cotation");
         // the quotation list is drawn (its rates row), below its swipe-refresh layout
         assertTrue(host.screen(), host.until(() -> host.shows("EUR/USD")));
+        // each price with its maturity month drawn beside it, below the rates
+        assertTrue(host.screen(), host.until(() -> {
+            if (host.find("maturity_month") == null) host.scroll(true);
+            return host.find("maturity_month") != null && host.find("maturity_month").getWidth() > 0;
+        }));
         host.launch(MarketDetailActivity.makeIntent(host.current(), "BT", "ENC", "Blé tendre"));
         host.waitFor("Mar 27");
         assertTrue(host.screen(), host.shows("231,50 €/t") && host.shows("+2,25"));

@@ -103,6 +103,17 @@ public class OfferJobsTest {
         press(host, "July 2026");
         reach(host, "offerEditValueValue");
         host.type("offerEditValueValue", "20");
+        // the offer scrolls to its end (terms, price alert) right above the price and Submit panel, with no empty band
+        View panel = host.find("offerDetailSubmitGroup");
+        assertTrue(host.screen(), host.until(() -> {
+            host.scroll(true);
+            View alert = host.find("collectCreateAlertNavigationButton");
+            int[] at = new int[2], top = new int[2];
+            if (alert != null) alert.getLocationInWindow(at);
+            panel.getLocationInWindow(top);
+            return alert != null && host.find("terms_link") != null && at[1] + alert.getHeight() <= top[1]
+                    && top[1] - at[1] - alert.getHeight() < panel.getHeight();
+        }));
         host.tap("offerApplySumbit");
         // the app tells the code was sent (as an SMS) before the farmer types it
         host.tap("Ok");

@@ -11,6 +11,7 @@ import com.github.mikephil.charting.charts.LineChart;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.selnozo.soufflet.farmi.app.contract.detail.ContractDetailActivity;
 import com.selnozo.soufflet.farmi.app.error.ErrorActivity;
 import com.selnozo.soufflet.farmi.app.market.ui.activity.MarketDetailActivity;
 import com.selnozo.soufflet.farmi.app.market.ui.activity.MarketGraphActivity;
@@ -91,6 +92,12 @@ public class ContractJobsTest {
         host.settle();
         assertTrue(host.screen(), host.until(() -> host.current() instanceof ErrorActivity
                 && host.shows("Collect in stock synchronization message")));
+        // the arrow at the toolbar's start goes back to the contract
+        View bar = host.find("errorToolbar");
+        int[] at = new int[2];
+        bar.getLocationInWindow(at);
+        host.touch(at[0] + bar.getHeight() / 2f, at[1] + bar.getHeight() / 2f);
+        assertTrue(host.screen(), host.until(() -> host.current() instanceof ContractDetailActivity));
     }
 
     @Test

@@ -110,7 +110,7 @@ public class HomeJobsTest {
         host.tap("see_more_button");
         assertTrue(host.waitFor("cardCity").getHeight() > 0);
         // J14 signed out, from the city card's spraying button: the filter shows what signing in brings, news and advice cards
-        host.tap("cardPulverizationButton");
+        host.tap("Weather forecast card pulverization possible");
         host.tap("changeSpraying");
         host.swipe("Marketing spraying type one", true);
         host.waitFor("news_title");

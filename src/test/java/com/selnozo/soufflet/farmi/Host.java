@@ -442,6 +442,10 @@ public final class Host {
         if (!until(() -> (found[0] = find(root(), target, false)) != null)) throw new AssertionError("not shown: " + target + "\n" + screen());
         // the row of a list, or the page of a pager, that shows it
         View row = found[0];
+        // a pager named by its id: its shown page
+        for (int i = 0; row instanceof androidx.viewpager.widget.ViewPager && i < ((ViewGroup) row).getChildCount(); i++) {
+            if (seen(((ViewGroup) row).getChildAt(i))) row = ((ViewGroup) row).getChildAt(i);
+        }
         while (!(row.getParent() instanceof RecyclerView || row.getParent() instanceof androidx.viewpager.widget.ViewPager)) {
             row = (View) row.getParent();
         }
@@ -535,6 +539,16 @@ public final class Host {
     public Bitmap draw() {
         View root = root();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        try {
+            // the frame's time, by which a view's animation runs (a refresh spinner that scales away, then goes)
+            java.lang.reflect.Field info = View.class.getDeclaredField("mAttachInfo");
+            info.setAccessible(true);
+            java.lang.reflect.Field time = info.getType().getDeclaredField("mDrawingTime");
+            time.setAccessible(true);
+            if (info.get(root) != null) time.setLong(info.get(root), android.os.SystemClock.uptimeMillis());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         root.draw(new Canvas(bitmap));
         return bitmap;
     }
@@ -614,9 +628,18 @@ public final class Host {
 
     /** Back: closes the dialog on top if one is shown (as on a device), else goes back from the screen. */
     public void back() throws Exception {
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) dialog.onBackPressed();
-        else current().onBackPressed();
+        View top = root();
+        android.app.Dialog dialog = null;
+        for (android.app.Dialog shown : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (shown.getWindow().getDecorView() == top) dialog = shown;
+        }
+        if (dialog != null) dialog.onBackPressed();
+        else if (top != current().getWindow().getDecorView()) {
+            // a popup window closes on the back key
+            for (int action : new int[] {android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP}) {
+                top.dispatchKeyEvent(new android.view.KeyEvent(action, android.view.KeyEvent.KEYCODE_BACK));
+            }
+        } else current().onBackPressed();
         settle();
     }
 
@@ -706,10 +729,47 @@ public final class Host {
         }
     }
 
-    /** The window on top: a shown dialog (or bottom sheet), else the current screen. */
+    /**
+     * The window on top: the last opened of the current screen's shown dialogs, bottom sheets and popup windows (a
+     * menu's), else the screen; a covered screen's windows lie under the current screen's.
+     */
+    @SuppressWarnings("unchecked")
     public View root() {
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : current().getWindow().getDecorView();
+        View top = current().getWindow().getDecorView();
+        try {
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
+            views.setAccessible(true);
+            for (View window : new ArrayList<>((List<View>) views.get(global))) {
+                Context context = window.getContext();
+                while (!(context instanceof Activity) && context instanceof android.content.ContextWrapper) {
+                    context = ((android.content.ContextWrapper) context).getBaseContext();
+                }
+                if (context == current() && window.getVisibility() == View.VISIBLE) top = window;
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return top;
+    }
+
+    /** The device's popup windows (a menu's list): shown in a window of their own, where Robolectric only notes them. */
+    @org.robolectric.annotation.Implements(android.widget.PopupWindow.class)
+    public static class Popup extends org.robolectric.shadows.ShadowPopupWindow {
+        @org.robolectric.annotation.RealObject private android.widget.PopupWindow popup;
+
+        @org.robolectric.annotation.Implementation
+        @Override
+        protected void invokePopup(android.view.WindowManager.LayoutParams params) {
+            super.invokePopup(params);
+            org.robolectric.util.reflector.Reflector.reflector(Shown.class, popup).invokePopup(params);
+        }
+
+        @org.robolectric.util.reflector.ForType(android.widget.PopupWindow.class)
+        interface Shown {
+            @org.robolectric.util.reflector.Direct
+            void invokePopup(android.view.WindowManager.LayoutParams params);
+        }
     }
 
     private static View find(View view, String target) {

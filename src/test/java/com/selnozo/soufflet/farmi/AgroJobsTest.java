@@ -73,6 +73,13 @@ public class AgroJobsTest {
         assertTrue(host.waitFor("solution_image").getHeight() > 0);
         host.tap("solution_image");
         assertTrue(host.until(() -> host.current() instanceof com.selnozo.soufflet.farmi.app.images.FullScreenImagesActivity));
+        host.swipe("fullScreenImagesPager", true);
+        org.junit.Assert.assertEquals(1, ((androidx.viewpager.widget.ViewPager) host.find("fullScreenImagesPager")).getCurrentItem());
+        // the legend's Show more opens the information screen, over the legend left open below
+        backTo(host, com.selnozo.soufflet.farmi.app.cropobserver.CropObserverActivity.class);
+        host.tap("cropObserverCaption");
+        host.tap("captionShowMore");
+        assertTrue(host.until(() -> host.current() instanceof com.selnozo.soufflet.farmi.app.settings.ui.activity.InformationActivity && host.shows("Légende des observations")));
     }
 
     /** The device located at Reims: the dialog's three answers lead to its summary, whose publishing stores the report. */

@@ -778,7 +778,7 @@ public final class Host {
 
     private static View find(View view, String target, boolean tapped) {
         if (!seen(view)) return null;
-        if (target.equals(name(view)) || view instanceof TextView
+        if (target.equals(name(view)) || target.equals(described(view)) || view instanceof TextView
                 && target.contentEquals(((TextView) view).getText()) && (!tapped || clickable(view)) || link(view, target) != null) {
             return view;
         }
@@ -834,6 +834,11 @@ public final class Host {
         }
     }
 
+    /** The description of a view that has no id name (a toolbar's overflow "⋮"), or null. */
+    private static String described(View view) {
+        return view.getId() == View.NO_ID && view.getContentDescription() != null ? view.getContentDescription().toString() : null;
+    }
+
     /** The screen's texts, one a line, with the id names of the views that hold them or can be tapped. */
     public String screen() {
         StringBuilder out = new StringBuilder("== " + current().getClass().getSimpleName() + "\n");
@@ -855,8 +860,8 @@ public final class Host {
                 }
             }
             out.append(view.isClickable() && !view.isEnabled() ? "  (disabled)\n" : "\n");
-        } else if (id != null && view.isClickable()) {
-            out.append(indent).append("[").append(id).append("]").append(view.isEnabled() ? "\n" : "  (disabled)\n");
+        } else if ((id != null || described(view) != null) && view.isClickable()) {
+            out.append(indent).append("[").append(id != null ? id : described(view)).append("]").append(view.isEnabled() ? "\n" : "  (disabled)\n");
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

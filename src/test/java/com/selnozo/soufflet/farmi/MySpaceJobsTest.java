@@ -50,6 +50,12 @@ public class MySpaceJobsTest {
         assertShows(host, "Account current title");
         host.tap("Account current title");
         assertShows(host, "Facture engrais azotés");
+        // the supplies account's Filter opens its popup, whose row tapped is the filter chosen
+        host.back();
+        host.tap("Account supplies title");
+        host.tap("filter");
+        host.tap("Fertilizer");
+        assertTrue(((androidx.appcompat.widget.Toolbar) host.find("toolbar")).getMenu().findItem(R.id.fertilizer).isChecked());
     }
 
     @Test

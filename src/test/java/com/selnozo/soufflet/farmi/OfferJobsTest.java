@@ -141,7 +141,9 @@ public class OfferJobsTest {
             host.tap("contractCategoryActionLabel");
             assertTrue(host.screen(), host.until(() -> host.shows("Feed wheat in stock")));
             reach(host, "offerEditValueValue");
-            assertTrue(host.screen(), host.shows("Offer detail quantity label with maximum Weight formatter 18.200"));
+            // a firm price: the sale price is the offer's roll-on price
+            assertTrue(host.screen(), host.shows("Offer detail quantity label with maximum Weight formatter 18.200")
+                    && host.shows("198.00"));
         } finally {
             Host.serve("gateway/collects/contracts", all);
         }

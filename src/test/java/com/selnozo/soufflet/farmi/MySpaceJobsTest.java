@@ -56,6 +56,11 @@ public class MySpaceJobsTest {
     public void seeSuppliesOrders() throws Exception {
         Host host = signedIn();
         host.tap("Provision orders title");
+        // the farm bought no seeds: their empty state, not the fertilizers
+        host.tap("Provisions seed title");
+        assertShows(host, "Provision empty product title");
+        assertTrue(host.screen(), !host.shows("Ammonitrate 33,5"));
+        host.back();
         host.tap("Provisions fertilizer title");
         host.tap("Ammonitrate 33,5");
         assertTrue(host.screen(), host.until(() -> host.current().getClass().getSimpleName().equals("OrderActivity")));

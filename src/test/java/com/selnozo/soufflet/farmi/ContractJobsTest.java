@@ -56,6 +56,15 @@ public class ContractJobsTest {
         host.settle();
     }
 
+    /** Scrolls the shown lists down until the text shows. */
+    private static boolean scrollTo(Host host, String text) throws Exception {
+        return host.until(() -> {
+            if (host.shows(text)) return true;
+            host.scroll(true);
+            return false;
+        });
+    }
+
     /** Collect tab, the wheat summary row, then its Euronext contract (J22 -> J23). */
     private static void openEuronextContract(Host host) throws Exception {
         host.tap("collect_navigation");
@@ -103,6 +112,8 @@ public class ContractJobsTest {
         host.launch(MarketDetailActivity.makeIntent(host.current(), "BT", "ENC", "Blé tendre"));
         host.waitFor("Mar 27");
         assertTrue(host.screen(), host.shows("231,50 €/t") && host.shows("+2,25"));
+        // the rise is drawn as one (green), Chicago wheat's fall below as a fall (red)
+        assertEquals(host.current().getColor(R.color.greeny_blue), ((TextView) host.find("evolution")).getCurrentTextColor());
         press(host, "Mar 27");
         assertTrue(host.screen(), host.current() instanceof MarketGraphActivity && host.shows("Mars 2027"));
         // the graph is drawn with its period tabs (hidden when the graph shows an error)
@@ -111,6 +122,7 @@ public class ContractJobsTest {
         // Chicago's wheat, in its own unit
         host.launch(MarketDetailActivity.makeIntent(host.current(), "ZW", "CBOT", "Blé"));
         assertTrue(host.screen(), host.until(() -> host.shows("548,25 USc/bu")));
+        assertEquals(host.current().getColor(R.color.orangey_red), ((TextView) host.find("evolution")).getCurrentTextColor());
     }
 
     @Test
@@ -137,6 +149,10 @@ public class ContractJobsTest {
         assertTrue(host.screen(), host.until(() -> host.shows("Collect contract arbitration Blé tendre Mars 2027")));
         assertTrue(host.screen(), host.shows("Collect contract execution dates format 01/07/2026 10/03/2027"));
         assertTrue(host.screen(), host.shows("Collect contract minimum price Value unit cost format 205,00 € Settlement unit"));
+        // its delivery, further down, bills a weight (28,74 t), not the invoice's sum of money
+        scrollTo(host, "Collect deliveries id format BL-204417");
+        press(host, "Collect deliveries id format BL-204417");
+        assertTrue(host.screen(), scrollTo(host, "Voucher billed weight Weight formatter 28,74"));
     }
 
     @Test

@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.mikephil.charting.charts.LineChart;
 import com.google.gson.JsonArray;
@@ -80,23 +79,9 @@ public class ContractJobsTest {
         host.tap("collect_navigation");
         host.tap("Collect tab layout contract");
         press(host, "Contrat prix ferme");
-        // the farmer scrolls the contracts down to the one outside any contract, whose wheat waits in stock under another
-        View row = host.waitFor("Euronext mars 2027 CRM-88412");
-        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
-        RecyclerView list = (RecyclerView) row.getParent();
-        View outside = null;
-        for (int i = 0; i < list.getAdapter().getItemCount() && outside == null; i++) {
-            list.scrollToPosition(i);
-            host.settle();
-            for (int child = 0; child < list.getChildCount(); child++) {
-                TextView label = list.getChildAt(child).findViewById(R.id.contractIdLabel);
-                if (label != null && label.getText().toString().equals("Contract not contracted")) outside = label;
-            }
-        }
-        while (!outside.isClickable()) outside = (View) outside.getParent();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
-        outside.performClick();
-        host.settle();
+        // the farmer scrolls the contracts down to the barley outside any contract, which waits in stock under another
+        assertTrue(host.screen(), scrollTo(host, "Orge d'hiver"));
+        press(host, "Orge d'hiver");
         host.waitFor("collectOfferShow").performClick();
         host.settle();
         assertTrue(host.screen(), host.until(() -> host.current() instanceof ErrorActivity

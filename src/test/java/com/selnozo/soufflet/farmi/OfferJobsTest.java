@@ -139,25 +139,16 @@ public class OfferJobsTest {
 
     @Test
     public void sellOutOfContractDeposits() throws Exception {
-        // no sold stock awaits synchronisation for this product (the app then sends the farmer to wait)
-        String all = Host.stored("gateway/collects/contracts");
-        JsonObject contracts = JsonParser.parseString(all).getAsJsonObject();
-        contracts.getAsJsonArray("contracts").asList().removeIf(c -> c.getAsJsonObject().get("id").getAsString().equals("AP-2026-0231"));
-        try {
-            Host.serve("gateway/collects/contracts", contracts.toString());
-            Host host = collectTab("Collect tab layout contract");
-            press(host, "Contrat prix ferme");
-            press(host, "Blé tendre fourrager");
-            host.tap("collectOfferShow");
-            host.tap("contractCategoryActionLabel");
-            assertTrue(host.screen(), host.until(() -> host.shows("Feed wheat in stock")));
-            reach(host, "offerEditValueValue");
-            // a firm price: the sale price is the offer's roll-on price
-            assertTrue(host.screen(), host.shows("Offer detail quantity label with maximum Weight formatter 18.200")
-                    && host.shows("198.00"));
-        } finally {
-            Host.serve("gateway/collects/contracts", all);
-        }
+        Host host = collectTab("Collect tab layout contract");
+        press(host, "Contrat prix ferme");
+        press(host, "Blé tendre fourrager");
+        host.tap("collectOfferShow");
+        host.tap("contractCategoryActionLabel");
+        assertTrue(host.screen(), host.until(() -> host.shows("Feed wheat in stock")));
+        reach(host, "offerEditValueValue");
+        // a firm price: the sale price is the offer's roll-on price
+        assertTrue(host.screen(), host.shows("Offer detail quantity label with maximum Weight formatter 18.200")
+                && host.shows("198.00"));
     }
 
     @Test

@@ -132,19 +132,19 @@ public class AgroJobsTest {
     public void sRangeAdvice() throws Exception {
         Host host = agroPilot();
         host.tap("Pro home s range");
-        host.tap("sRangeHomeAdviceIdentify");
+        host.tap("Pro s home advice identify");
         host.tap("Colza");
         host.tap("Carence en soufre");
         assertTrue(host.until(() -> host.shows("Sols superficiels, hiver pluvieux.")));
         // the products lie below the deficiency's pictures
         assertTrue(host.screen(), host.until(() -> host.shows("Ferti Soufre 40") || scrolled(host, true)));
         backTo(host, ProCategoryHomeActivity.class);
-        host.tap("sRangeHomeAdvicePredict");
+        host.tap("Pro s home advice predict");
         host.tap("Blé");
         host.tap("Fin tallage");
         assertTrue(host.until(() -> host.shows("S need solutions title Blé Fin tallage")));
         backTo(host, ProCategoryHomeActivity.class);
-        host.tap("sRangeHomeCatalog");
+        host.tap("Pro home s range");
         host.tap("Soufre Start 25");
         assertTrue(host.until(() -> host.current() instanceof ProductSheetActivity && host.shows("SO3 : 25 %")));
         // the ranges' pager: a swipe brings the next range with its products
@@ -157,20 +157,20 @@ public class AgroJobsTest {
     public void wheatAdvice() throws Exception {
         Host host = agroPilot();
         host.tap("Pro home wheat advice");
-        host.tap("wheatHomeAdviceSoufflet");
+        host.tap("Pro wheat home advice soufflet");
         host.tap("BPMF");
         assertTrue(host.until(() -> host.shows("Pro question result number 1")));
         backTo(host, ProCategoryHomeActivity.class);
-        host.tap("wheatHomeCatalog");
+        host.tap("Pro catalog title");
         assertTrue(host.until(() -> host.shows("Providence")));
         // the catalog's list fills the screen under its search bar: the last variety lies further down
         assertTrue(host.screen(), host.until(() -> host.shows("Rubisko") || scrolled(host, true)));
         host.back();
-        host.tap("wheatHomeAdviceEfficiency");
+        host.tap("Wheat yield title");
         assertTrue(host.until(() -> host.current() instanceof OrderedCatalogActivity && host.shows("Chevignon")));
         // the trials map: a trial's pin shows its preview, which dragged open opens the town's trials
         backTo(host, ProCategoryHomeActivity.class);
-        host.tap("wheatHomeCatalogTry");
+        host.tap("Wheat product see try map");
         allow(host);
         host.tapMarker("49.258 4.031");
         host.drag("tryHeaderCityName", true);
@@ -184,7 +184,7 @@ public class AgroJobsTest {
         Host host = agroPilot();
         host.scroll(true);
         host.tap("Pro home cipan advice");
-        host.tap("cipanHomeCatalogGroup");
+        host.tap("Pro catalog title");
         assertTrue(host.until(() -> host.shows("Moutarde blanche Abraham") && host.shows("Féverole Diva")));
         // a search that matches nothing leaves no row
         host.tap("search");
@@ -192,7 +192,7 @@ public class AgroJobsTest {
         assertTrue(host.screen(), host.until(() -> !host.shows("Féverole Diva")));
         host.back();
         host.back();
-        host.tap("cipanHomeAdviceGroup");
+        host.tap("Pro cipan home advice title");
         host.tap("Colza");
         host.tap("proQuestionNextLabel");
         // the last question tells how many covers match; a ticked answer lets Next reach the result page
@@ -206,7 +206,7 @@ public class AgroJobsTest {
     public void filterCatalogAndOpenProductSheet() throws Exception {
         Host host = agroPilot();
         host.tap("Pro home wheat advice");
-        host.tap("wheatHomeCatalog");
+        host.tap("Pro catalog title");
         host.tap("filter");
         host.tap("Wheat filter protein");
         assertTrue(host.until(() -> host.shows("12.4")));
@@ -221,7 +221,7 @@ public class AgroJobsTest {
         Host host = agroPilot();
         host.scroll(true);
         host.tap("Pro home weeds control");
-        host.tap("clChoosingQuestions");
+        host.tap("Weeds control home expert advice item title");
         host.tap("Blé tendre d'hiver");
         host.tap("Post-levée automne");
         host.tap("Vulpin");
@@ -229,7 +229,7 @@ public class AgroJobsTest {
         // the advice: the products of each category, for the weeds chosen
         assertTrue(host.screen(), host.until(() -> host.shows("Herbicides d'automne") && host.shows("Fosburi")));
         backTo(host, WeedControlActivity.class);
-        host.tap("clHerbicidesIndex");
+        host.tap("Weeds control home expert index item");
         host.type("searchView", "fos");
         assertTrue(host.screen(), host.until(() -> host.shows("Fosburi") && !host.shows("Mateno Duo")));
         host.tap("Fosburi");

@@ -1,14 +1,19 @@
 package com.selnozo.soufflet.farmi;
 
+import com.selnozo.soufflet.farmi.app.cropobserver.CropObserverActivity;
 import com.selnozo.soufflet.farmi.app.cropobserver.detail.CropObserverDetailActivity;
+import com.selnozo.soufflet.farmi.app.images.FullScreenImagesActivity;
 import com.selnozo.soufflet.farmi.app.pro.ui.activity.OrderedCatalogActivity;
 import com.selnozo.soufflet.farmi.app.pro.ui.activity.ProCategoryHomeActivity;
 import com.selnozo.soufflet.farmi.app.pro.ui.activity.ProductSheetActivity;
 import com.selnozo.soufflet.farmi.app.pro.ui.activity.ProductTryDetailActivity;
+import com.selnozo.soufflet.farmi.app.pro.ui.activity.ProductTryMapActivity;
+import com.selnozo.soufflet.farmi.app.settings.ui.activity.InformationActivity;
 import com.selnozo.soufflet.farmi.app.weedcontrol.ui.WeedControlActivity;
 import com.selnozo.soufflet.farmi.mvvm.presentation.main.MainActivity;
 
 import android.Manifest;
+import androidx.viewpager.widget.ViewPager;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -19,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import com.gun0912.tedpermission.TedPermissionActivity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -72,14 +78,14 @@ public class AgroJobsTest {
         // its pictures take their place, and a tap on the first shows them full screen
         assertTrue(host.waitFor("solution_image").getHeight() > 0);
         host.tap("solution_image");
-        assertTrue(host.until(() -> host.current() instanceof com.selnozo.soufflet.farmi.app.images.FullScreenImagesActivity));
+        assertTrue(host.until(() -> host.current() instanceof FullScreenImagesActivity));
         host.swipe("fullScreenImagesPager", true);
-        org.junit.Assert.assertEquals(1, ((androidx.viewpager.widget.ViewPager) host.find("fullScreenImagesPager")).getCurrentItem());
+        assertEquals(1, ((ViewPager) host.find("fullScreenImagesPager")).getCurrentItem());
         // the legend's Show more opens the information screen, over the legend left open below
-        backTo(host, com.selnozo.soufflet.farmi.app.cropobserver.CropObserverActivity.class);
+        backTo(host, CropObserverActivity.class);
         host.tap("cropObserverCaption");
         host.tap("captionShowMore");
-        assertTrue(host.until(() -> host.current() instanceof com.selnozo.soufflet.farmi.app.settings.ui.activity.InformationActivity && host.shows("Légende des observations")));
+        assertTrue(host.until(() -> host.current() instanceof InformationActivity && host.shows("Légende des observations")));
     }
 
     /** The device located at Reims: the dialog's four answers lead to their summary, whose publishing stores the report. */
@@ -188,6 +194,9 @@ public class AgroJobsTest {
         // the trials list lies under the header, the sort labels and the focused trial: the farmer scrolls it
         assertTrue(host.until(() -> host.current() instanceof ProductTryDetailActivity && (host.shows("Providence") || scrolled(host, true))));
         assertFalse(host.shows("Rubisko"));
+        // one drag opened one detail: back is the map
+        host.back();
+        assertTrue(host.screen(), host.until(() -> host.current() instanceof ProductTryMapActivity));
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
 import com.selnozo.soufflet.farmi.mvvm.presentation.main.MainActivity;
 
 import org.junit.BeforeClass;
@@ -55,7 +56,7 @@ public class MySpaceJobsTest {
         host.tap("Account supplies title");
         host.tap("filter");
         host.tap("Fertilizer");
-        assertTrue(((androidx.appcompat.widget.Toolbar) host.find("toolbar")).getMenu().findItem(R.id.fertilizer).isChecked());
+        assertTrue(((Toolbar) host.find("toolbar")).getMenu().findItem(R.id.fertilizer).isChecked());
     }
 
     @Test

@@ -157,6 +157,9 @@ public class ContractJobsTest {
         Host host = signedIn();
         openEuronextContract(host);
         host.tap("button_supply_demand");
+        // a decimal number field, which the screen reads: the keyboard gives it no comma
+        host.type("value", "20,5");
+        assertEquals("205", ((EditText) host.find("value")).getText().toString());
         host.type("value", "20");
         // the quantity is read on the keyboard's action key
         host.ime("value");

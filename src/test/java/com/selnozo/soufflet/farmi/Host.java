@@ -15,6 +15,8 @@ import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
+import android.text.InputFilter;
+import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.MotionEvent;
@@ -622,7 +624,14 @@ public final class Host {
     public void type(String id, String text) throws Exception {
         View view = waitFor(id);
         if (!(view instanceof EditText)) throw new AssertionError("no field: " + id);
-        ((EditText) view).setText(text);
+        // a keyboard gives the field only what its key listener takes (a decimal number field: no comma)
+        CharSequence typed = text;
+        if (((EditText) view).getKeyListener() instanceof InputFilter) {
+            CharSequence kept = ((InputFilter) ((EditText) view).getKeyListener())
+                    .filter(text, 0, text.length(), new SpannableString(""), 0, 0);
+            if (kept != null) typed = kept;
+        }
+        ((EditText) view).setText(typed);
         settle();
     }
 

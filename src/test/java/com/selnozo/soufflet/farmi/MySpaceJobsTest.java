@@ -146,6 +146,9 @@ public class MySpaceJobsTest {
             host.type("value", "0");
             host.tap("validate");
             assertEquals(before, Host.stored("gateway/alerts/markets"));
+            // a decimal number field, which the screen reads as it is typed: the keyboard gives it no comma
+            host.type("value", "23,7");
+            assertEquals("237", ((EditText) host.find("value")).getText().toString());
             host.type("value", "237");
             ((EditText) host.find("value")).onEditorAction(EditorInfo.IME_ACTION_DONE);
             host.tap("validate");

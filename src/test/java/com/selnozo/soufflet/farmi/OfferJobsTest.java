@@ -218,25 +218,35 @@ public class OfferJobsTest {
 
     @Test
     public void createPriceAlert() throws Exception {
-        Host host = Host.start(MainActivity.class, null);
-        host.signIn();
-        host.launch(com.selnozo.soufflet.farmi.app.offeralerts.OfferAlertListActivity.Companion.makeIntent(host.current(), "Z051"));
-        see(host, "Milling wheat");
-        int before = alerts().size();
-        host.tap("offerAlertListAdd");
-        press(host, "Milling wheat");
-        press(host, "October 2026");
-        reach(host, "offerAlertTunnelPriceInput");
-        host.type("offerAlertTunnelPriceInput", "230");
-        reach(host, "offerAlertTunnelConfirmation");
-        host.tap("offerAlertTunnelConfirmation");
-        // back on the list, with the alert the server stored under a new id
-        assertTrue(host.screen(), host.until(() -> host.current().getClass().getSimpleName().equals("OfferAlertListActivity")));
-        JsonArray alerts = alerts();
-        JsonObject created = alerts.get(alerts.size() - 1).getAsJsonObject();
-        assertEquals(before + 1, alerts.size());
-        assertEquals("P2610", created.get("periodCode").getAsString());
-        assertEquals(alerts.get(alerts.size() - 2).getAsJsonObject().get("notificationId").getAsInt() + 1, created.get("notificationId").getAsInt());
+        // the farmer's profile has no mobile number: the alert asks for one before it is created
+        String profile = Host.stored("invivo/users/profiles");
+        Host.serve("invivo/users/profiles", profile.replace("\"0612345642\"", "null"));
+        try {
+            Host host = Host.start(MainActivity.class, null);
+            host.signIn();
+            host.launch(com.selnozo.soufflet.farmi.app.offeralerts.OfferAlertListActivity.Companion.makeIntent(host.current(), "Z051"));
+            see(host, "Milling wheat");
+            int before = alerts().size();
+            host.tap("offerAlertListAdd");
+            press(host, "Milling wheat");
+            press(host, "October 2026");
+            reach(host, "offerAlertTunnelPriceInput");
+            host.type("offerAlertTunnelPriceInput", "230");
+            reach(host, "offerAlertTunnelConfirmation");
+            host.tap("offerAlertTunnelConfirmation");
+            host.type("phoneNumberInput", "06 98 76 54 31");
+            host.tap("phoneNumberValidate");
+            // back on the list, with the alert the server stored under a new id
+            assertTrue(host.screen(), host.until(() -> host.current().getClass().getSimpleName().equals("OfferAlertListActivity")));
+            assertTrue(Host.stored("invivo/users/profiles").contains("\"06 98 76 54 31\""));
+            JsonArray alerts = alerts();
+            JsonObject created = alerts.get(alerts.size() - 1).getAsJsonObject();
+            assertEquals(before + 1, alerts.size());
+            assertEquals("P2610", created.get("periodCode").getAsString());
+            assertEquals(alerts.get(alerts.size() - 2).getAsJsonObject().get("notificationId").getAsInt() + 1, created.get("notificationId").getAsInt());
+        } finally {
+            Host.serve("invivo/users/profiles", profile);
+        }
     }
 
     private static JsonArray alerts() throws Exception {

@@ -10,6 +10,7 @@ import android.widget.ArrayAdapter
 import androidx.appcompat.app.AlertDialog
 import com.selnozo.soufflet.farmi.app.offeralerttunnel.adapter.OfferAlertTunnelAdapter
 import com.selnozo.soufflet.farmi.app.offeralerttunnel.adapter.OfferAlertTunnelUiModel
+import com.selnozo.soufflet.farmi.app.phonenumber.PhoneNumberNavigator
 import com.selnozo.soufflet.farmi.core.entity.NotificationId
 import com.selnozo.soufflet.farmi.databinding.ActivityCollectAlertBinding
 import com.selnozo.soufflet.farmi.utils.extensions.gone
@@ -118,6 +119,18 @@ class OfferAlertTunnelActivity : Hilt_OfferAlertTunnelActivity(), OfferAlertTunn
         val intent = Intent().putExtra("NOTIFICATION_ID_EXTRA", notificationId)
         setResult(Activity.RESULT_OK, intent)
         finish()
+    }
+
+    /**
+     * The phone number screen, opened when the alert needs one, returns the alert it created.
+     */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == PhoneNumberNavigator.UPDATE_PHONE_NUMBER_CODE && resultCode == Activity.RESULT_OK) {
+            presenter.onPhoneUpdateSuccess(
+                data?.getSerializableExtra(PhoneNumberNavigator.NOTIFICATION_ID_EXTRA) as NotificationId
+            )
+        }
     }
 
     private fun animateProgress(model: OfferAlertTunnelPresenter.UiModel) =

@@ -194,9 +194,10 @@ public class AgroJobsTest {
         // the trials list lies under the header, the sort labels and the focused trial: the farmer scrolls it
         assertTrue(host.until(() -> host.current() instanceof ProductTryDetailActivity && (host.shows("Providence") || scrolled(host, true))));
         assertFalse(host.shows("Rubisko"));
-        // one drag opened one detail: back is the map
+        // one drag opened one detail: back is the map, its pins uncovered (the sheet hidden below the screen)
         host.back();
-        assertTrue(host.screen(), host.until(() -> host.current() instanceof ProductTryMapActivity));
+        assertTrue(host.screen(), host.until(() -> host.current() instanceof ProductTryMapActivity
+                && host.find("bottom_sheet").getTop() >= host.find("main_content").getHeight()));
     }
 
     @Test

@@ -73,6 +73,7 @@ public abstract class BarLineChartBase<T extends BarLineScatterCandleBubbleData<
     private float mScaleX = 1f;
     private float mLowestVisibleX = Float.NaN;
     private float mVisibleXRange;
+    private boolean mCustomViewPort;
 
     public BarLineChartBase(Context context) {
         this(context, null);
@@ -224,8 +225,9 @@ public abstract class BarLineChartBase<T extends BarLineScatterCandleBubbleData<
         calculateRanges();
     }
 
-    /** Fixes the offsets of the content area from the chart's sides, in pixels. */
+    /** Fixes the offsets of the content area from the chart's sides, in pixels, in place of those fitted to the axes. */
     public void setViewPortOffsets(float left, float top, float right, float bottom) {
+        mCustomViewPort = true;
         mViewPortHandler.restrainViewPort(left, top, right, bottom);
         invalidate();
     }
@@ -386,11 +388,19 @@ public abstract class BarLineChartBase<T extends BarLineScatterCandleBubbleData<
         }
         mLowestVisibleX = Math.max(mXAxis.getAxisMinimum(), Math.min(mLowestVisibleX, mXAxis.getAxisMaximum() - mVisibleXRange));
         float highest = mLowestVisibleX + mVisibleXRange;
-        calculateYAxis(mAxisLeft, mLeftAxisTransformer, highest);
-        calculateYAxis(mAxisRight, mRightAxisTransformer, highest);
+        calculateYAxis(mAxisLeft, highest);
+        calculateYAxis(mAxisRight, highest);
+        if (!mCustomViewPort) {
+            // each side leaves its axis the width of its labels, 30dp at least
+            float least = 30f * getResources().getDisplayMetrics().density;
+            mViewPortHandler.restrainViewPort(Math.max(least, mAxisRendererLeft.getRequiredWidth()), mViewPortHandler.offsetTop(),
+                    Math.max(least, mAxisRendererRight.getRequiredWidth()), mViewPortHandler.offsetBottom());
+        }
+        mLeftAxisTransformer.prepareMatrixValuePx(mLowestVisibleX, highest, mAxisLeft.getAxisMinimum(), mAxisLeft.getAxisMaximum());
+        mRightAxisTransformer.prepareMatrixValuePx(mLowestVisibleX, highest, mAxisRight.getAxisMinimum(), mAxisRight.getAxisMaximum());
     }
 
-    private void calculateYAxis(YAxis axis, Transformer trans, float highestVisibleX) {
+    private void calculateYAxis(YAxis axis, float highestVisibleX) {
         float yMin = Float.MAX_VALUE;
         float yMax = -Float.MAX_VALUE;
         if (mData != null) {
@@ -422,7 +432,6 @@ public abstract class BarLineChartBase<T extends BarLineScatterCandleBubbleData<
             yMax = 1f;
         }
         axis.calculate(yMin, yMax);
-        trans.prepareMatrixValuePx(mLowestVisibleX, mLowestVisibleX + mVisibleXRange, axis.getAxisMinimum(), axis.getAxisMaximum());
     }
 
     @Override

@@ -40,11 +40,16 @@ public abstract class AxisRenderer {
 
     /** The label values between min and max: about the axis' label count, steps of its granularity when on. */
     protected float[] computeLabels(float min, float max) {
+        return computeLabels(min, max, mAxis.getLabelCount());
+    }
+
+    /** The label values between min and max: about labelCount of them, steps of the axis' granularity when on. */
+    protected float[] computeLabels(float min, float max, int labelCount) {
         float range = max - min;
         if (!(range > 0f)) {
             return new float[0];
         }
-        double interval = range / mAxis.getLabelCount();
+        double interval = range / labelCount;
         if (mAxis.isGranularityEnabled() && mAxis.getGranularity() > 0f) {
             double granularity = mAxis.getGranularity();
             interval = Math.max(1, Math.ceil(interval / granularity)) * granularity;

@@ -21,11 +21,31 @@ public class XAxisRenderer extends AxisRenderer {
         mAxisLabelPaint.setTextAlign(Paint.Align.CENTER);
     }
 
-    /** The values of the labels in the visible range. */
+    /** The values of the labels in the visible range: fewer of them while two would overlap. */
     protected float[] visibleLabels() {
         float[] bounds = {mViewPortHandler.contentLeft(), 0f, mViewPortHandler.contentRight(), 0f};
         mTrans.pixelsToValue(bounds);
-        return computeLabels(Math.max(bounds[0], mXAxis.getAxisMinimum()), Math.min(bounds[2], mXAxis.getAxisMaximum()));
+        float min = Math.max(bounds[0], mXAxis.getAxisMinimum());
+        float max = Math.min(bounds[2], mXAxis.getAxisMaximum());
+        float[] labels = computeLabels(min, max);
+        for (int count = mXAxis.getLabelCount() - 1; count > 0 && !fit(labels); count--) {
+            labels = computeLabels(min, max, count);
+        }
+        return labels;
+    }
+
+    /** Whether the widest of the labels, and a gap, fits between two neighbours. */
+    private boolean fit(float[] labels) {
+        if (labels.length < 2) {
+            return true;
+        }
+        float widest = 0f;
+        for (float value : labels) {
+            widest = Math.max(widest, mAxisLabelPaint.measureText(mXAxis.getFormattedLabel(value)));
+        }
+        float[] pts = {labels[0], 0f, labels[1], 0f};
+        mTrans.pointValuesToPixel(pts);
+        return pts[2] - pts[0] >= widest + mAxisLabelPaint.getTextSize();
     }
 
     public void renderAxisLabels(Canvas c) {

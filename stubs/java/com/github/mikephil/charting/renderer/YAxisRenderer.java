@@ -21,6 +21,18 @@ public class YAxisRenderer extends AxisRenderer {
         mAxisLabelPaint.setTextAlign(yAxis.getAxisDependency() == YAxis.AxisDependency.LEFT ? Paint.Align.RIGHT : Paint.Align.LEFT);
     }
 
+    /** The width that an enabled axis' labels take beside the content: the widest label and a gap on each side. */
+    public float getRequiredWidth() {
+        if (!mYAxis.isEnabled()) {
+            return 0f;
+        }
+        float widest = 0f;
+        for (float value : computeLabels(mYAxis.getAxisMinimum(), mYAxis.getAxisMaximum())) {
+            widest = Math.max(widest, mAxisLabelPaint.measureText(mYAxis.getFormattedLabel(value)));
+        }
+        return widest + 2f * mAxisLabelPaint.getTextSize() * 0.4f;
+    }
+
     /** Draws the labels, the axis line and the zero line of an enabled axis. */
     public void renderAxis(Canvas c) {
         if (!mYAxis.isEnabled()) {

@@ -51,6 +51,10 @@ public class MySpaceJobsTest {
         assertShows(host, "Account current title");
         host.tap("Account current title");
         assertShows(host, "Facture engrais azotés");
+        // the deposits account, which the summary names by its family (its detail carries the family's code)
+        host.back();
+        host.tap("Account deposit title format Engrais");
+        assertShows(host, "DP-2026-0051");
         // the supplies account's Filter opens its popup, whose row tapped is the filter chosen
         host.back();
         host.tap("Account supplies title");

@@ -82,6 +82,8 @@ public class ContractJobsTest {
         // the farmer scrolls the contracts down to the barley outside any contract, which waits in stock under another
         assertTrue(host.screen(), scrollTo(host, "Orge d'hiver"));
         press(host, "Orge d'hiver");
+        // of its 9,6 t deposit, 6 t are sold: 3,6 t left to offer
+        assertTrue(host.screen(), host.until(() -> host.shows("Collect in stock advice Weight formatter 3,600")));
         host.waitFor("collectOfferShow").performClick();
         host.settle();
         assertTrue(host.screen(), host.until(() -> host.current() instanceof ErrorActivity

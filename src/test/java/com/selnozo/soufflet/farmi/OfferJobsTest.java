@@ -146,9 +146,9 @@ public class OfferJobsTest {
         host.tap("contractCategoryActionLabel");
         assertTrue(host.screen(), host.until(() -> host.shows("Feed wheat in stock")));
         reach(host, "offerEditValueValue");
-        // a firm price: the sale price is the offer's roll-on price
+        // a firm price: the sale price is the offer's price at the silo that holds the stock, which its row names
         assertTrue(host.screen(), host.shows("Offer detail quantity label with maximum Weight formatter 18.200")
-                && host.shows("198.00"));
+                && host.shows("198.00") && host.shows("Silo de Sillery"));
     }
 
     @Test

@@ -279,6 +279,13 @@ public final class Host {
                 done.stop().destroy();
                 busy = true;
             }
+            // a request whose permissions are all granted the system answers at once, granted, with no prompt
+            String[] asked = permissionsAsked();
+            if (asked != null && java.util.Arrays.stream(asked)
+                    .allMatch(permission -> current().checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED)) {
+                answer(true);
+                busy = true;
+            }
             if (busy) quiet = 0;
             else {
                 // the clock runs on to what is due soon (a search's delay, a fade's frames), a few seconds at most a
@@ -556,21 +563,28 @@ public final class Host {
     /** The app's pending request for permissions, which the system shows as a prompt, or null. */
     public String[] permissionsAsked() {
         ShadowActivity.PermissionsRequest asked = shadowOf(current()).getLastRequestedPermission();
-        return asked == null || asked == answered ? null : asked.requestedPermissions;
+        return asked == null || answered.contains(asked) ? null : asked.requestedPermissions;
     }
 
-    private ShadowActivity.PermissionsRequest answered;
+    /** The requests answered, each screen's: a screen's last request, once answered, is asked no more. */
+    private final java.util.Set<ShadowActivity.PermissionsRequest> answered =
+            java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
 
     /** Answers the permission prompt, allowing or refusing all it asks, through the activity as Android does. */
     public void answerPermissions(boolean allow) throws Exception {
         if (permissionsAsked() == null) throw new AssertionError("no permission asked");
-        answered = shadowOf(current()).getLastRequestedPermission();
-        int[] results = new int[answered.requestedPermissions.length];
-        if (allow) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(answered.requestedPermissions);
-        else shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(answered.requestedPermissions);
-        java.util.Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
-        current().onRequestPermissionsResult(answered.requestCode, answered.requestedPermissions, results);
+        answer(allow);
         settle();
+    }
+
+    private void answer(boolean allow) {
+        ShadowActivity.PermissionsRequest asked = shadowOf(current()).getLastRequestedPermission();
+        answered.add(asked);
+        int[] results = new int[asked.requestedPermissions.length];
+        if (allow) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        else shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(asked.requestedPermissions);
+        java.util.Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        current().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
     }
 
     /** Opens a link as the system does: the app's activity whose intent filter takes it, else another app's. */

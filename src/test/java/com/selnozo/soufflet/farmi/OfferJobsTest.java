@@ -170,6 +170,8 @@ public class OfferJobsTest {
         String all = Host.stored("gateway/deliveries/notes");
         try {
             Host host = collectTab("Collect tab layout bl");
+            // the farmer refuses the start's prompt, as later the silo's
+            host.answerPermissions(false);
             host.tap("btn_create_bl");
             reach(host, "Delivery note transport carrier");
             host.tap("Delivery note transport carrier");
@@ -208,6 +210,8 @@ public class OfferJobsTest {
             assertTrue(host.screen(), host.until(() -> host.shows("EARL des Tilleuls Delivery note product name soft wheat "
                     + number)));
             host.tap("Ok");
+            // both prompts answered, the app is back with none shown
+            assertNull(host.permissionsAsked());
             // past midnight in Paris the note heads a new day above the rows shown
             host.scroll(false);
             see(host, number);

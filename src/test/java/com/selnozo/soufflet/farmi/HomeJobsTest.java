@@ -109,6 +109,8 @@ public class HomeJobsTest {
         assertTrue(host.until(() -> host.shows("Weather forecast card wind info 14 km/h NO 32 km/h")));
         host.tap("see_more_button");
         assertTrue(host.waitFor("cardCity").getHeight() > 0);
+        // the rain strip's legend: its colour scale between its words
+        assertTrue(host.screen(), host.shows("No rain") && host.shows("Much rain") && host.find("cardRainCaption").getWidth() > 0);
         // J14 signed out, from the city card's spraying button: the filter shows what signing in brings, news and advice cards
         host.tap("Weather forecast card pulverization possible");
         host.tap("changeSpraying");

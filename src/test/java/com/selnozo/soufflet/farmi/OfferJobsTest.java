@@ -100,9 +100,24 @@ public class OfferJobsTest {
     public void sellGrainOnCollectOfferWithOtp() throws Exception {
         Host host = collectTab("Collect tab layout offer");
         press(host, "Soft wheat");
+        // the Euronext offer's maturity picker says which price is the strike; its toolbar arrow goes back to the offer
+        press(host, "September 2026");
+        reach(host, "offerMarketMaturity");
+        host.tap("offerMarketMaturity");
+        assertTrue(host.screen(), host.until(() -> host.shows("Strike price, then warranty cost") && host.shows("Offers transaction maturity")));
+        View bar = host.find("offerMaturitySelectionToolbar");
+        int[] corner = new int[2];
+        bar.getLocationInWindow(corner);
+        host.touch(corner[0] + bar.getHeight() / 2f, corner[1] + bar.getHeight() / 2f);
+        assertTrue(host.screen(), host.until(() -> host.current().getClass().getSimpleName().equals("OfferDetailActivity")));
+        host.back();
         press(host, "July 2026");
         reach(host, "offerEditValueValue");
         host.type("offerEditValueValue", "20");
+        // the offer takes an engagement contract: the farmer answers its question, here No
+        reach(host, "No");
+        assertTrue(host.screen(), host.shows("Attach this sale to an engagement contract?"));
+        host.tap("No");
         // the offer scrolls to its end (terms, price alert) right above the price and Submit panel, with no empty band
         View panel = host.find("offerDetailSubmitGroup");
         assertTrue(host.screen(), host.until(() -> {

@@ -638,14 +638,11 @@ public final class Host {
     public void type(String id, String text) throws Exception {
         View view = waitFor(id);
         if (!(view instanceof EditText)) throw new AssertionError("no field: " + id);
+        EditText field = (EditText) view;
         // a keyboard gives the field only what its key listener takes (a decimal number field: no comma)
-        CharSequence typed = text;
-        if (((EditText) view).getKeyListener() instanceof InputFilter) {
-            CharSequence kept = ((InputFilter) ((EditText) view).getKeyListener())
-                    .filter(text, 0, text.length(), new SpannableString(""), 0, 0);
-            if (kept != null) typed = kept;
-        }
-        ((EditText) view).setText(typed);
+        CharSequence kept = field.getKeyListener() instanceof InputFilter
+                ? ((InputFilter) field.getKeyListener()).filter(text, 0, text.length(), new SpannableString(""), 0, 0) : null;
+        field.setText(kept != null ? kept : text);
         settle();
     }
 

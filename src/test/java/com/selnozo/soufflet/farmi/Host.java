@@ -16,7 +16,6 @@ import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
 import android.text.InputFilter;
-import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.MotionEvent;
@@ -639,10 +638,13 @@ public final class Host {
         View view = waitFor(id);
         if (!(view instanceof EditText)) throw new AssertionError("no field: " + id);
         EditText field = (EditText) view;
-        // a keyboard gives the field only what its key listener takes (a decimal number field: no comma)
-        CharSequence kept = field.getKeyListener() instanceof InputFilter
-                ? ((InputFilter) field.getKeyListener()).filter(text, 0, text.length(), new SpannableString(""), 0, 0) : null;
-        field.setText(kept != null ? kept : text);
+        // a keyboard gives the field key by key what its key listener (among the text's filters) takes and the field's
+        // filters keep, on what it holds (a decimal number field: no comma)
+        if (!(field.getKeyListener() instanceof InputFilter)) field.setText(text);
+        else {
+            field.setText("");
+            for (int i = 0; i < text.length(); i++) field.getText().append(text.charAt(i));
+        }
         settle();
     }
 
@@ -854,9 +856,13 @@ public final class Host {
         }
     }
 
-    /** The description of a view that has no id name (a toolbar's overflow "⋮"), or null. */
+    /** The description of a view that has no id name (a toolbar's overflow "⋮"), a toolbar's back arrow without one "navigate up", or null. */
     private static String described(View view) {
-        return view.getId() == View.NO_ID && view.getContentDescription() != null ? view.getContentDescription().toString() : null;
+        if (view.getId() != View.NO_ID) return null;
+        if (view.getContentDescription() != null) return view.getContentDescription().toString();
+        return view instanceof android.widget.ImageButton && view.getParent() instanceof androidx.appcompat.widget.Toolbar
+                && ((android.widget.ImageButton) view).getDrawable() != null && ((android.widget.ImageButton) view).getDrawable()
+                == ((androidx.appcompat.widget.Toolbar) view.getParent()).getNavigationIcon() ? "navigate up" : null;
     }
 
     /** The screen's texts, one a line, with the id names of the views that hold them or can be tapped. */

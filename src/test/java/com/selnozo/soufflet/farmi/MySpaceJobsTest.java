@@ -51,6 +51,9 @@ public class MySpaceJobsTest {
         assertShows(host, "Account current title");
         host.tap("Account current title");
         assertShows(host, "Facture engrais azotés");
+        // its history tab holds the closed pieces too, down the list
+        host.tap("Account history tab title");
+        assertTrue(host.screen(), host.until(() -> { host.scroll(true); return host.shows("Facture semences colza"); }));
         // the deposits account, which the summary names by its family (its detail carries the family's code)
         host.back();
         host.tap("Account deposit title format Engrais");

@@ -27,6 +27,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -78,10 +79,11 @@ public class ContractJobsTest {
         Host host = signedIn();
         host.tap("collect_navigation");
         host.tap("Collect tab layout contract");
-        press(host, "Contrat prix ferme");
-        // the farmer scrolls the contracts down to the barley outside any contract, which waits in stock under another
+        // the farmer scrolls the summary down to the barley's row, then opens its deposit outside any contract, which
+        // waits in stock under another
         assertTrue(host.screen(), scrollTo(host, "Orge d'hiver"));
         press(host, "Orge d'hiver");
+        press(host, "Collect collections deposited format Weight formatter 9,600");
         // of its 9,6 t deposit, 6 t are sold: 3,6 t left to offer
         assertTrue(host.screen(), host.until(() -> host.shows("Collect in stock advice Weight formatter 3,600")));
         host.waitFor("collectOfferShow").performClick();
@@ -152,6 +154,10 @@ public class ContractJobsTest {
         scrollTo(host, "Collect deliveries id format BL-204417");
         press(host, "Collect deliveries id format BL-204417");
         assertTrue(host.screen(), scrollTo(host, "Voucher billed weight Weight formatter 28,74"));
+        // the wheat's list holds the wheat's contracts only: the barley's are under their own row
+        host.back();
+        host.back();
+        assertFalse(host.screen(), scrollTo(host, "Orge d'hiver"));
     }
 
     @Test

@@ -102,21 +102,28 @@ public class OfferJobsTest {
         press(host, "Soft wheat");
         // the Euronext offer's maturity picker says which price is the strike; its toolbar arrow goes back to the offer
         press(host, "September 2026");
+        // its silo picker says what it picks
+        host.tap("offer_picker");
+        assertTrue(host.screen(), host.until(() -> host.shows("Collect delivery mode selection title")));
+        host.back();
         reach(host, "offerMarketMaturity");
         host.tap("offerMarketMaturity");
         assertTrue(host.screen(), host.until(() -> host.shows("Strike price, then warranty cost") && host.shows("Offers transaction maturity")));
+        host.tap("May 2027");
         View bar = host.find("offerMaturitySelectionToolbar");
         int[] corner = new int[2];
         bar.getLocationInWindow(corner);
         host.touch(corner[0] + bar.getHeight() / 2f, corner[1] + bar.getHeight() / 2f);
         assertTrue(host.screen(), host.until(() -> host.current().getClass().getSimpleName().equals("OfferDetailActivity")));
+        // the price less the maturity's warranty cost (218.00 - 14.50), said to be the minimum price
+        assertTrue(host.screen(), host.until(() -> host.shows("Offer validation min price") && host.shows("203.50")));
         host.back();
         press(host, "July 2026");
         reach(host, "offerEditValueValue");
         host.type("offerEditValueValue", "20");
         // the offer takes an engagement contract: the farmer answers its question, here No
         reach(host, "No");
-        assertTrue(host.screen(), host.shows("Attach this sale to an engagement contract?"));
+        assertTrue(host.screen(), host.shows("Attach this sale to an engagement contract?") && !host.shows("Offer validation min price"));
         host.tap("No");
         // the offer scrolls to its end (terms, price alert) right above the price and Submit panel, with no empty band
         View panel = host.find("offerDetailSubmitGroup");

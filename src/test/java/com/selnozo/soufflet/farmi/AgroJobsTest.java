@@ -13,6 +13,10 @@ import com.selnozo.soufflet.farmi.app.weedcontrol.ui.WeedControlActivity;
 import com.selnozo.soufflet.farmi.mvvm.presentation.main.MainActivity;
 
 import android.Manifest;
+import android.text.Spanned;
+import android.text.style.TextAppearanceSpan;
+import android.widget.TextView;
+import com.google.android.material.chip.Chip;
 import androidx.viewpager.widget.ViewPager;
 
 import org.junit.BeforeClass;
@@ -133,6 +137,8 @@ public class AgroJobsTest {
         host.tap("Pro home parcel observer");
         allow(host);
         host.tap("Observation filters title");
+        // the pest/disease filter's plus chip shows its icon
+        assertTrue(host.until(() -> host.find("observationFiltersCategoryPlus") != null && ((Chip) host.find("observationFiltersCategoryPlus")).getChipIcon() != null));
         // of the three observations, the farmer's on wheat is of medium trust (its filter lies below the crops')
         assertTrue(host.until(() -> host.shows("Observation filter trust level medium") || scrolled(host, true)));
         host.tap("Observation filter trust level medium");
@@ -164,6 +170,11 @@ public class AgroJobsTest {
         host.tap("Pro home s range");
         host.tap("Soufre Start 25");
         assertTrue(host.until(() -> host.current() instanceof ProductSheetActivity && host.shows("SO3 : 25 %")));
+        // each letter of the composition's line has one text appearance, the plain part's up to its last (no smaller "%")
+        Spanned composition = (Spanned) ((TextView) host.find("product_sheet_composition#2")).getText();
+        for (int i = composition.toString().indexOf("SO3"); i < composition.length(); i++) {
+            assertEquals(composition.toString(), 1, composition.getSpans(i, i + 1, TextAppearanceSpan.class).length);
+        }
         // the ranges' pager: a swipe brings the next range with its products
         host.back();
         host.swipe("partialSRangePager", true);

@@ -61,7 +61,7 @@ class ProductSheetBoldCompositionViewHolder(val binding: PartialProductSheetComp
             }
             if (detail.regularPart.isNotEmpty()) {
                 val regularOffset = detail.regularPart.length + if (detail.boldPart.isNotEmpty()) separator.length else 0
-                computeRegular(spannable = spannable, startIndex = currentOffset, length = regularOffset)
+                computeRegular(spannable = spannable, startIndex = currentOffset + 1, length = regularOffset)
                 // Step past the end of the block
                 currentOffset += regularOffset + 1
             } else {

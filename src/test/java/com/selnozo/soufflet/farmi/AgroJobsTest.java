@@ -13,6 +13,7 @@ import com.selnozo.soufflet.farmi.app.weedcontrol.ui.WeedControlActivity;
 import com.selnozo.soufflet.farmi.mvvm.presentation.main.MainActivity;
 
 import android.Manifest;
+import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
 import org.junit.BeforeClass;
@@ -71,7 +72,10 @@ public class AgroJobsTest {
         host.tapMarker("49.2583 4.0317");
         host.tapMarker("49.2583 4.0317");
         assertTrue(host.until(() -> host.shows("Crop observer observation number cluster 2")));
+        // the preview shows no toolbar; opened, the sheet has it, with the cluster's title
+        assertTrue(host.find("cropObserverBottomToolbar") == null);
         host.drag("cropObserverPreviewTitle", true);
+        assertEquals("Crop observer observation number cluster 2", ((Toolbar) host.waitFor("cropObserverBottomToolbar")).getTitle().toString());
         host.tap("Septoriose#2");
         allow(host);
         assertTrue(host.until(() -> host.current() instanceof CropObserverDetailActivity && host.shows("Agriculteur")));
@@ -190,6 +194,7 @@ public class AgroJobsTest {
         host.tap("Wheat product see try map");
         allow(host);
         host.tapMarker("49.258 4.031");
+        assertTrue(host.find("detail_toolbar") == null);
         host.drag("tryHeaderCityName", true);
         // the trials list lies under the header, the sort labels and the focused trial: the farmer scrolls it
         assertTrue(host.until(() -> host.current() instanceof ProductTryDetailActivity && (host.shows("Providence") || scrolled(host, true))));

@@ -7,6 +7,7 @@ import android.location.LocationManager;
 import android.view.View;
 import android.widget.CheckBox;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavDirections;
 import androidx.navigation.fragment.NavHostFragment;
@@ -218,10 +219,13 @@ public class HomeJobsTest {
         navigate(host, HomeFragmentDirections.Companion.navigateToSilosFragment());
         Host.locate(49.25, 4.03);
         host.tapMarker("49.2006 4.1364"); // Silo de Sillery, the nearest
+        // the preview sheet shows no toolbar; the opened detail shows it, with the silo's name
+        assertTrue(host.find("silosBottomToolbar") == null);
         host.tap("siloDetailHeaderCall");
         assertEquals("tel:0326000003", host.external.get(host.external.size() - 1).getDataString());
         host.tap("show_list");
         tapRow(host, "Silo de Nogent");
+        assertEquals("Silo de Nogent", ((Toolbar) host.waitFor("silosBottomToolbar")).getTitle().toString());
         host.tap("siloDetailHeaderNavigate");
         assertTrue(host.external.get(host.external.size() - 1).getDataString().startsWith("http://maps.google.com/maps?daddr=48.49"));
     }

@@ -84,7 +84,14 @@ open class SouffletBottomSheetCallback @JvmOverloads constructor(
         return headerView?.measuredHeight
     }
 
-    protected fun setPreviewToolbarState(newState: Float) {}
+    // The preview toolbar grows from its top edge as the sheet opens, and is gone while the sheet
+    // is collapsed or hidden.
+    protected fun setPreviewToolbarState(newState: Float) {
+        view.findViewById<View?>(ids.toolbarId)?.let { toolbar ->
+            toolbar.scaleY = newState
+            toolbar.visibility = if (newState > 0F) View.VISIBLE else View.GONE
+        }
+    }
 
     open fun handleState(bottomSheet: View, newState: Int) {
         when (newState) {

@@ -157,6 +157,11 @@ public class ContractJobsTest {
         // the wheat's list holds the wheat's contracts only: the barley's are under their own row
         host.back();
         host.back();
+        // the wheat's pre-contract lists the contract it is linked to
+        press(host, "Pré-contrat blé tendre CRM-88377");
+        assertTrue(host.screen(), host.until(() -> host.shows("Commitment linked contracts title")));
+        assertTrue(host.screen(), host.shows("Euronext mars 2027 CRM-88412"));
+        host.back();
         assertFalse(host.screen(), scrollTo(host, "Orge d'hiver"));
     }
 

@@ -154,13 +154,13 @@ public class ContractJobsTest {
         scrollTo(host, "Collect deliveries id format BL-204417");
         press(host, "Collect deliveries id format BL-204417");
         assertTrue(host.screen(), scrollTo(host, "Voucher billed weight Weight formatter 28,74"));
-        // the wheat's list holds the wheat's contracts only: the barley's are under their own row
+        // back on the wheat's list, its pre-contract lists the contract it is linked to
         host.back();
         host.back();
-        // the wheat's pre-contract lists the contract it is linked to
         press(host, "Pré-contrat blé tendre CRM-88377");
         assertTrue(host.screen(), host.until(() -> host.shows("Commitment linked contracts title")));
         assertTrue(host.screen(), host.shows("Euronext mars 2027 CRM-88412"));
+        // the wheat's list holds the wheat's contracts only: the barley's are under their own row
         host.back();
         assertFalse(host.screen(), scrollTo(host, "Orge d'hiver"));
     }

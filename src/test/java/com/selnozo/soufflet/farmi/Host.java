@@ -13,6 +13,7 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.text.InputFilter;
@@ -26,10 +27,12 @@ import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.DatePicker;
 import android.widget.EditText;
+import android.widget.ImageButton;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.core.widget.NestedScrollView;
 import androidx.datastore.preferences.PreferenceDataStoreFile;
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
@@ -860,9 +863,9 @@ public final class Host {
     private static String described(View view) {
         if (view.getId() != View.NO_ID) return null;
         if (view.getContentDescription() != null) return view.getContentDescription().toString();
-        return view instanceof android.widget.ImageButton && view.getParent() instanceof androidx.appcompat.widget.Toolbar
-                && ((android.widget.ImageButton) view).getDrawable() != null && ((android.widget.ImageButton) view).getDrawable()
-                == ((androidx.appcompat.widget.Toolbar) view.getParent()).getNavigationIcon() ? "navigate up" : null;
+        if (!(view instanceof ImageButton) || !(view.getParent() instanceof Toolbar)) return null;
+        Drawable icon = ((ImageButton) view).getDrawable();
+        return icon != null && icon == ((Toolbar) view.getParent()).getNavigationIcon() ? "navigate up" : null;
     }
 
     /** The screen's texts, one a line, with the id names of the views that hold them or can be tapped. */

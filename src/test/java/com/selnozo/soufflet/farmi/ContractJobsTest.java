@@ -150,6 +150,11 @@ public class ContractJobsTest {
         assertTrue(host.screen(), host.until(() -> host.shows("Collect contract arbitration Blé tendre Mars 2027")));
         assertTrue(host.screen(), host.shows("Collect contract execution dates format 01/07/2026 10/03/2027"));
         assertTrue(host.screen(), host.shows("Collect contract minimum price Value unit cost format 205,00 € Settlement unit"));
+        // its sample shows the cell it was taken from and the cell's variety
+        scrollTo(host, "Sample number label ECH-7781");
+        press(host, "Sample number label ECH-7781");
+        assertTrue(host.screen(), host.until(() -> host.shows("Sample detail var Rubisko") && host.shows("C12")));
+        host.back();
         // its delivery, further down, bills a weight (28,74 t), not the invoice's sum of money
         scrollTo(host, "Collect deliveries id format BL-204417");
         press(host, "Collect deliveries id format BL-204417");

@@ -179,6 +179,8 @@ public class AgroJobsTest {
         for (int i = composition.toString().indexOf("SO3"); i < composition.length(); i++) {
             assertEquals(composition.toString(), 1, composition.getSpans(i, i + 1, TextAppearanceSpan.class).length);
         }
+        // the sheet ends with the selection row, its label beside the logo
+        assertTrue(host.screen(), host.until(() -> host.shows("Product sheet selection label") || scrolled(host, true)));
         // the ranges' pager: a swipe brings the next range with its products
         host.back();
         host.swipe("partialSRangePager", true);

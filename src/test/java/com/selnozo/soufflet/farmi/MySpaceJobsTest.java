@@ -268,6 +268,14 @@ public class MySpaceJobsTest {
         host.tap("0611223344");
         assertTrue(host.external.toString(), host.external.stream().anyMatch(intent -> Intent.ACTION_DIAL.equals(intent.getAction())
                 && "tel".equals(intent.getScheme()) && intent.getDataString().endsWith("0611223344")));
+        // the default contact, last in the list, dials its placeholder number
+        assertTrue(host.screen(), host.until(() -> { host.scroll(true); return host.shows("0100000000"); }));
+        int last = 1;
+        while (host.find("call#" + (last + 1)) != null) last++;
+        host.tap("call#" + last);
+        Intent dialled = host.external.get(host.external.size() - 1);
+        assertTrue(dialled.toString(), Intent.ACTION_DIAL.equals(dialled.getAction())
+                && "tel".equals(dialled.getScheme()) && dialled.getDataString().endsWith("0100000000"));
         assertTrue(host.current() instanceof ContactsActivity);
     }
 

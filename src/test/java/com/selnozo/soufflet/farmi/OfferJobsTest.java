@@ -179,6 +179,9 @@ public class OfferJobsTest {
         see(host, "BL-2026-000188");
         // a note's detail, down to its duplicate button, which opens the form filled as the note
         host.tap("BL-2026-000188");
+        // its header names the three steps
+        assertTrue(host.screen(), host.until(() -> host.shows("Delivery note header edit step title")
+                && host.shows("Delivery note header delivery note step title") && host.shows("Delivery note header silo delivery step title")));
         reach(host, "Delivery note detail duplicate");
         host.tap("Delivery note detail duplicate");
         assertTrue(host.screen(), host.until(() -> host.current().getClass().getSimpleName().equals("DeliveryFormActivity")));

@@ -15,6 +15,7 @@ import com.selnozo.soufflet.farmi.mvvm.presentation.main.MainActivity;
 import android.Manifest;
 import android.text.Spanned;
 import android.text.style.TextAppearanceSpan;
+import android.view.View;
 import android.widget.TextView;
 import com.google.android.material.chip.Chip;
 import androidx.appcompat.widget.Toolbar;
@@ -80,6 +81,12 @@ public class AgroJobsTest {
         assertTrue(host.find("cropObserverBottomToolbar") == null);
         host.drag("cropObserverPreviewTitle", true);
         assertEquals("Crop observer observation number cluster 2", ((Toolbar) host.waitFor("cropObserverBottomToolbar")).getTitle().toString());
+        // its first line, the cluster's header, lies below the toolbar
+        View bar = host.find("cropObserverBottomToolbar"), header = host.find("cropObserverPreviewTitle");
+        int[] barAt = new int[2], headerAt = new int[2];
+        bar.getLocationInWindow(barAt);
+        header.getLocationInWindow(headerAt);
+        assertTrue(host.screen(), headerAt[1] >= barAt[1] + bar.getHeight());
         host.tap("Septoriose#2");
         allow(host);
         assertTrue(host.until(() -> host.current() instanceof CropObserverDetailActivity && host.shows("Agriculteur")));

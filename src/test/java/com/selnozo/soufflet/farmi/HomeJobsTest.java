@@ -226,6 +226,12 @@ public class HomeJobsTest {
         host.tap("show_list");
         tapRow(host, "Silo de Nogent");
         assertEquals("Silo de Nogent", ((Toolbar) host.waitFor("silosBottomToolbar")).getTitle().toString());
+        // opened, the sheet's first line, the silo's name, lies below the toolbar
+        View bar = host.find("silosBottomToolbar"), name = host.find("siloDetailHeaderName");
+        int[] barAt = new int[2], nameAt = new int[2];
+        bar.getLocationInWindow(barAt);
+        name.getLocationInWindow(nameAt);
+        assertTrue(host.screen(), nameAt[1] >= barAt[1] + bar.getHeight());
         host.tap("siloDetailHeaderNavigate");
         assertTrue(host.external.get(host.external.size() - 1).getDataString().startsWith("http://maps.google.com/maps?daddr=48.49"));
     }

@@ -85,11 +85,15 @@ open class SouffletBottomSheetCallback @JvmOverloads constructor(
     }
 
     // The preview toolbar grows from its top edge as the sheet opens, and is gone while the sheet
-    // is collapsed or hidden.
+    // is collapsed or hidden. The sheet (the content's parent) pads its top by the toolbar's shown
+    // part, so the opened sheet's first lines lie below the toolbar.
     protected fun setPreviewToolbarState(newState: Float) {
         view.findViewById<View?>(ids.toolbarId)?.let { toolbar ->
             toolbar.scaleY = newState
             toolbar.visibility = if (newState > 0F) View.VISIBLE else View.GONE
+            (view.findViewById<View?>(ids.contentId)?.parent as? View)?.let { sheet ->
+                sheet.setPadding(sheet.paddingLeft, (toolbar.height * newState).toInt(), sheet.paddingRight, sheet.paddingBottom)
+            }
         }
     }
 

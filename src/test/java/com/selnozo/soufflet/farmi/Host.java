@@ -272,8 +272,13 @@ public final class Host {
             while (screens.size() > 1 && current().isFinishing()) {
                 ActivityController<? extends Activity> done = screens.pop();
                 ShadowActivity finished = shadowOf(done.get());
-                done.pause();
-                // the covered screen comes back (restarted), then the finished one stops
+                if (done.get().isResumed()) done.pause();
+                // the covered screen comes back (restarted), then the finished one stops; a covered screen that is finishing
+                // too is not brought back, as on a device: it goes next, stopped as it is, its result to the screen under it
+                if (screens.peek().get().isFinishing()) {
+                    done.stop().destroy();
+                    continue;
+                }
                 if (!onlyPaused.remove(screens.peek().get())) screens.peek().restart();
                 Intent asked = askedForResult.remove(done.get());
                 if (asked != null) {

@@ -171,6 +171,9 @@ public class OfferJobsTest {
         // a firm price: the sale price is the offer's price at the silo that holds the stock, which its row names
         assertTrue(host.screen(), host.shows("Offer detail quantity label with maximum Weight formatter 18.200")
                 && host.shows("198.00") && host.shows("Silo de Sillery"));
+        // one back from the offer reaches the contract detail: the offer list and the deposits closed as they opened it
+        host.back();
+        assertTrue(host.screen(), host.shows("Collect in stock advice") && !host.shows("Feed wheat in stock"));
     }
 
     @Test

@@ -70,7 +70,7 @@ object Configuration {
         scopes = listOf("openid", "profile", "email", "offline_access"),
         audience = setting("authentication.audience"),
         redirect_url = setting("authentication.redirect_url"),
-        b2c_client_id = setting("authentication.client_id"),
+        b2c_client_id = setting("authentication.b2c_client_id"),
         b2c_scopes = listOf("openid", "offline_access"),
     )
 

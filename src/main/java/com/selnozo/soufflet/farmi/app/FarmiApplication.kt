@@ -55,7 +55,8 @@ open class FarmiApplication : Hilt_FarmiApplication() {
     private val exceptionHandler = object : AbstractCoroutineContextElement(CoroutineExceptionHandler),
         CoroutineExceptionHandler {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
-            // Failures of the background launches are silently ignored
+            // Failures of the background launches are logged, and the app continues
+            Timber.e(exception)
         }
     }
 

@@ -113,13 +113,13 @@ class AddCropObservationActivity : AddCropObservationViewContract, Hilt_AddCropO
     }
 
     /**
-     * The OK button and the dismiss listener both report to the presenter. This covers closing by
+     * Only the dismiss listener reports to the presenter. This covers closing by
      * button, back or an outside touch.
      */
     override fun displayAddingSuccess() {
         AlertDialog.Builder(this)
             .setMessage(R.string.add_observation_success)
-            .setPositiveButton(R.string.ok) { _, _ -> presenter.onSuccessDismissed() }
+            .setPositiveButton(R.string.ok, null)
             .setOnDismissListener { presenter.onSuccessDismissed() }
             .show()
     }

@@ -32,7 +32,7 @@ class AddStationValidationPresenter(
         }
 
         override fun onError(code: Int) {
-            val errorMessageId = errorMapper.getResId(0)
+            val errorMessageId = errorMapper.getResId(code)
             view.showError(errorMessageId)
         }
     }

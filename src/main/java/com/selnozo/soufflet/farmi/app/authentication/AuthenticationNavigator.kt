@@ -5,6 +5,9 @@ import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import androidx.activity.result.ActivityResult
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import com.selnozo.soufflet.farmi.Configuration
 import com.selnozo.soufflet.farmi.app.common.BaseActivity
 import com.selnozo.soufflet.farmi.core.error.exceptions.AuthenticationException
@@ -27,6 +30,16 @@ class AuthenticationNavigator(
     private val logger: Logger,
 ) {
     private val authorizationService: AuthorizationService = AuthorizationService(activity)
+
+    init {
+        (activity as? LifecycleOwner)?.lifecycle?.addObserver(
+            LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    authorizationService.dispose()
+                }
+            },
+        )
+    }
 
     fun navigateToLogin(
         onError: (exception: Exception) -> Unit,

@@ -47,7 +47,9 @@ class CaptionDialog(
         val dialogCaptionBinding = DialogCaptionBinding.inflate(LayoutInflater.from(context), null, false)
         // Must run before setContentView; Android rejects window features requested after content
         // is set.
-        requestWindowFeature(Window.FEATURE_NO_TITLE)
+        if (window?.peekDecorView() == null) {
+            requestWindowFeature(Window.FEATURE_NO_TITLE)
+        }
         // Removes the default window background so only the layout's own background shows.
         window?.decorView?.background = null
 

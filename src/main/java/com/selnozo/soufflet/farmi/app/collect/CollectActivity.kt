@@ -149,6 +149,7 @@ class CollectActivity : Hilt_CollectActivity(), CollectViewContract {
 
     override fun showEmpty(@StringRes titleRes: Int, @StringRes textRes: Int) {
         showTabs(true)
+        binding.collectWipeRefresh.isRefreshing = false
         with(binding.statefulLayout) {
             setEmptyTitle(getString(titleRes))
             setEmptyText(getString(textRes))
@@ -160,6 +161,7 @@ class CollectActivity : Hilt_CollectActivity(), CollectViewContract {
     override fun showError(message: String) {
         showTabs(false)
         binding.statefulLayout.showError(message)
+        binding.collectWipeRefresh.isRefreshing = false
     }
 
     override fun showInfo(dataInfoModel: DataInfoUiModel) {
@@ -197,10 +199,10 @@ class CollectActivity : Hilt_CollectActivity(), CollectViewContract {
     private fun setupExtras() {
         with(intent) {
             collectId = getStringExtra(EXTRA_VARIETY_CODE)!!
-            // Both string extras must be present, otherwise these calls throw. The nullable
-            // makeIntent overload turns nulls into empty strings to meet this.
+            // The variety code extra must be present, otherwise this call throws; a missing title
+            // becomes an empty string. The nullable makeIntent overload turns nulls into empty strings.
             collectYear = getIntExtra(EXTRA_COLLECT_YEAR, 0)
-            collectTitle = getStringExtra(EXTRA_COLLECT_TITLE)!!
+            collectTitle = getStringExtra(EXTRA_COLLECT_TITLE) ?: ""
             selectedTab = getIntExtra(EXTRA_COLLECT_TAB_SELECTED, DEFAULT_TAB)
         }
 
@@ -263,8 +265,8 @@ class CollectActivity : Hilt_CollectActivity(), CollectViewContract {
 
     private fun buildOnTabSelectedListener() = object : TabLayout.OnTabSelectedListener {
         override fun onTabSelected(tab: TabLayout.Tab?) {
-            if (shouldSetAnalytics) setupAnalytics()
             selectTab(tab?.position)
+            if (shouldSetAnalytics) setupAnalytics()
         }
         override fun onTabUnselected(tab: TabLayout.Tab?) = Unit
         override fun onTabReselected(tab: TabLayout.Tab?) = Unit

@@ -79,9 +79,9 @@ class GlobalContractMapper(
         val startString = dateRange?.let { DateUtils.formatDate(context, DateTime(it.first)) }
         val endString = dateRange?.let { DateUtils.formatDate(context, DateTime(it.second)) }
         return if (deliveries.isNotEmpty() && dateRange != null) {
-            // Joda DateTime equality also compares chronology and zone, so the same instant in
-            // different zones shows as a range.
-            val dateLabel = if (dateRange.first == dateRange.second) {
+            // Compares the formatted dates, so deliveries on the same calendar day show as a
+            // single date.
+            val dateLabel = if (startString == endString) {
                 context.getString(R.string.contract_deliveries_date, startString)
             } else {
                 context.getString(R.string.contract_deliveries_dates, startString, endString)

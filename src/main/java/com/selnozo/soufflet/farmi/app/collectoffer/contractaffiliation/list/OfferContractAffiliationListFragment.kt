@@ -72,7 +72,7 @@ class OfferContractAffiliationListFragment : Hilt_OfferContractAffiliationListFr
     private fun setupRecycler() {
         // This must run before the adapter is attached below, because RecyclerView rejects a
         // stable-ids change once the adapter has observers.
-        adapter.setHasStableIds(true)
+        if (!adapter.hasStableIds()) adapter.setHasStableIds(true)
         binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(requireContext())
             adapter = this@OfferContractAffiliationListFragment.adapter

@@ -34,6 +34,7 @@ class OfferMaturitySelectionUiModelMapper(
                 }
             }
         } catch (e: Exception) {
+            offerMaturitySelections.clear()
             // If formatting throws, all maturities are listed, and a missing strike price is shown
             // as 0.
             offerMaturitySelections.addAll(

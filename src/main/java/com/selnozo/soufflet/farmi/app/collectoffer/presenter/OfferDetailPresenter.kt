@@ -203,10 +203,10 @@ class OfferDetailPresenter(
                 fetchData()
             }
 
-            // Setup step errors are only logged, so the progress shown by the chain stays on
-            // screen.
+            // Setup step errors are logged and shown to the user.
             override fun onError(errorCode: Int) {
                 Timber.e("initializeVarietyTypeListener : onError")
+                view.showError(errorMapper.getMessage(errorCode))
             }
         }
 
@@ -220,6 +220,7 @@ class OfferDetailPresenter(
 
             override fun onError(errorCode: Int) {
                 Timber.e("savePriceZoneListener : onError")
+                view.showError(errorMapper.getMessage(errorCode))
             }
         }
 
@@ -232,6 +233,7 @@ class OfferDetailPresenter(
 
             override fun onError(errorCode: Int) {
                 Timber.e("initializeOfferListener : onError")
+                view.showError(errorMapper.getMessage(errorCode))
             }
         }
 

@@ -85,7 +85,7 @@ class OfferListPresenter(
 
         // The offer is looked up in the last filtered list, so nothing happens until a fetch has
         // stored it. The click event above is logged even when this returns early.
-        val filteredOffer = filteredCollectOffers?.first { it.id == offerId } ?: return
+        val filteredOffer = filteredCollectOffers?.firstOrNull { it.id == offerId } ?: return
         val selectedCollectOffer = selectedCollectOfferUiMapper.map(filteredOffer)
         val deliveryPeriod = selectedCollectOffer.collectOfferDeliveryTypes[deliveryModeEnum]
             ?.periods?.find { it.code == periodCode }

@@ -24,9 +24,11 @@ import com.selnozo.soufflet.farmi.di.ComponentManager
 import com.selnozo.soufflet.farmi.utils.analytics.Tracker
 import com.selnozo.soufflet.farmi.utils.extensions.gone
 import com.selnozo.soufflet.farmi.utils.extensions.visible
+import javax.inject.Inject
 
 class OfferValidationActivity : BaseActivity(), OfferValidationViewContract {
 
+    @Inject
     internal lateinit var tracker: Tracker
 
     /**
@@ -36,6 +38,7 @@ class OfferValidationActivity : BaseActivity(), OfferValidationViewContract {
     private val detailAdapter: OfferDetailAdapter = OfferDetailAdapter(buildAdapterListener())
 
     private lateinit var binding: ActivityOfferValidationBinding
+    @Inject
     lateinit var presenter: OfferValidationPresenter
 
     override fun dismiss() {

@@ -14,6 +14,7 @@ internal class CollectDeliveryModeSelectionViewHolder(
         // All three states are set on every bind because a recycled row keeps whatever the
         // previous model left.
         binding.collectDeliveryModeItem.text = model.label
+        binding.collectDeliveryModeItem.setOnCheckedChangeListener(null)
         binding.collectDeliveryModeItem.isChecked = model.isSelected
         binding.collectDeliveryModeItem.isEnabled = model.isEnabled
         // Replaced on every bind so a recycled row reports the model it now shows. Only a change

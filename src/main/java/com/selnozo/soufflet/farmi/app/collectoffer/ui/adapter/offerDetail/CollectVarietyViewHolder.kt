@@ -15,6 +15,7 @@ internal class CollectVarietyViewHolder(
 
     fun bind(model: OfferVarietySelection, listener: CollectVarietyAdapter.Listener?) {
         binding.collectDeliveryModeItem.text = model.label
+        binding.collectDeliveryModeItem.setOnCheckedChangeListener(null)
         binding.collectDeliveryModeItem.isChecked = model.isSelected
         binding.collectDeliveryModeItem.isEnabled = model.isEnabled
         // Set on each bind so the callback carries the current model. Only becoming checked is

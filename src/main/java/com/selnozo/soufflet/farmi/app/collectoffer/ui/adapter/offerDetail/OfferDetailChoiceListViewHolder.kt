@@ -19,6 +19,7 @@ class OfferDetailChoiceListViewHolder(
             if (data.choices.size > index) {
                 val choice = data.choices[index]
                 button.text = choice.label
+                button.setOnCheckedChangeListener(null)
                 button.isChecked = choice.isSelected
                 // Only a change to checked is reported; unchecking a button sends nothing to the
                 // listener.

@@ -17,6 +17,7 @@ class OfferMaturitySelectionItemViewHolder(
         listener: OfferMaturitySelectionAdapter.Listener?,
     ) {
         binding.offerMaturityRadioButton.text = item.maturity
+        binding.offerMaturityRadioButton.setOnCheckedChangeListener(null)
         binding.offerMaturityRadioButton.isChecked = item.isSelected
         // A disabled button cannot be toggled by the user, so it never reaches the listener.
         binding.offerMaturityRadioButton.isEnabled = item.isEnabled

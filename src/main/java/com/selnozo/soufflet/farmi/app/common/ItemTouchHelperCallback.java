@@ -117,7 +117,7 @@ public class ItemTouchHelperCallback extends ItemTouchHelper.Callback {
         // draw x mark
         int itemHeight = itemView.getBottom() - itemView.getTop();
         int intrinsicWidth = xMark.getIntrinsicWidth();
-        int intrinsicHeight = xMark.getIntrinsicWidth();
+        int intrinsicHeight = xMark.getIntrinsicHeight();
 
         int xMarkLeft = itemView.getRight() - xMarkMargin - intrinsicWidth;
         int xMarkRight = itemView.getRight() - xMarkMargin;

@@ -112,15 +112,19 @@ class SouffletChipGroup : ChipGroup {
     private fun updateCurrentChips(chipModels: List<ChipModel>) {
         // Example: current [A, B] and new [B, A]. B is found at 1, which is past 0, so it moves to
         // 0 and the children become [B, A].
+        val models = currentUiModels.toMutableList()
+        currentUiModels = models
         for ((positionInUis, uiModel) in chipModels.withIndex()) {
             val currentIndex = currentUiModels.indexOfFirst { it.identifier == uiModel.identifier }
             if (currentIndex == NO_ITEM_INDEX) {
                 addNewChip(positionInUis, uiModel)
+                models.add(positionInUis, uiModel)
             } else {
                 if (currentIndex == positionInUis) {
                     updateChipIfNecessary(positionInUis, uiModel)
                 } else if (currentIndex > positionInUis) {
                     updateChipWithDifferentIndex(currentIndex, positionInUis, uiModel)
+                    models.add(positionInUis, models.removeAt(currentIndex))
                 }
             }
         }
@@ -145,8 +149,8 @@ class SouffletChipGroup : ChipGroup {
     fun setChips(chipModels: List<ChipModel>) {
         updateCurrentChips(chipModels)
         removeUnusedChips(chipModels)
-        // Updated last because the helpers above look up chips by their positions in the previous
-        // list.
+        // Updated last because the helpers above look up chips by their positions in the list
+        // being rebuilt from the previous one.
         currentUiModels = chipModels
     }
 }

@@ -176,7 +176,8 @@ open class SouffletItemDecoration(val context: Context) : RecyclerView.ItemDecor
         val position = parent.getChildAdapterPosition(child)
 
         // True for the last item, or when the next item's view type differs.
-        return position == count - 1 || adapter.getItemViewType(position) != adapter.getItemViewType(position + 1)
+        return position != WRONG_POSITION &&
+            (position == count - 1 || adapter.getItemViewType(position) != adapter.getItemViewType(position + 1))
     }
 
     protected fun nextElementIsNotInGroup(position: Int, parent: RecyclerView, vararg elementTypes: Int): Boolean {
@@ -193,7 +194,7 @@ open class SouffletItemDecoration(val context: Context) : RecyclerView.ItemDecor
 
     protected fun previousElementIsNotInGroup(position: Int, parent: RecyclerView, vararg elementTypes: Int): Boolean {
         val currentAdapter = parent.adapter
-        if (currentAdapter != null && position - 1 > 0) {
+        if (currentAdapter != null && position - 1 >= 0) {
             val viewType = currentAdapter.getItemViewType(position - 1)
             return elementTypes.all { it != viewType }
         }

@@ -57,6 +57,7 @@ public class SouffletSpinner extends AppCompatTextView implements View.OnClickLi
      */
     private void setDefaultText() {
         setText(DEFAULT);
+        selectedProposition = null;
         if (child != null) {
             child.setDefaultText();
             child.enableSpinner(false);

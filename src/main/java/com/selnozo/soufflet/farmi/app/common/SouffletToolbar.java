@@ -9,6 +9,8 @@ import androidx.appcompat.widget.Toolbar;
 
 public class SouffletToolbar extends Toolbar {
 
+    private int appliedInsetHeight;
+
     public SouffletToolbar(Context context) {
         super(context);
     }
@@ -30,7 +32,9 @@ public class SouffletToolbar extends Toolbar {
         if (getFitsSystemWindows()) {
             // Grows the minimum height by the system bar insets so content clears them, e.g. 56
             // plus a 24 top inset gives 80.
-            setMinimumHeight(getMinimumHeight() + insets.getSystemWindowInsetTop() + insets.getSystemWindowInsetBottom());
+            int insetHeight = insets.getSystemWindowInsetTop() + insets.getSystemWindowInsetBottom();
+            setMinimumHeight(getMinimumHeight() - appliedInsetHeight + insetHeight);
+            appliedInsetHeight = insetHeight;
         }
         return super.onApplyWindowInsets(insets);
     }

@@ -2,6 +2,7 @@ package com.selnozo.soufflet.farmi.app.common.dialog
 
 import android.app.Dialog
 import android.content.Context
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.Window
@@ -53,9 +54,9 @@ class DatePickerDialog(
         binding.root
     }
 
-    override fun onStart() {
-        super.onStart()
-        // This runs on every onStart, so the content view is inflated again each time the dialog
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // This runs once per dialog, so the content view is inflated only the first time the dialog
         // is shown.
         setupView()
     }

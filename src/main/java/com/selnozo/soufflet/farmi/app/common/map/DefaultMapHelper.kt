@@ -143,6 +143,8 @@ class DefaultMapHelper @JvmOverloads constructor(
 
     override fun showMarkers(models: List<MarkerViewModel>) = map?.let { map ->
         map.clear()
+        overlay = null
+        currentImage = null
         selectedMarker = null
         // Markers that addMarker returns as null are skipped, so this may hold fewer entries than
         // models.
@@ -155,6 +157,7 @@ class DefaultMapHelper @JvmOverloads constructor(
     } ?: Unit
 
     fun showFavorites(models: List<RadarFavoriteViewModel>) = map?.let { map ->
+        favoriteMarkers?.keys?.forEach { it.remove() }
         favoriteMarkers = HashMap<Marker, RadarFavoriteViewModel>(models.size)
         models.forEach { entity ->
             map.addMarker(makeMarker(entity))?.let { marker ->

@@ -129,12 +129,15 @@ public class LocationHelper {
      * If a location is already available, that one is reported. Otherwise continuous updates are
      * started instead.
      */
+    @SuppressLint("MissingPermission")
     private void handlePermissionGranted() {
-        if (isLocationAvailable()) {
-            listener.onLocationAvailable(getLastKnownLocation());
-        } else {
-            requestLocationUpdates();
-        }
+        fusedLocationClient.getLastLocation().addOnSuccessListener(location -> {
+            if (location != null && hasFineLocationPermission()) {
+                listener.onLocationAvailable(location);
+            } else {
+                requestLocationUpdates();
+            }
+        });
     }
 
     /**
@@ -192,15 +195,16 @@ public class LocationHelper {
                     public void onPermissionsChecked(
                             final MultiplePermissionsReport multiplePermissionsReport
                     ) {
-                        // A denial that is not permanent triggers neither branch, so the listener
-                        // hears nothing.
+                        // Any denial, permanent or not, tells the listener that location is
+                        // unavailable.
                         if (multiplePermissionsReport.areAllPermissionsGranted()) {
                             handlePermissionGranted();
-                        } else if (multiplePermissionsReport.isAnyPermissionPermanentlyDenied()) {
+                        } else {
                             listener.onLocationUnavailable();
                         }
                     }
                 }).withErrorListener(dexterError -> {
+                    listener.onLocationUnavailable();
                 }).check();
     }
 

@@ -121,6 +121,7 @@ class MapDelegate<T : NewMarkerViewModel>(
             mapManager.setClusterManager(clusterManager)
             // Published only after the renderer and click listeners are attached.
             this@MapDelegate.clusterManager = clusterManager
+            refreshPins()
         }
     }
 

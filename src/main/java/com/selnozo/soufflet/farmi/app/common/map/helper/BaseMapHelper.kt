@@ -233,6 +233,7 @@ abstract class BaseMapHelper<T : MarkerUiModel>(
         // lookup map is rebuilt from scratch for the new list.
         targetMap.clear()
         selectedMarker = null
+        overlay = null
         markers = HashMap<Marker, MarkerUiModel>(markersList.size).apply {
             markersList.forEach {
                 // A null from addMarker leaves that model out of the lookup map, so it can never

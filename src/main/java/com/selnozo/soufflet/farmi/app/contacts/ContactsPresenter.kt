@@ -27,7 +27,7 @@ class ContactsPresenter(
                     val contacts = contactMapper.mapList(result)
                     // firstOnly keeps just the first two mapped contacts.
                     if (firstOnly) {
-                        view.showContacts(contacts.subList(0, 2))
+                        view.showContacts(contacts.take(2))
                     } else {
                         view.showContacts(contacts)
                     }

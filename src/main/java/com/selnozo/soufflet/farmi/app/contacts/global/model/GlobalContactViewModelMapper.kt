@@ -34,8 +34,7 @@ class GlobalContactViewModelMapper(
     }
 
     /**
-     * Here phoneLabel uses only the landline, so a mobile-only contact shows the missing-phone
-     * text while hasPhoneNumbers is true.
+     * Here phoneLabel shows the landline, or the mobile when there is no landline.
      */
     fun mapForDashboard(toMap: GlobalContact): DashboardGlobalContactViewModel {
         // Mobile number comes first on the dashboard
@@ -45,7 +44,7 @@ class GlobalContactViewModelMapper(
             job = toMap.job ?: context.getString(R.string.contact_job_missing),
             name = toMap.name ?: context.getString(R.string.contact_name_missing),
             email = toMap.email ?: context.getString(R.string.contact_email_missing),
-            phoneLabel = toMap.phoneNumber ?: context.getString(R.string.contact_phone_missing),
+            phoneLabel = toMap.phoneNumber ?: toMap.mobileNumber ?: context.getString(R.string.contact_phone_missing),
             hasPhoneNumbers = phoneNumbers.isNotEmpty(),
             phoneNumbers = phoneNumbers,
         )

@@ -39,7 +39,6 @@ class SettlementActivity : Hilt_SettlementActivity(), SettlementViewContract {
     }
 
     override fun onBackPressed() {
-        super.onBackPressed()
         presenter.onBack()
     }
 

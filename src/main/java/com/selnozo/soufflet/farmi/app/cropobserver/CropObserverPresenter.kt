@@ -45,6 +45,7 @@ class CropObserverPresenter(
     private var isMapDisplayed: Boolean = false
 
     fun dispose() {
+        handler.removeCallbacksAndMessages(null)
         interactor.done()
         manager.dispose()
     }

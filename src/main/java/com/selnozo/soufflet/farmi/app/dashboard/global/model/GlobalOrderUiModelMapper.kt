@@ -61,9 +61,9 @@ class GlobalOrderUiModelMapper(
      */
     fun map(response: GlobalOrder): Map<GlobalOrderStatus, List<OrderUiModel>> {
         val map: EnumMap<GlobalOrderStatus, MutableList<OrderUiModel>> = EnumMap(GlobalOrderStatus::class.java)
-        // Stops at the first element without a product
+        // Skips elements without a product
         for (globalOrderElement in response.products) {
-            val product = globalOrderElement.product ?: break
+            val product = globalOrderElement.product ?: continue
             createOrderUiModel(product, globalOrderElement, response, isStandardLabel = false)
                 .also { orderUiModel ->
                     if (map.containsKey(response.status)) {
@@ -81,9 +81,9 @@ class GlobalOrderUiModelMapper(
      */
     fun map(response: GlobalProduct): Map<GlobalOrderStatus, List<OrderUiModel>> {
         val map: EnumMap<GlobalOrderStatus, MutableList<OrderUiModel>> = EnumMap(GlobalOrderStatus::class.java)
-        // Stops at the first element without an order
+        // Skips elements without an order
         for (globalOrderElement in response.products) {
-            val globalOrder = globalOrderElement.order ?: break
+            val globalOrder = globalOrderElement.order ?: continue
             createOrderUiModel(response, globalOrderElement, globalOrder, isStandardLabel = true)
                 .also { orderUiModel ->
                     val key = globalOrder.status
@@ -115,7 +115,7 @@ class GlobalOrderUiModelMapper(
         // A new formatter is made on each call because SimpleDateFormat keeps mutable state and is
         // not thread-safe.
         val simpleDateFormat = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
-        val orderDate = simpleDateFormat.format(order.date?.toDate())
+        val orderDate = order.date?.toDate()?.let { simpleDateFormat.format(it) } ?: ""
         // With no delivery date the line is an empty string, not the template with a blank date.
         val delivery = element.deliveryDate.let {
             if (it == null) {

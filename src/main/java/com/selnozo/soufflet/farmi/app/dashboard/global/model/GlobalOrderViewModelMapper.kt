@@ -207,11 +207,13 @@ class GlobalOrderViewModelMapper(
         )
     }
 
-    // Most recent orders first; entries without a date are treated as equal.
+    // Most recent orders first; entries without a date go last and are treated as equal to each other.
     private fun sortResponse(list: MutableList<GlobalOrderResponse>) {
         list.sortWith { lhs, rhs ->
             when {
-                lhs.date == null || rhs.date == null -> 0
+                lhs.date == null && rhs.date == null -> 0
+                lhs.date == null -> 1
+                rhs.date == null -> -1
                 else -> lhs.date.compareTo(rhs.date) * -1
             }
         }

@@ -39,6 +39,7 @@ class GlobalSupplyPresenter(
    * Prevents overlapping requests. Both listener callbacks clear it.
    */
   private var isFetchProductsRequestRunning = false
+  private var fetchedCampaignState = false
 
   fun init(supplyType: GlobalSupplyType) {
     this.supplyType = supplyType
@@ -49,6 +50,7 @@ class GlobalSupplyPresenter(
    */
   fun onLoadADifferentCampaign() {
     isOldCampaignState = !isOldCampaignState
+    productResponse = null
     fetchProducts()
   }
 
@@ -90,6 +92,10 @@ class GlobalSupplyPresenter(
 
       override fun onSuccess(result: GetGlobalProductsInteractor.Response) {
         isFetchProductsRequestRunning = false
+        if (fetchedCampaignState != isOldCampaignState) {
+          fetchProducts()
+          return
+        }
         productResponse = result
 
         if (shouldShowProducts) showProducts(result) else showOrders(result)
@@ -97,15 +103,21 @@ class GlobalSupplyPresenter(
 
       override fun onError(errorCode: Int) {
         isFetchProductsRequestRunning = false
+        if (fetchedCampaignState != isOldCampaignState) {
+          fetchProducts()
+          return
+        }
         view.showError(errorMapper.getMessage(errorCode))
       }
     }
 
   private fun fetchProducts() {
-    // Calls made while a request runs are ignored. The pending result is rendered with whatever
-    // mode and filter are current when it arrives.
+    // Calls made while a request runs are ignored; a result of another campaign than the current
+    // one fetches again. The pending result is rendered with whatever mode and filter are current
+    // when it arrives.
     if (isFetchProductsRequestRunning) return
     isFetchProductsRequestRunning = true
+    fetchedCampaignState = isOldCampaignState
     view.showProgress()
     productsInteractor.execute(
       GetGlobalProductsInteractor.Params(supplyType, isOldCampaignState),

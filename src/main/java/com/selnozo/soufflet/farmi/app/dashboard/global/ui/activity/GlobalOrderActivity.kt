@@ -228,9 +228,11 @@ class GlobalOrderActivity : Hilt_GlobalOrderActivity(), View.OnClickListener, Gl
     }
 
     private fun getOrderStatus(orders:  Map<GlobalOrderStatus, List<GlobalOrderDetailUiModel.OrderUiModel>>) : GlobalOrderDetailUiModel.OrderStatusUiModel? {
-        // Only the first entry in the map's iteration order is used. Its list must not be empty,
-        // or value[0] throws.
+        // Only the first entry with a non-empty list, in the map's iteration order, is used.
         for ((_, value) in orders) {
+            if (value.isEmpty()) {
+                continue
+            }
             val order = value[0]
             return GlobalOrderDetailUiModel.OrderStatusUiModel(
                 order.orderTitle,
@@ -238,7 +240,7 @@ class GlobalOrderActivity : Hilt_GlobalOrderActivity(), View.OnClickListener, Gl
                 order.companyLabel,
             )
         }
-        // Null only for an empty map. showOrders returns before calling this on an empty map.
+        // Null only when every list is empty. showOrders returns before calling this on an empty map.
         return null
     }
     //endregion

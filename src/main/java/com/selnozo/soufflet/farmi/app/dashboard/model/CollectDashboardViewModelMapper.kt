@@ -65,7 +65,7 @@ class CollectDashboardViewModelMapper(
                 collect.fiscalYear.value.toString(),
             ),
             collect.fiscalYear.value.toString(),
-            deliveredAmount.let { it / (remainingAmount + it) }.toFloat(),
+            deliveredAmount.let { if (remainingAmount + it == 0.0) 0.0 else it / (remainingAmount + it) }.toFloat(),
             context.getString(
                 R.string.collect_collections_delivered_format,
                 formatterHelper.formatRoundedWeight(deliveredAmount.toFloat()),
@@ -103,7 +103,7 @@ class CollectDashboardViewModelMapper(
                 R.string.collect_collections_section_title_format,
                 it.key.toString(),
             ),
-            it.toString(),
+            it.key.toString(),
             deliveredAmount.let { delivered -> delivered / (remainingAmount + delivered) }.toFloat(),
             context.getString(
                 R.string.collect_collections_delivered_format,

@@ -187,7 +187,7 @@ class ContractUiModelMapper(
                 orderItems(
                     mappedSamples,
                     currentFilter = DeliverySort.DATE,
-                    isSample = false,
+                    isSample = true,
                 )
             )
         }

@@ -212,7 +212,7 @@ class ContractViewModelMapper(
             result += orderItems(
                 samplesViewModels,
                 DeliverySort.DATE,
-                false
+                true
             )
         }
     }

@@ -137,7 +137,7 @@ class ShowMoreMapper(
             val pictureUrl = globalVarietyTypeMapper.getPictureCorrespondingToGlobalVariety(item.varietyCode)
             // A ratio, not a percentage: 30 delivered of 120 contracted gives 0.25. It goes above
             // 1 when more is delivered than contracted.
-            val percentage = (item.deliveredAmount / item.contractedAmount).toFloat()
+            val percentage = (item.deliveredAmount / item.contractedAmount).toFloat().takeIf { it.isFinite() } ?: 0f
             GlobalCollectViewModel(
                 identifier = item.varietyCode,
                 varietyName = item.varietyName,

@@ -154,10 +154,9 @@ internal class CollectManager(
             }
 
             override fun onError(errorCode: Int) {
-                val viewModels = listOf(
-                    buildTitleViewModel(false),
-                    DashboardErrorViewModel(errorMapper.getMessage(errorCode))
-                )
+                val viewModels: MutableList<DashboardViewModel> = mutableListOf(buildTitleViewModel(false))
+                addCollectOfferIfNeeded(viewModels)
+                viewModels += DashboardErrorViewModel(errorMapper.getMessage(errorCode))
                 view.showCollect(viewModels)
             }
         }

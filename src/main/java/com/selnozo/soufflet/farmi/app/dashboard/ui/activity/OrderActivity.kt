@@ -200,7 +200,7 @@ class OrderActivity : Hilt_OrderActivity(), View.OnClickListener, OrderViewContr
      */
     private fun getOrderStatus(ordersByStatus: Map<OrderStatus, List<OrderUiModel>>): OrderStatusUiModel? =
         ordersByStatus.entries.firstOrNull()?.let { (_, orders) ->
-            orders[0].let {
+            orders.firstOrNull()?.let {
                 OrderStatusUiModel(it.orderConciseSubtitle, it.orderTitle)
             }
         }

@@ -99,6 +99,7 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderDetailViewHolder> {
 
     public void addEcommerceAd(OrderDetailEcommerceAdUiModel orderDetailEcommerceAdUiModel) {
         items.add(orderDetailEcommerceAdUiModel);
+        notifyDataSetChanged();
     }
 
     @Override

@@ -41,6 +41,7 @@ class ContractHeaderViewHolder(
         binding.partialContractSettlementLayout.strike.text = model.strikePriceLabel
         binding.partialContractSettlementLayout.warranty.setTextOrGone(model.guaranteedPrice)
         binding.partialContractSettlementLayout.minimumPrice.setTextOrGone(model.minimumPrice)
+        if (!model.shouldShowDetails) hideDetails(false)
         binding.partialContractSettlementLayout.gain.setTextOrGone(model.gain)
         binding.partialContractSettlementLayout.potentialGain.setTextOrGone(model.potentialGainLabel)
         handleExecutionDate(model)

@@ -44,11 +44,13 @@ internal class LoadingDashboardViewHolder(
             else -> binding.partialAccountLoadingLayout.constraintlayoutLoadingAccount.gone()
         }
 
-        // This starts the shimmer only when the model asks; bind never stops it.
+        // This starts the shimmer only when the model asks, and stops it otherwise.
         if (model.shouldAnimate) {
             with(binding.shimmerContainer) {
                 startShimmer()
             }
+        } else {
+            binding.shimmerContainer.stopShimmer()
         }
     }
 

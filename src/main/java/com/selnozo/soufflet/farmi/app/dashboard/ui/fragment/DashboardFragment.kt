@@ -269,6 +269,11 @@ class DashboardFragment : BaseFragment(), DashboardViewContract, LocationHelper.
 
     override fun onStart() {
         super.onStart()
+        if (locationHelper == null) {
+            locationHelper = LocationHelper(activity = requireActivity(), logger = logger, listener = this).apply {
+                setupLocation(isLocationRequired = false)
+            }
+        }
 
         // Launch arguments are consumed once. A message id takes precedence over a crop code, and
         // after either is handled the bundle is cleared, so a later onStart falls through to the
@@ -310,8 +315,9 @@ class DashboardFragment : BaseFragment(), DashboardViewContract, LocationHelper.
 
     override fun onStop() {
         presenter.onStop()
-        // The helper is created only in onCreate.
+        // The helper is created in onCreate and rebuilt in onStart after a stop.
         locationHelper?.dispose()
+        locationHelper = null
         super.onStop()
     }
 
@@ -576,6 +582,7 @@ class DashboardFragment : BaseFragment(), DashboardViewContract, LocationHelper.
         // The single-line form hides the second line, the arrow and the first-line drawables.
         // setupProfileButton shows the second line and arrow again.
         with(binding) {
+            dashboardWelcomeButton.visible()
             dashboardWelcomeButtonFirstLine.setText(textRes)
             dashboardWelcomeButtonSecondLine.gone()
             dashboardWelcomeButtonArrow.gone()
@@ -587,6 +594,7 @@ class DashboardFragment : BaseFragment(), DashboardViewContract, LocationHelper.
         // Each call replaces the header click listener, so the last state shown decides what a tap
         // does.
         with(binding) {
+            dashboardWelcomeButton.visible()
             dashboardWelcomeButtonSecondLine.visible()
             dashboardWelcomeButtonFirstLine.setText(viewModel.name)
             dashboardWelcomeButtonSecondLine.setText(computeProfileId(viewModel))

@@ -37,6 +37,8 @@ internal class DeeplinkPresenter @Inject constructor(
 
     fun dispose() {
         interactor.done()
+        getOtpTransactionInteractor.done()
+        getUserThenSelectFarmInteractor.done()
     }
 
     fun init(uri: Uri?) {

@@ -26,7 +26,7 @@ class DeliveryNoteFieldViewHolder private constructor(
     private fun mapInputType(model: DeliveryNoteFieldUiModel): Int =
         when (model.mode) {
             is DeliveryNoteFieldUiModel.Mode.Editable.Integer -> InputType.TYPE_CLASS_NUMBER
-            is DeliveryNoteFieldUiModel.Mode.Editable.Text -> InputType.TYPE_TEXT_FLAG_CAP_SENTENCES
+            is DeliveryNoteFieldUiModel.Mode.Editable.Text -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES
             DeliveryNoteFieldUiModel.Mode.Fixed -> InputType.TYPE_NULL
         }
 

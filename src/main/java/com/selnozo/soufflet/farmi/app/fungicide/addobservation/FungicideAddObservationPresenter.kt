@@ -42,6 +42,7 @@ class FungicideAddObservationPresenter(
     fun dispose() {
         detailInteractor.done()
         addNewObservationInteractor.done()
+        updateObservationDateInteractor.done()
     }
 
     /**

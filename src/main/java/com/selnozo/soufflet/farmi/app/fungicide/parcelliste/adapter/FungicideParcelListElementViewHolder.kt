@@ -45,7 +45,10 @@ internal class FungicideParcelListElementViewHolder private constructor(
         binding.fungicideParcelListElementSubtitle.text = uiModel.subtitle
         binding.fungicideParcelListElementSurface.text = uiModel.surfaceLabel
         // On a reused holder, this diffs against the previous parcel's risks.
-        adapter.submitList(uiModel.riskUiModels)
+        adapter.submitList(uiModel.riskUiModels) {
+            binding.fungicideParcelListElementRecycler.suppressLayout(false)
+            binding.fungicideParcelListElementRecycler.suppressLayout(true)
+        }
     }
 
     private class RiskAdapter : ListAdapter<RiskUiModel, RiskViewHolder>(
@@ -105,8 +108,8 @@ internal class FungicideParcelListElementViewHolder private constructor(
                 LinearLayoutManager(binding.root.context, LinearLayoutManager.VERTICAL, false)
             // This is the adapter-wide pool, so risk holders are recycled between parcel rows.
             binding.fungicideParcelListElementRecycler.setRecycledViewPool(viewPool)
-            // Never lifted here. The inner list ignores touches and scrolls, so taps reach the
-            // row's click listener.
+            // Lifted only briefly in bind() once a list is committed. The inner list ignores
+            // touches and scrolls, so taps reach the row's click listener.
             binding.fungicideParcelListElementRecycler.suppressLayout(true)
 
             return FungicideParcelListElementViewHolder(binding, listener, adapter)

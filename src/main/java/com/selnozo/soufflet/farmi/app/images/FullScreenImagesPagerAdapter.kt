@@ -39,14 +39,14 @@ internal class FullScreenImagesPagerAdapter : PagerAdapter() {
     override fun getCount() = dataSet.size
 
     /**
-     * A page whose URL is still in the list is kept where it is, even if that URL's index changed.
+     * A page whose URL is still in the list is moved to that URL's current index.
      * Otherwise POSITION_NONE makes the pager destroy it after notifyDataSetChanged.
      */
     override fun getItemPosition(itemObject: Any): Int {
         val url = (itemObject as View).tag
         val position = dataSet.indexOf(url)
         return if (position >= 0) {
-            POSITION_UNCHANGED
+            position
         } else {
             POSITION_NONE
         }

@@ -4,6 +4,7 @@
  */
 package com.github.mikephil.charting.data;
 
+import android.content.res.Resources;
 import android.graphics.Color;
 
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
@@ -31,8 +32,9 @@ public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
         return lineWidth;
     }
 
+    /** Takes the width in dp; the line is drawn in pixels. */
     public void setLineWidth(float width) {
-        lineWidth = width;
+        lineWidth = width * Resources.getSystem().getDisplayMetrics().density;
     }
 
     @Override

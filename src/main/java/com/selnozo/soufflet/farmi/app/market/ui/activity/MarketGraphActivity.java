@@ -244,7 +244,7 @@ public class MarketGraphActivity extends Hilt_MarketGraphActivity implements Tab
         LineDataSet dataSet = new LineDataSet(values, subtitle);
         dataSet.setDrawCircles(false);
         dataSet.setColor(ContextCompat.getColor(this, R.color.dusty_gray));
-        dataSet.setLineWidth(getResources().getDimensionPixelSize(R.dimen.graph_line_width));
+        dataSet.setLineWidth(getResources().getDimension(R.dimen.graph_line_width) / getResources().getDisplayMetrics().density);
         dataSet.setDrawHorizontalHighlightIndicator(false);
         dataSet.setHighLightColor(ContextCompat.getColor(this, R.color.greeny_blue_dark));
         dataSet.setMode(LineDataSet.Mode.LINEAR);

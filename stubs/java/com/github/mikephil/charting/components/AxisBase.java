@@ -39,7 +39,7 @@ public abstract class AxisBase extends ComponentBase {
     }
 
     public String getFormattedLabel(float value) {
-        return getValueFormatter().getFormattedValue(value, this);
+        return getValueFormatter().getAxisLabel(value, this);
     }
 
     public float getGranularity() {

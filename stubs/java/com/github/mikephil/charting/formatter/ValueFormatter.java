@@ -11,7 +11,12 @@ import java.text.DecimalFormat;
 /** Turns an axis value into its label; the default keeps up to one decimal. */
 public class ValueFormatter {
 
+    /** Kept for older formatters; the axes call {@link #getAxisLabel} instead. */
     public String getFormattedValue(float value, AxisBase axis) {
+        return new DecimalFormat("#.#").format(value);
+    }
+
+    public String getAxisLabel(float value, AxisBase axis) {
         return new DecimalFormat("#.#").format(value);
     }
 }

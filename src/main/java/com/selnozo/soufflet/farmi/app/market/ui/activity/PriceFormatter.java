@@ -21,4 +21,9 @@ public class PriceFormatter extends ValueFormatter {
     public String getFormattedValue(float value, AxisBase axis) {
         return String.format(Locale.getDefault(), "%.2f %s", value, unit);
     }
+
+    @Override
+    public String getAxisLabel(float value, AxisBase axis) {
+        return getFormattedValue(value, axis);
+    }
 }

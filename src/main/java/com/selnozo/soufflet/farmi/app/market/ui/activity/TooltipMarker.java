@@ -106,7 +106,7 @@ public class TooltipMarker extends MarkerView {
         float requiredSpace = offset.x + width + drawX;
         View chartView = getChartView();
         if (offset.x + drawX < 0) {
-            return -(drawX + offset.x);
+            return drawX + offset.x;
         }
         if (chartView != null && requiredSpace > chartView.getWidth()) {
             return offset.x - (chartView.getWidth() - drawX - width);

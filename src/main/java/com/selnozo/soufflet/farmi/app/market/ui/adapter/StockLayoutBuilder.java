@@ -130,6 +130,9 @@ public class StockLayoutBuilder {
      * only the title takes the block tap; otherwise the whole block does.
      */
     private void setupGlobalListener() {
+        binding.stockTitle.setOnClickListener(null);
+        binding.stockTitle.setClickable(false);
+        stock.setOnClickListener(null);
         if (stockClickListener != null && !data.isFromPhysicalMarket()) {
             final View viewHolder = detailListener != null ? binding.stockTitle : stock;
             viewHolder.setOnClickListener(getOnStockClickedListener(data));

@@ -15,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView
 class NewsViewHolder private constructor(val binding: ItemViewNewsBinding) :
     RecyclerView.ViewHolder(binding.root) {
 
+    private val defaultSourceColors = binding.newsSource.textColors
+
     private fun fillSourceField(model: BaseNewsUiModel) {
         // A logo id of 0 means no logo. The icon is hidden so a recycled row does not keep an
         // earlier logo.
@@ -29,6 +31,8 @@ class NewsViewHolder private constructor(val binding: ItemViewNewsBinding) :
             binding.newsSource.setTextColor(
                 ContextCompat.getColor(binding.root.context, model.sourceColor)
             )
+        } else {
+            binding.newsSource.setTextColor(defaultSourceColors)
         }
         binding.newsSource.text =
             if (model.broadcast == NewsBroadcastUiEnum.MESSAGES) {

@@ -161,7 +161,7 @@ class ObservationFiltersMapper(
                     icon = run {
                         // The `!!` below throws if this drawable cannot be loaded, which stops the
                         // whole mapping.
-                        val drawable = ContextCompat.getDrawable(context, R.drawable.ic_round)
+                        val drawable = ContextCompat.getDrawable(context, R.drawable.ic_round)?.mutate()
                         // The round icon is tinted with the color the mapper gives for this
                         // pressure level, so each chip's dot matches its level.
                         DrawableCompat.setTint(

@@ -178,6 +178,7 @@ class ObservationFiltersPresenter(
 
     fun onTargetFilters(targetFilters: List<CropObservationTargetFilter>) {
         // Replaces the whole target list with the one returned, rather than merging selections.
+        hasUnsavedChanges = true
         filterSet = filterSet.copy(
             targetFilters = targetFilters
         )

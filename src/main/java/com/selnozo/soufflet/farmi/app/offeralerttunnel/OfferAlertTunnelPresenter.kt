@@ -173,7 +173,7 @@ class OfferAlertTunnelPresenter constructor(
                     siloCode = it.data?.getStringExtra("SILO_CODE_SELECTION_EXTRA"),
                     siloName = it.data?.getStringExtra("SILO_NAME_SELECTION_EXTRA")
                 )
-            } else if (it.resultCode == Activity.RESULT_OK && it.data?.getStringExtra("NOTIFICATION_ID_EXTRA") != null) {
+            } else if (it.resultCode == Activity.RESULT_OK && it.data?.getSerializableExtra("NOTIFICATION_ID_EXTRA") != null) {
                 onPhoneUpdateSuccess(
                     notificationId =
                         it.data?.getSerializableExtra("NOTIFICATION_ID_EXTRA") as NotificationId

@@ -13,12 +13,15 @@ class OfferAlertTunnelPriceInputViewHolder private constructor(
     private val binding: ItemOfferAlertTunnelPriceInputBinding
 ) : RecyclerView.ViewHolder(binding.root) {
 
+    private var textWatcher: QuantityTextWatcher? = null
+
     fun bind(
         uiModel: OfferAlertTunnelUiModel.PriceInput,
         listener: OfferAlertTunnelAdapter.Listener,
     ) {
         // The text is set before this watcher is attached, so it does not report the bound price
         // as an edit.
+        textWatcher?.let { binding.offerAlertTunnelPriceInput.removeTextChangedListener(it) }
         binding.offerAlertTunnelPriceInput.setText(uiModel.price)
         binding.offerAlertTunnelPriceInput.addTextChangedListener(
             QuantityTextWatcher { input ->
@@ -27,7 +30,7 @@ class OfferAlertTunnelPriceInputViewHolder private constructor(
                 } else {
                     listener.onPriceChange(null)
                 }
-            },
+            }.also { textWatcher = it },
         )
     }
 

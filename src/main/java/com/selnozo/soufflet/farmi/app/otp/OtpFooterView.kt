@@ -189,7 +189,7 @@ class OtpFooterView : ConstraintLayout {
                 }
                 // This runs on every change, including the extra pass, so after it the button
                 // reflects the sanitized text.
-                binding.otpFooterSend.root.isEnabled = it.length >= CODE_LENGTH
+                binding.otpFooterSend.root.isEnabled = currentCode.length >= CODE_LENGTH
             }
         )
     }

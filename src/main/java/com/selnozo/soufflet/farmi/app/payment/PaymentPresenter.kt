@@ -17,6 +17,8 @@ import com.selnozo.soufflet.farmi.core.entity.otp.PaymentRequest
 import com.selnozo.soufflet.farmi.core.interactor.SimpleInteractor
 import com.selnozo.soufflet.farmi.core.interactor.account.GetAccountDetailInteractor
 import com.selnozo.soufflet.farmi.core.interactor.otp.CreatePaymentOtpTransactionInteractor
+import java.math.BigDecimal
+import java.math.RoundingMode
 import org.joda.time.LocalDate
 
 class PaymentPresenter(
@@ -145,7 +147,7 @@ class PaymentPresenter(
             // Truncates to whole cents rather than rounding, so the request never exceeds the
             // entered amount. For example, 12.345 becomes 1234.5, floors to 1234, and is sent as
             // 12.34.
-            val floorAmount = Math.floor(amount * 100.0) / 100.0
+            val floorAmount = BigDecimal(amount.toString()).setScale(2, RoundingMode.FLOOR).toDouble()
             val paymentRequest = PaymentRequest(
                 rib = accountDetail.rib,
                 amount = floorAmount,

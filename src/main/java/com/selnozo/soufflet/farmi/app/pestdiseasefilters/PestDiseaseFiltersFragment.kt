@@ -60,6 +60,7 @@ class PestDiseaseFiltersFragment : Hilt_PestDiseaseFiltersFragment<PestDiseaseFi
      */
     private fun handleBackNavigation() {
         requireActivity().onBackPressedDispatcher.addCallback(
+            viewLifecycleOwner,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                     viewModel.action(Action.OnQuit)

@@ -111,5 +111,6 @@ class PriceZonePresenter(
 
     fun dispose() {
         locationInteractor.done()
+        savePriceZoneInteractor.done()
     }
 }

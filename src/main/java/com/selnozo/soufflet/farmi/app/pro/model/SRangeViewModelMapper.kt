@@ -66,10 +66,10 @@ class SRangeViewModelMapper(
             }
         return filteredResponse.map { range ->
             SRangeProduct(
-                productId = range.productId,
-                rangeName = rangeMapper.mapRangeName(range.range),
+                id = range.productId,
+                range = rangeMapper.mapRangeName(range.range),
                 name = range.name,
-                color = rangeMapper.mapColor(range.range),
+                nameColor = rangeMapper.mapColor(range.range),
                 description = range.description
             )
         }
@@ -77,7 +77,7 @@ class SRangeViewModelMapper(
 
     fun mapRange(toMap: List<Response>): SRangePager =
         SRangePager(
-            rangePages = toMap.map { response ->
+            ranges = toMap.map { response ->
                 RangeViewModel(
                     rangeModel = computeRange(response.rangeId),
                     image = computeImage(response.rangeId),

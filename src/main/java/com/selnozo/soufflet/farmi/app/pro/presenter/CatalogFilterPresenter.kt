@@ -59,15 +59,15 @@ class CatalogFilterPresenter(
         // Restoring only makes sense after filters were loaded once; on first use it goes straight
         // to the load.
         if (filters.isNotEmpty()) {
-            // Restore outcome is ignored, and the reload below starts at once rather than from
-            // this listener.
+            // Restore outcome is ignored; the reload starts from this listener once restore ends.
             val listener = object : CompletableInteractor.Listener {
-                override fun onSuccess() {}
-                override fun onError(@ErrorMapper.Companion.ErrorType errorCode: Int) {}
+                override fun onSuccess() { onInitQuestions() }
+                override fun onError(@ErrorMapper.Companion.ErrorType errorCode: Int) { onInitQuestions() }
             }
             restoreInteractor.execute(value = null, listener = listener)
+        } else {
+            onInitQuestions()
         }
-        onInitQuestions()
     }
 
     fun onSave() {

@@ -152,6 +152,7 @@ class CatalogFilterUpdatePresenter(
             }
 
             override fun onError(@ErrorMapper.Companion.ErrorType errorCode: Int) {
+                view.showContent(dataSet)
             }
         }
 }

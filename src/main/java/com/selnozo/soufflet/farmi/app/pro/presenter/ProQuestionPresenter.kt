@@ -204,6 +204,7 @@ class ProQuestionPresenter(
         var selectedAnswersFromPreviousQuestions: MutableList<String> = mutableListOf()
         for (question in questions) {
             val selectedAnswersFromCurrentQuestion = getSelectedAnswers(question)
+            question.answers.forEach { it.isAvailable = true }
             // Answers sharing no solution with earlier choices are disabled and unselected. The
             // current selection is then recomputed so that dropped choices no longer count.
             if (selectedAnswersFromPreviousQuestions.isNotEmpty()) {

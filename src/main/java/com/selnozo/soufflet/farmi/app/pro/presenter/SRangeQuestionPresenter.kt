@@ -141,7 +141,7 @@ class SRangeQuestionPresenter(
 
         // Tapping the answer that is already selected just advances.
         if (selectedAnswer?.id == model.id) {
-            onNext()
+            if (position < toDisplayList.size - 1) onNext()
         } else {
             handleSelectedState(question, model)
 

@@ -101,7 +101,10 @@ class CatalogItemDecoration(val context: Context) : RecyclerView.ItemDecoration(
     private fun calculateChildCount(parent: RecyclerView) = parent.childCount
 
     private fun getViewType(parent: RecyclerView, view: View): Int {
-        // Returns -1 when no adapter is set, which matches no view type.
-        return parent.adapter?.getItemViewType(parent.getChildAdapterPosition(view)) ?: -1
+        // Returns -1 when no adapter is set or the view has no adapter position, which matches no
+        // view type.
+        val position = parent.getChildAdapterPosition(view)
+        if (position == RecyclerView.NO_POSITION) return -1
+        return parent.adapter?.getItemViewType(position) ?: -1
     }
 }

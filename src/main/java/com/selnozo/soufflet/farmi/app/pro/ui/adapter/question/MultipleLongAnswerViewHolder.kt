@@ -12,6 +12,7 @@ class MultipleLongAnswerViewHolder(val binding: PartialAnswerMultipleLongBinding
         listener: AnswerClickedListener?
     ) {
         binding.partialMultipleAnswerCheckBox.text = model.label
+        binding.partialMultipleAnswerCheckBox.setOnCheckedChangeListener(null)
         binding.partialMultipleAnswerCheckBox.isChecked = model.isSelected
         binding.partialMultipleAnswerCheckBox.apply {
             // An unavailable answer gets an empty listener and is disabled, so no callback still

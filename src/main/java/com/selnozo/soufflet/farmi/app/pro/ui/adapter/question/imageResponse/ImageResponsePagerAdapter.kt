@@ -24,12 +24,13 @@ class ImageResponsePagerAdapter(
     }
 
     /**
-     * Pages are matched by the URL in their tag. A page whose URL is still listed is kept where it
-     * is, and any other page is dropped and rebuilt.
+     * Pages are matched by the URL in their tag. A page whose URL is still listed is moved to its
+     * current index, and any other page is dropped and rebuilt.
      */
     override fun getItemPosition(item: Any): Int {
-        return if (dataSet.indexOf((item as View).tag) >= 0) {
-            PagerAdapter.POSITION_UNCHANGED
+        val index = dataSet.indexOf((item as View).tag)
+        return if (index >= 0) {
+            index
         } else {
             PagerAdapter.POSITION_NONE
         }

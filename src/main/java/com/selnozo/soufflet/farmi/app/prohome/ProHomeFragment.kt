@@ -91,7 +91,7 @@ class ProHomeFragment : Hilt_ProHomeFragment(), ProHomeViewContract {
     private fun setupRecycler() {
         // Must come before the adapter is attached: RecyclerView rejects a stable-id change once
         // it observes the adapter.
-        adapter.setHasStableIds(true)
+        if (!adapter.hasStableIds()) adapter.setHasStableIds(true)
 
         binding.proRecycler.layoutManager = LinearLayoutManager(activity)
         binding.proRecycler.adapter = adapter

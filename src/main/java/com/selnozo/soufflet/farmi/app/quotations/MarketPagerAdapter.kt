@@ -21,7 +21,7 @@ class MarketPagerAdapter(
 
     override fun getItem(position: Int): Fragment {
         val tab = dataSet[position]
-        return QuotationFragment.newInstance(tabCode = tab.code)
+        return QuotationFragment.newInstance(marketCode = tab.code)
     }
 
     /**

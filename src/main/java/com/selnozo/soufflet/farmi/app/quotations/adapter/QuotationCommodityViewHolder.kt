@@ -50,7 +50,13 @@ class QuotationCommodityViewHolder private constructor(
                     0,
                     0
                 )
-                adapter.submitList(viewModel.maturities)
+                adapter.submitList(viewModel.maturities) {
+                    // Lets the layout deferred while suppressed run once the new list is in.
+                    quotationCommodityRecycler.run {
+                        suppressLayout(false)
+                        suppressLayout(true)
+                    }
+                }
                 // Set again on every bind so a recycled holder reports the row it now shows.
                 setOnClickListener { listener.onCommodity(viewModel.id, viewModel.title) }
             }

@@ -100,7 +100,7 @@ class NotificationsMarketManager(
     }
 
     fun saveChange() {
-        // Only a pending change is sent; the put result is ignored and initialMarketNote is not
+        // Only a pending change is sent; a put error is shown and initialMarketNote is not
         // updated.
         updatedMarketNote?.let { marketNoteNotification ->
             val params = PutMarketNoteNotificationsInteractor.Params(
@@ -168,7 +168,7 @@ class NotificationsMarketManager(
         }
 
         override fun onError(errorMessageRes: Int) {
-            // Nothing to do.
+            view.showInfo(errorMapper.getResId(errorMessageRes))
         }
     }
 

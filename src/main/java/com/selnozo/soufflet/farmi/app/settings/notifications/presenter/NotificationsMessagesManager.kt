@@ -69,14 +69,14 @@ class NotificationsMessagesManager(
                     id = id,
                     isActive = currentAreMessageNotificationEnabled
                 )
-                // The result is ignored and initialNotification is not updated, so saving the same
+                // Success is ignored and initialNotification is not updated, so saving the same
                 // value again sends another request.
                 putMessagesNotificationsInteractor.execute(params, object : CompletableInteractor.Listener {
                     override fun onSuccess() {
                         // Nothing to do.
                     }
                     override fun onError(errorMessageRes: Int) {
-                        // Nothing to do.
+                        view.showError(errorMapper.getMessage(errorMessageRes))
                     }
                 })
             }

@@ -63,7 +63,7 @@ class NotificationsNewsManager(
                     // Nothing to do.
                 }
                 override fun onError(errorMessageRes: Int) {
-                    // Nothing to do.
+                    view.showError(errorMapper.getMessage(errorMessageRes))
                 }
             }
         )

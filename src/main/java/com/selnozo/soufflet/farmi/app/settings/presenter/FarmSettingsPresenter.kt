@@ -72,8 +72,10 @@ class FarmSettingsPresenter(
             }
         }
 
-        // Errors from the status lookup are dropped, so no view update follows them.
-        override fun onError(errorCode: Int) = Unit
+        // Errors from the status lookup are shown as an error in the view.
+        override fun onError(errorCode: Int) {
+            view.showError()
+        }
     }
 
     private fun buildSelectFarmListener() = object : CompletableInteractor.Listener {
@@ -95,6 +97,7 @@ class FarmSettingsPresenter(
         override fun onError(errorCode: Int) {
             val message = errorMapper.getMessage(errorCode)
             view.showDeleteError(message)
+            refresh()
         }
     }
 
@@ -182,7 +185,8 @@ class FarmSettingsPresenter(
         // interactor.
         farm.id?.let {
             // The farm is removed from the local list as soon as the deletion starts, without
-            // waiting for the listener. The shown list is not redrawn here.
+            // waiting for the listener. The view removes its row itself, and a failed deletion
+            // reloads the list.
             deleteFarmInteractor.execute(farm, buildDeleteFarmListener())
             deleteFarmLocally(farm)
         }

@@ -174,6 +174,7 @@ class SettingsPresenter(
 
     fun dispose() {
         logoutInteractor.done()
+        interactor.done()
     }
 
     fun init() {

@@ -21,7 +21,11 @@ public class DelegationSwipeHelper extends SwipeHelper {
     // Only items of view type 1 can be dragged (up/down) or swiped (start)
     @Override
     public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
-        int itemViewType = recyclerView.getAdapter().getItemViewType(viewHolder.getAdapterPosition());
+        int position = viewHolder.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return ItemTouchHelper.Callback.makeMovementFlags(0, 0);
+        }
+        int itemViewType = recyclerView.getAdapter().getItemViewType(position);
         // 3 is UP|DOWN (1|2) for dragging and 16 is START for swiping. A false constructor flag
         // clears that direction.
         int makeMovementFlags = ItemTouchHelper.Callback.makeMovementFlags(this.allowReorder ? 3 : 0, this.allowSwipe ? 16 : 0);

@@ -105,6 +105,7 @@ class FarmAdapter(
 
     fun showModifyButton(canModify: Boolean) {
         if (canModify) {
+            removeButton()
             addButton(0)
         } else {
             removeButton()

@@ -13,6 +13,8 @@ import androidx.appcompat.view.ContextThemeWrapper
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.createViewModelLazy
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -197,6 +199,11 @@ class SilosFragment : Hilt_SilosFragment<SilosViewModel>() {
                 KeyboardUtil.hideKeyboard(bindings.silosQuery)
                 bindings.silosQuery.setText("")
                 bindings.silosToolbar.inflateMenu(R.menu.silos)
+                when (viewModel.state.value) {
+                    SilosViewModel.State.MAP -> showMap()
+                    SilosViewModel.State.LIST -> showList()
+                    else -> Unit
+                }
             }
         }
         sharedViewModel.showPreview.observe(viewLifecycleOwner) { event ->
@@ -229,6 +236,10 @@ class SilosFragment : Hilt_SilosFragment<SilosViewModel>() {
 
     private fun setupRecyclerView() {
         bindings.silosRecyclerview.adapter = adapter
+        val recyclerView = bindings.silosRecyclerview
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) recyclerView.adapter = null
+        })
         bindings.silosRecyclerview.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
         // With nested scrolling off, list scrolls are not passed to the bottom sheet behavior.
         ViewCompat.setNestedScrollingEnabled(bindings.silosRecyclerview, false)

@@ -33,7 +33,9 @@ class SiloDetailTimetableViewHolder private constructor(
 
     override fun bind(uiModel: SiloDetailTimetableUiModel) {
         // An empty entries list clears all rows.
-        adapter.submitList(uiModel.entries)
+        adapter.submitList(uiModel.entries) {
+            adapter.notifyItemRangeChanged(0, adapter.itemCount)
+        }
     }
 
     private class Adapter : ListAdapter<SiloDetailTimetableUiModel.Entry, ViewHolder>(DiffCallback()) {

@@ -62,6 +62,8 @@ class SiloViewHolder(
         binding.silo.setOnClickListener(getClickListener(uiModel))
         if (uiModel.showDistance) {
             binding.distance.text = uiModel.distance
+        } else {
+            binding.distance.text = ""
         }
     }
 

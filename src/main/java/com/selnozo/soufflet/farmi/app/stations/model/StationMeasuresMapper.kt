@@ -86,9 +86,9 @@ class StationMeasuresMapper(
                             value = formatterHelper.roundDecimalValue(station.value, roundingTarget),
                             minValue = formatterHelper.safeRoundDecimalValue(station.minValue, roundingTarget),
                             maxValue = formatterHelper.safeRoundDecimalValue(station.maxValue, roundingTarget),
-                            icon = it.first,
-                            description = it.second,
-                            peakValue =
+                            directionResource = it.first,
+                            direction = it.second,
+                            gust =
                                 formatterHelper.safeRoundDecimalValue(
                                     station.peakValue,
                                     roundingTarget,

@@ -80,6 +80,7 @@ class CommunityStationPresenter(
                                     response
                                 }
                             }
+                            stations = updatedStations
                             view.showMessage(mappedMessage)
                             view.showCommunityStations(stationMapper.mapCommunity(updatedStations))
                         }

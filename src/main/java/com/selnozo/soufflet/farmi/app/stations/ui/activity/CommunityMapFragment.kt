@@ -130,6 +130,11 @@ class CommunityMapFragment : BaseFragment(),
         tracker.trackWeatherStationsSearchScreen(requireActivity(), this)
     }
 
+    override fun onPause() {
+        binding.map.onPause()
+        super.onPause()
+    }
+
     private fun resetView() {
         initBottom()
         bottomBehavior.setLocked(false)

@@ -165,6 +165,7 @@ class CommunitySearchActivity : BaseActivity(), CommunitySearchViewContract, Too
 
     private fun setupToolbar() {
         binding.toolbar.setNavigationOnClickListener { onBackPressed() }
+        binding.toolbar.setOnMenuItemClickListener(this)
     }
 
     private fun setupAdapter() {

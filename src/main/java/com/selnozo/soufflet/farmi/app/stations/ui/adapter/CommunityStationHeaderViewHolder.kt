@@ -70,6 +70,7 @@ class CommunityStationHeaderViewHolder(val binding: PartialCommunityHeaderBindin
         if (viewModel.isFavorite) {
             isEnabled = false
         } else {
+            isEnabled = true
             setOnClickListener {
                 onStationAddedListener?.onStationAdded(viewModel)
             }

@@ -242,8 +242,8 @@ class ChartBuilder(val context: Context, private val stationEntryMapper: Station
                 color = dataSetColor
                 highLightColor = dataSetColor
                 circleColor = dataSetColor
-                // The dimension resource is read in whole pixels and then passed as a float width.
-                lineWidth = context.resources.getDimensionPixelSize(R.dimen.graph_line_width).toFloat()
+                // The dimension resource is read in pixels and converted back to dp, the unit the chart expects.
+                lineWidth = context.resources.getDimension(R.dimen.graph_line_width) / context.resources.displayMetrics.density
                 setDrawHorizontalHighlightIndicator(false)
                 mode = LineDataSet.Mode.LINEAR
                 axisDependency = YAxis.AxisDependency.RIGHT

@@ -66,7 +66,13 @@ class ChartMetricsCalcul(val chart: BarLineChartBase<out BarLineScatterCandleBub
             sum[index] = sumOfVisibleValues(dataSet as DataSet<Entry>, index)
             // The mean is the visible sum divided by the visible count. For example, y values 2, 4
             // and 6 give 12 / 3 = 4.
-            mean[index] = sum[index] / visibleRange[index]
+            if (visibleRange[index] == 0) {
+                mean[index] = 0f
+                min[index] = 0f
+                max[index] = 0f
+            } else {
+                mean[index] = sum[index] / visibleRange[index]
+            }
         }
     }
 

@@ -33,6 +33,7 @@ class SupplyPresenter(
     private var shouldShowEcommerceAd = false
     private var shouldShowProducts = false
     private var isFetchProductsRequestRunning = false
+    private var fetchedCampaignState = false
     /**
      * Null until the first successful fetch; each later success replaces it.
      */
@@ -90,6 +91,10 @@ class SupplyPresenter(
     private fun buildGetProductsListener() = object : GetProductsInteractor.Listener {
         override fun onSuccess(response: GetProductsInteractor.Response) {
             isFetchProductsRequestRunning = false
+            if (fetchedCampaignState != isOldCampaignState) {
+                fetchProducts()
+                return
+            }
             productResponse = response
             // The mode is read when the response arrives, so the last load call made before it
             // completes decides what is shown.
@@ -99,6 +104,10 @@ class SupplyPresenter(
 
         override fun onError(message: Int) {
             isFetchProductsRequestRunning = false
+            if (fetchedCampaignState != isOldCampaignState) {
+                fetchProducts()
+                return
+            }
             view.showError(errorMapper.getMessage(message))
         }
     }
@@ -107,6 +116,7 @@ class SupplyPresenter(
         // Calls made while a request is in flight are dropped, not queued.
         if (isFetchProductsRequestRunning) return
         isFetchProductsRequestRunning = true
+        fetchedCampaignState = isOldCampaignState
         view.showProgress()
         val params = GetProductsInteractor.Params(supplyType, isOldCampaignState)
         productsInteractor.execute(params, buildGetProductsListener())

@@ -60,7 +60,7 @@ class VarietyTypeActivity :
         // set by makeIntent.
         val priceZoneCode = intent.getStringExtra(PRICE_ZONE_CODE_EXTRA)!!
         val priceZoneCountryCode = intent.getStringExtra(PRICE_ZONE_COUNTRY_CODE_EXTRA)!!
-        presenter.init(priceZoneCode = priceZoneCode, priceZoneCountryCode = priceZoneCountryCode)
+        presenter.init(priceZoneCode = priceZoneCode, priceZoneCountryId = priceZoneCountryCode)
     }
 
     override fun onDestroy() {

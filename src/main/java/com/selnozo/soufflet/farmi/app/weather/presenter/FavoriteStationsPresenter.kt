@@ -151,7 +151,8 @@ class FavoriteStationsPresenter(view: FavoriteStationsViewContract,
         }
 
         override fun onError(errorId: Int) {
-
+            loadData()
+            view.showError(errorMapper.getResId(errorId))
         }
     }
 

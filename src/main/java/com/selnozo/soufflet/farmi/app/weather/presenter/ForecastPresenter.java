@@ -200,7 +200,15 @@ public class ForecastPresenter extends Presenter<WeatherForecastViewContract> {
         return new SimpleInteractor.Listener<WeatherForecast>() {
 
             @Override
-            public void onError(int errorCode) { /* nop */ }
+            public void onError(int errorCode) {
+                view.showForecastDetail(Collections.emptyList(), null);
+                view.showWeeklyWeather(Collections.emptyList());
+                if (displayedMetadata == null) {
+                    view.showError(errorMapper.getMessage(errorCode));
+                } else {
+                    showInfo(errorCode == 1);
+                }
+            }
 
             @Override
             public void onSuccess(WeatherForecast response) {
@@ -216,7 +224,15 @@ public class ForecastPresenter extends Presenter<WeatherForecastViewContract> {
         return new GetDailyReportInteractor.Listener() {
 
             @Override
-            public void onError(int errorCode) { /* nop */ }
+            public void onError(int errorCode) {
+                view.showForecastDetail(Collections.emptyList(), null);
+                view.showWeeklyWeather(Collections.emptyList());
+                if (displayedMetadata == null) {
+                    view.showError(errorMapper.getMessage(errorCode));
+                } else {
+                    showInfo(errorCode == 1);
+                }
+            }
 
             @Override
             public void onSuccess(GetDailyReportInteractor.Response response) {
@@ -355,9 +371,9 @@ public class ForecastPresenter extends Presenter<WeatherForecastViewContract> {
     }
 
     public void onWeekly(String cityCode, String cityName, int position) {
-        // Comparing with the local preview id picks the coordinate route; location must then be
-        // non-null, and cityCode must never be null.
-        if (localWeather != null && cityCode.equals(localWeather.getId())) {
+        // Comparing with the local preview id picks the coordinate route when a location is
+        // known; cityCode must never be null.
+        if (localWeather != null && location != null && cityCode.equals(localWeather.getId())) {
             navigator.navigateToLocalSixDayForecast(cityName, position, location.getLatitude(), location.getLongitude());
         } else {
             navigator.navigateToWeeklyDetail(cityCode, cityName, position);

@@ -39,10 +39,10 @@ class WeatherViewHolder(
 
         binding.rowIconWeather.setImageResource(forecastTableUiModel.secondaryIcon)
         binding.rowMetrics.text = forecastTableUiModel.metrics
-        // A null comment keeps whatever text the view already holds.
+        // A null comment clears whatever text the view already holds.
         forecastTableUiModel.comment?.let {
             binding.comment.text = forecastTableUiModel.comment
-        }
+        } ?: run { binding.comment.text = "" }
 
         // Visibility is set after the content, on every bind.
         hideNonWantedViews()

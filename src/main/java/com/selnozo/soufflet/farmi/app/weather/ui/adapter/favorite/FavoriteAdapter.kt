@@ -99,7 +99,7 @@ class FavoriteAdapter(
             is FavoriteEntryViewHolder -> {
                 val model = dataSet[position]
                 // City models get the click listener; other entry models are bound with none. Each
-                // remove callback reports the position captured at bind time.
+                // remove callback reports the row's position at the time it is invoked.
                 when (model) {
                     is FavoriteCityUiModel ->
                         holder.bind(
@@ -107,10 +107,11 @@ class FavoriteAdapter(
                             clickListener,
                             dragListener,
                             removeCallback = {
+                                val currentPosition = dataSet.indexOf(model)
                                 val newList = dataSet.toMutableList()
                                 newList.remove(model)
                                 setContent(newList)
-                                dismissListener?.onFavoriteDismiss(position, model)
+                                dismissListener?.onFavoriteDismiss(currentPosition, model)
                             },
                         )
                     is FavoriteEntryUiModel ->
@@ -119,10 +120,11 @@ class FavoriteAdapter(
                             null,
                             dragListener,
                             removeCallback = {
+                                val currentPosition = dataSet.indexOf(model)
                                 val newList = dataSet.toMutableList()
                                 newList.remove(model)
                                 setContent(newList)
-                                dismissListener?.onFavoriteDismiss(position, model)
+                                dismissListener?.onFavoriteDismiss(currentPosition, model)
                             },
                         )
                     else -> Unit
@@ -210,8 +212,7 @@ class FavoriteAdapter(
     }
 
     /**
-     * Rows from the insertion point on are rebound so that the positions captured by their remove
-     * callbacks shift too.
+     * Rows from the insertion point on are rebound so that they reflect their shifted positions.
      */
     fun insertItem(position: Int, model: FavoriteUiModel) {
         dataSet.add(position, model)

@@ -50,6 +50,8 @@ class FavoriteEntryViewHolder(val binding: ItemFavoriteEntryBinding) :
                 .background = ContextCompat.getDrawable(itemView.context, R.drawable.bg_white_item_selectable)
             binding.root.isClickable = true
         } else {
+            binding.root.setOnClickListener(null)
+            binding.root.isClickable = false
             binding.root.setBackgroundColor(ContextCompat.getColor(binding.root.context, R.color.white))
         }
     }

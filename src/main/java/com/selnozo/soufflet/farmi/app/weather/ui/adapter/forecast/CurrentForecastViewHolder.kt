@@ -46,6 +46,7 @@ class CurrentForecastViewHolder(val binding: PartialCurrentCardBinding) :
         pageChangeListener: ViewPager.OnPageChangeListener
     ) {
         pagerAdapter.setClickListener(clickListener)
+        binding.pager.removeOnPageChangeListener(pageChangeListener)
         binding.pager.addOnPageChangeListener(pageChangeListener)
         pagerAdapter.setContentUiModel(model.preview)
         // Empty preview shows an indicator with no icon. Otherwise the icon flag needs a first

@@ -22,8 +22,10 @@ class SprayingItemDecoration(val context: Context) : RecyclerView.ItemDecoration
         ContextCompat.getDrawable(context, R.drawable.divider_line_inset_left)!!
 
     private fun getViewType(view: RecyclerView, child: View): Int {
+        val position = view.getChildAdapterPosition(child)
+        if (position == RecyclerView.NO_POSITION) return -1
         return view.adapter
-            ?.getItemViewType(view.getChildAdapterPosition(child))
+            ?.getItemViewType(position)
             ?: -1
     }
 
@@ -65,7 +67,7 @@ class SprayingItemDecoration(val context: Context) : RecyclerView.ItemDecoration
 
             when (viewType) {
                 1 -> {
-                    if (isLastItem(parent, i)) {
+                    if (isLastItem(parent, parent.getChildAdapterPosition(child))) {
                         divider.setBounds(left, top, right, bottom)
                         divider.draw(c)
                     } else {

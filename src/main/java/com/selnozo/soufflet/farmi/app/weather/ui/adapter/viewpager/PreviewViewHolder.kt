@@ -32,7 +32,7 @@ class PreviewViewHolder(
         this.data = data as FavoriteForecastPreviewUiModel
         // Only the first listener is used. With none passed, the previously stored listener stays.
         if (listener.isNotEmpty()) {
-            this.listener = listener[0] as PreviewPagerClickListener
+            this.listener = listener[0] as PreviewPagerClickListener?
         }
         populatePreview()
         return binding.root

@@ -67,7 +67,7 @@ class RadarFragment :
             override fun onMapReady(currentLocation: Location?) {
                 // The radar loads only once both the fragment has started and the map is ready.
                 // Whichever happens last triggers the load here or in onStart.
-                if (didStart && isResumed) {
+                if (didStart) {
                     start()
                 }
             }
@@ -361,7 +361,9 @@ class RadarFragment :
                 mapHelper.setOverlay(image)
             }
         } else {
+            binding.seek.visibility = View.VISIBLE
             binding.timeCard.visibility = View.VISIBLE
+            binding.playPauseButton.visibility = View.VISIBLE
             labels = ArrayList(uiModel.labels)
             this.images = ArrayList(images)
             binding.seek.max = max(images.size * SEEK_GRANULARITY, SEEK_GRANULARITY)

@@ -20,9 +20,11 @@ import com.google.android.material.appbar.AppBarLayout.LayoutParams.SCROLL_FLAG_
 import com.google.android.material.appbar.AppBarLayout.LayoutParams.SCROLL_FLAG_SNAP
 import com.google.android.material.tabs.TabLayout
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
 @AndroidEntryPoint
 class WeatherFragment : Hilt_WeatherFragment(), WeatherViewContract, TabLayout.OnTabSelectedListener, Toolbar.OnMenuItemClickListener {
+    @Inject
     lateinit var presenter: WeatherPresenter
     private val binding by viewBinding(FragmentWeatherBinding::bind)
     private val args: WeatherFragmentArgs by navArgs()

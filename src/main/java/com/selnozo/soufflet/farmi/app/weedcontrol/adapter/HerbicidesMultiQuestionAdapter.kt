@@ -45,11 +45,13 @@ class HerbicidesMultiQuestionAdapter(val listener: MultiAnswerClickedListener? =
     ) {
         // Answer holders are bound only to AnswerThird items; the cast throws for any other type.
         if (holder is WeedsControlMultiImageAnswerViewHolder) {
-            // The click lambda uses the position captured at bind time; the full rebind after each
-            // click refreshes positions and shows availability changes on other rows.
+            // The click lambda reads the holder's current adapter position; the full rebind after
+            // each click shows availability changes on other rows.
             holder.bind(
                 dataSet[position] as AnswerThird,
                 { answerThird ->
+                    val currentPosition = holder.adapterPosition
+                    if (currentPosition == RecyclerView.NO_POSITION) return@bind
                     val selectedRepository = dataSet.filterIsInstance<Repository>().filter {
                         // Each answer needs a Repository with the same weedFamilyId in dataSet,
                         // otherwise selectedRepository[0] throws.
@@ -63,8 +65,8 @@ class HerbicidesMultiQuestionAdapter(val listener: MultiAnswerClickedListener? =
                         // toggles and the family's unselected answers stay locked.
                         setAvailability(false, selectedRepository[0])
                     } else {
-                        (dataSet[position] as AnswerThird).isSelected =
-                            !(dataSet[position] as AnswerThird).isSelected
+                        (dataSet[currentPosition] as AnswerThird).isSelected =
+                            !(dataSet[currentPosition] as AnswerThird).isSelected
                         val isSelected = dataSet.filterIsInstance<AnswerThird>()
                             .filter { it.weedFamilyId == answerThird.weedFamilyId }
                             .filter { it.isSelected }

@@ -191,7 +191,8 @@ class WeedsControlQuestionImageViewHolder(val binding: PartialSWeedsControlQuest
                 imageViewer?.onDismiss()
             }
             // The context must be a LifecycleOwner, or this cast throws ClassCastException. Each
-            // call adds another observer to imagePosition.
+            // call replaces the previous observer of imagePosition.
+            imagePosition.removeObservers(context as LifecycleOwner)
             imagePosition.observe(context as LifecycleOwner) { newPosition ->
                 overlayBinding.atvName.text = "${newPosition + 1}/${images.size}"
                 overlayBinding.atvWeedName.text = label

@@ -133,6 +133,8 @@ class HerbicidesIndexPresenter(
 
         // An empty filter drops the search cache, restores the full list and sends no request.
         if (filter.length < MIN_QUERY_LENGTH) {
+            interactor?.done()
+            interactor = null
             searchproducts = null
             view.showContent(products ?: emptyList())
             return

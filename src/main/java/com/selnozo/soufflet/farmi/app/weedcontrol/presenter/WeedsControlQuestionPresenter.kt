@@ -49,6 +49,7 @@ class WeedsControlQuestionPresenter(
         }
 
         override fun onSuccess(questions: List<WeedsControlAdvice>) {
+            if (position != 3) return
             if (questions.isEmpty()) {
                 view.showError(context.getString(R.string.weeds_control_index_search_no_results))
             } else {
@@ -82,6 +83,7 @@ class WeedsControlQuestionPresenter(
 
     private fun buildSecondQuestionsListener() = object : WeedsControlQuestionsSecondInteractor.Listener {
         override fun onError(messageId: Int) {
+            view.showError(errorMapper.getMessage(messageId))
         }
 
         override fun onSuccess(questions: WeedControlQuestionsSecond) {
@@ -94,6 +96,7 @@ class WeedsControlQuestionPresenter(
 
     private fun buildThirdQuestionsListener() = object : WeedsControlQuestionsThirdInteractor.Listener {
         override fun onError(messageId: Int) {
+            view.showError(errorMapper.getMessage(messageId))
         }
 
         override fun onSuccess(questions: WeedControlQuestionsThird) {

@@ -180,6 +180,8 @@ class ProductDetails : BaseActivity(), ProductDetailsViewContract {
         }
         // The counter is 1-based over the weed's images: position 2 of 5 images shows "3/5". The
         // position comes from the viewer's image change listener.
+        efficiencyPosition.removeObservers(this)
+        efficiencyPosition.value = 0
         efficiencyPosition.observe(this, Observer { position ->
             val images = weedEfficiency.weedImages
             overlayBinding.atvName.text = "${position.plus(1)}/${images?.size}"

@@ -220,6 +220,7 @@ class ProductDetailsActivity : Hilt_ProductDetailsActivity(), ProductDetailsView
                 imageViewerEfficiency?.onDismiss()
             }
             // Shows the current image index and the weed name in the overlay
+            efficiencyPosition.removeObservers(this@ProductDetailsActivity)
             efficiencyPosition.observe(this@ProductDetailsActivity) {
                 // The viewer index is zero-based, so the first of 3 images reads "1/3". A null
                 // image list prints "null" as the total.

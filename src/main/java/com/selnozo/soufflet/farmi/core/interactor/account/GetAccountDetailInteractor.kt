@@ -23,8 +23,8 @@ class GetAccountDetailInteractor(
     override val errorMessage: String = "Error during account detail fetching"
 
     /**
-     * Throws UnexpectedException when no farm is selected and IllegalStateException when the
-     * repository returns no data.
+     * Throws UnexpectedException when no farm is selected and when the repository returns no
+     * data.
      */
     override fun getValue(params: Params): Response {
         val farm = farmRepository.getSelectedFarm()
@@ -37,7 +37,7 @@ class GetAccountDetailInteractor(
         // own.
         return withMetadata.data?.let {
             Response(it, withMetadata.metaData)
-        } ?: throw IllegalStateException("The account detail should not be null")
+        } ?: throw UnexpectedException("The account detail should not be null")
     }
 
     /**

@@ -40,8 +40,9 @@ class GetProductsInteractor(appExecutors: AppExecutors,
         products.forEach { product ->
             val productHelper = ProductHelper(product)
 
-            // Pending entries keep delivered at 0. This requires a non-empty products list, since
-            // the unit comes from its first element.
+            // Pending entries keep delivered at 0. A product with an empty products list is
+            // skipped, since the unit comes from its first element.
+            if (product.products.isEmpty()) return@forEach
             val productResponse = ProductResponse(
                 delivered = .0f,
                     id = product.id,

@@ -30,14 +30,16 @@ class GetDailyReportInteractor(
 
     /**
      * Cached data is delivered first, then the network result, so the listener may get onSuccess
-     * twice. Only ServerClientException is ignored; an UnexpectedException from the cache pass
-     * ends the call before the network request.
+     * twice. A ServerClientException or UnexpectedException from the cache pass is ignored and
+     * the network request still follows.
      */
     override fun executeUseCase(params: Params) {
         try {
             getDailyReport(policy = CachePolicy.CACHE_ONLY, params)
         } catch (_: ServerClientException) {
             // A failing cache read is ignored; the network request follows
+        } catch (_: UnexpectedException) {
+            // A missing cached report is ignored; the network request follows
         }
         getDailyReport(policy = CachePolicy.NETWORK_OR_CACHE_IF_NO_NETWORK, params)
     }

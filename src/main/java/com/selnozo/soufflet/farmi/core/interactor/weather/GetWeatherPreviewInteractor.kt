@@ -33,10 +33,10 @@ class GetWeatherPreviewInteractor(
         val numberOfFilters = sprayingRepository.selectedSprayingFilters.size
         val currentWeather = weatherRepository.getFavoritesWeather(cachePolicy)
 
-        // This exception is not caught on the cache pass, so null cached data also skips the
-        // network pass.
+        // On the cache pass, null cached data delivers nothing so the network pass still runs.
         val weatherPreviews = currentWeather.data
-            ?: throw IllegalArgumentException("Current weather for favorites should not be null")
+            ?: if (cachePolicy == CachePolicy.CACHE_ONLY) return
+            else throw IllegalArgumentException("Current weather for favorites should not be null")
 
         val response = Response(
             numberOfFilters = numberOfFilters,

@@ -7,6 +7,7 @@ import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 import okio.Buffer
+import org.json.JSONException
 import org.json.JSONObject
 
 /**
@@ -72,7 +73,11 @@ class LanguageInterceptor(private val languageHelper: LocaleHelper) : Intercepto
     private fun buildBodyWithLanguage(body: RequestBody, language: String): RequestBody {
         // JSONObject throws JSONException if the body is not a JSON object, for example an array.
         val bodyString = body.bodyToString()
-        val json = JSONObject(bodyString)
+        val json = try {
+            JSONObject(bodyString)
+        } catch (e: JSONException) {
+            return body
+        }
 
         // put replaces an existing language key rather than duplicating it.
         json.put(LANGUAGE_BODY_PARAM, language)

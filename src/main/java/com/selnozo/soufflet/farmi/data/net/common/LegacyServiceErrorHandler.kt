@@ -30,6 +30,7 @@ interface LegacyServiceErrorHandler<E> {
                     object : TypeToken<List<RestErrorOtpTransaction>>() {}.type,
                 )
             } catch (exception: Exception) {
+                if (error == null) throw UnauthenticatedException()
                 val jsonArray =
                     GsonBuilder().setLenient().create().toJsonTree(
                         (error as RestError).errors,

@@ -57,6 +57,7 @@ import java.io.EOFException;
 import java.io.IOException;
 import java.net.SocketException;
 import java.net.SocketTimeoutException;
+import java.net.UnknownHostException;
 
 import lombok.SneakyThrows;
 
@@ -206,7 +207,7 @@ public class RequestManager {
 	private <T, U, E> WithMetadata<U> doTryToDoRequest(Call<T> call, LegacyServiceHandler<T, U, E> handler, Converter errorConverter) throws Exception {
 		try {
 			return doRequest(call, handler, errorConverter);
-		} catch (SocketException | SocketTimeoutException e) {
+		} catch (SocketException | SocketTimeoutException | UnknownHostException e) {
 			Timber.v(e, "Error with socket");
 			ExtensionsKt.log(e);
 			throw new NetworkException("Error with socket", false);

@@ -35,6 +35,7 @@ interface ServiceErrorHandler<E> {
                 gson.fromJson(errorsJson, object : TypeToken<List<RestErrorOtpTransaction>>() {}.type) as List<*>?
             } catch (exception: Exception) {
                 val errors = (error as RestError).errors
+                if (errors == null) throw UnauthenticatedException()
                 val gson =
                     GsonBuilder()
                         .setLenient()

@@ -29,6 +29,7 @@ public class LegacyRestMarketMapper implements UnsafeMapper<MarketResponse, Mark
      */
     @Override
     public Market map(MarketResponse data) throws MappingException {
+        if (data.getLastUpdate() == null) throw new MappingException();
         DateTime dateTime = DateTime.parse(TextUtils.emptyIfNull(data.getLastUpdate()))
                 .withZone(DateTimeZone.getDefault());
         return new Market(

@@ -79,7 +79,10 @@ class RestAccountMapper(
         if (type != AccountType.DEPOSIT) {
             throw MappingException("Illegal account type")
         }
-        val parentAccount = findAccount(accounts, toMap.settlementCompanyCode, type)
+        val parentAccount =
+            accounts.data?.find {
+                it.identifier == AccountIdentifier(toMap.familyCode, toMap.settlementCompanyCode, type)
+            } ?: throw MappingException("Account not found")
         // Unlike current and agro accounts, the identifier keeps the payload's family code.
         return DepositAccount(
             parentAccount.balance,

@@ -33,6 +33,7 @@ public class RestMarketMapper implements UnsafeMapper<RestMarket, Market> {
     public Market map(RestMarket restMarket) throws MappingException{
         // The date is parsed before commodities are mapped, then shifted to the device's default
         // time zone.
+        if (restMarket.getLastUpdate() == null) throw new MappingException();
         DateTime lastUpdate = DateTime.parse(TextUtils.emptyIfNull(restMarket.getLastUpdate())).withZone(DateTimeZone.getDefault());
         return new Market(mapCommodities(restMarket),
                 restMarket.getId(),

@@ -28,7 +28,7 @@ class RestOtpTransactionMapper(private val context: Context) {
         when(dme) {
             DeliveryModeEnum.SATELLITE -> context.getString(R.string.offer_detail_delivery_silo)
             DeliveryModeEnum.CENTRAL -> context.getString(R.string.offer_detail_delivery_silo)
-            DeliveryModeEnum.DIRECT_DELIVERY -> "${context.getString(R.string.offers_transaction_direct_delivery)} $suffix"
+            DeliveryModeEnum.DIRECT_DELIVERY -> "${context.getString(R.string.offers_transaction_direct_delivery)}${suffix?.let { " $it" } ?: ""}"
             DeliveryModeEnum.DIRECT -> context.getString(R.string.offer_detail_delivery_direct)
             DeliveryModeEnum.ROLL_ON -> context.getString(R.string.offer_detail_delivery_direct)
         }

@@ -343,18 +343,21 @@ class LegacyCollectOffersRepositoryImpl(
                     val errorsList = gson.fromJson(json, object : TypeToken<List<RestErrorOtpTransaction>>() {}.type) as List<*>
                     // Only the first reported error decides which exception is thrown
                     when ((errorsList[0] as RestErrorOtpTransaction).errorSubCode) {
-                        // A null sub-code only throws when the description matches. Any other
-                        // description, or a sub-code not listed, throws nothing here and the
-                        // handler returns normally.
+                        // A null sub-code throws the quantities exception only when the
+                        // description matches. Any other description, or a sub-code not listed,
+                        // ends as UnexpectedException.
                         null -> {
                             if ((errorsList[0] as RestErrorOtpTransaction).description == "ErrorOfferTotalQuantitiesPerCustomer")
                                 // The `as String` cast needs a non-null traceId. An empty list
                                 // already fails earlier, at errorsList[0].
                                 throw OfferTotalQuantitiesPerCustomerException((errorsList[0] as RestErrorOtpTransaction).traceId as String)
+                            else
+                                throw UnexpectedException()
                         }
                         "ECV_OP" -> throw OfferTransactionPriceException((errorsList[0] as RestErrorOtpTransaction).traceId as String)
                         "ERR_GE" -> throw OfferTransactionOfferUnavailable((errorsList[0] as RestErrorOtpTransaction).traceId as String)
                         "ECV_SAP" -> throw OfferTransactionOfferSapException((errorsList[0] as RestErrorOtpTransaction).traceId as String)
+                        else -> throw UnexpectedException()
                     }
                 } else {
                     // A client error whose body has neither `data` nor `errors`, or has no body at

@@ -165,7 +165,10 @@ internal class ServiceCropObserverRepository(
             .tryToDoRequest(
                 service.updateObservation(observation, observationId.id)
             )
-            .also { cacheManager.clearCacheForFeature(HttpCacheManager.Feature.FUNGICIDE) }
+            .also {
+                cacheManager.clearCacheForFeature(HttpCacheManager.Feature.FUNGICIDE)
+                observationCache.remove(observationId.id)
+            }
     }
 
     /**

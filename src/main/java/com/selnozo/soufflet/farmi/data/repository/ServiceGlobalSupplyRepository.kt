@@ -141,7 +141,7 @@ class ServiceGlobalSupplyRepository(
         val response = requestManager.tryToDoRequest(
             farmiService.getGlobalProducts(
                 applyOfflineCache = true,
-                applyCacheOnly = shouldThrowExceptionOn404,
+                applyCacheOnly = false,
                 farmId = companyId,
                 activityType = supplyType.code,
                 previousYear = areMonitoredCropsAvailableForSuperFarmi,

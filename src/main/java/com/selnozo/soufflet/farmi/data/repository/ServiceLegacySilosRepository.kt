@@ -21,7 +21,7 @@ class ServiceLegacySilosRepository(
      */
     override fun getSilo(siloId: String): Silo {
         return try {
-            getInfoFromCache()
+            getInfoFromCache(siloId)
         } catch (e: SouffletException) {
             getInfoFromInternet(siloId)
         }
@@ -46,7 +46,7 @@ class ServiceLegacySilosRepository(
         )
     }
 
-    private fun getInfoFromCache(): Silo {
+    private fun getInfoFromCache(siloId: String): Silo {
         val request = service.getSilos(
             WITH_TIMETABLE_VALUE,
             CachePolicy.CACHE_ONLY
@@ -55,7 +55,7 @@ class ServiceLegacySilosRepository(
             .tryToDoRequest(request)
             .data
             ?.silos
-            ?.first()
+            ?.firstOrNull { it.id == siloId }
         return mapper.map(
             silo ?: throw UnexpectedException("Silo information should not be null")
         )

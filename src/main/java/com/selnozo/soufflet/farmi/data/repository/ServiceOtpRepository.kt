@@ -96,7 +96,7 @@ class ServiceOtpRepository constructor(
         val parseArrayType: Type = object : TypeToken<List<RestErrorOtpTransaction>>() {}.type
         val restErrorsOtpList: List<RestErrorOtpTransaction> = gson.fromJson(json, parseArrayType)
         // Only the first error counts, and an empty list fails on this index. A null or unknown
-        // sub code throws nothing, so the request returns normally.
+        // sub code is reported as unexpected.
         restErrorsOtpList[0].errorSubCode?.let {
             when (it) {
                 "ECV_SAP" -> {
@@ -131,6 +131,7 @@ class ServiceOtpRepository constructor(
                 else -> Unit
             }
         }
+        throw UnexpectedException()
     }
 
     /**
@@ -202,8 +203,8 @@ class ServiceOtpRepository constructor(
         // ErrorOTPRetry.
         val request = validationMapper.map(identifier, trialNumber, otpCode)
         val apiCall = service.validateOtpTransaction(request)
-        // Success has no result, so an unmapped client error leaves the caller assuming the code
-        // was accepted.
+        // Success has no result, so a rejected code shows up only as an exception thrown by the
+        // validation handler.
         requestManager.tryToDoRequest(apiCall, buildValidationErrorHandler(), errorConverter)
     }
 }

@@ -9,6 +9,7 @@ import com.selnozo.soufflet.farmi.data.CachePolicy
 import com.selnozo.soufflet.farmi.data.net.common.RequestManager
 import com.selnozo.soufflet.farmi.data.net.mapper.RestSilosMapper
 import com.selnozo.soufflet.farmi.data.net.retrofit.SouffletGatewayService
+import timber.log.Timber
 
 class ServiceSilosRepository(
     private val service: SouffletGatewayService,
@@ -60,6 +61,7 @@ class ServiceSilosRepository(
         try {
             mappedSilos = mapper.mapList(restSilosWrapper.silos)
         } catch (e: Exception) {
+            Timber.w(e, "Could not map silos")
         }
         return WithMetadata(mappedSilos, requestResult.metaData)
     }

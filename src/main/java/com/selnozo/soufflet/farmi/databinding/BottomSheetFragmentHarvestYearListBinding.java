@@ -42,16 +42,14 @@ public abstract class BottomSheetFragmentHarvestYearListBinding extends ViewData
   @NonNull
   public static BottomSheetFragmentHarvestYearListBinding inflate(
       @NonNull LayoutInflater inflater) {
-    // The result is discarded, and inflation goes on with a null component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    // Inflation goes on with the default component.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static BottomSheetFragmentHarvestYearListBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -72,9 +70,8 @@ public abstract class BottomSheetFragmentHarvestYearListBinding extends ViewData
   }
 
   public static BottomSheetFragmentHarvestYearListBinding bind(@NonNull View view) {
-    // The result is discarded, and binding goes on with a null component.
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    // Binding goes on with the default component.
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

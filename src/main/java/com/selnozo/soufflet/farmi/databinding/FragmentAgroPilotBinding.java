@@ -83,16 +83,14 @@ public abstract class FragmentAgroPilotBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentAgroPilotBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
     // No parent is given, so no parent layout params apply and the root is not attached.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentAgroPilotBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -114,8 +112,7 @@ public abstract class FragmentAgroPilotBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentAgroPilotBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

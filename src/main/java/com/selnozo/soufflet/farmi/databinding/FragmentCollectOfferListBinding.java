@@ -54,19 +54,19 @@ public abstract class FragmentCollectOfferListBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentCollectOfferListBinding inflate(@NonNull LayoutInflater inflater) {
-    // The returned component is discarded; the overload below still receives a null component.
-    DataBindingUtil.getDefaultComponent();
+    // The default component is passed on to the overload below.
+    Object component = DataBindingUtil.getDefaultComponent();
     // A two-argument call can only match the (LayoutInflater, Object) overload, so this inflates
     // unattached with no parent.
-    return inflate(inflater, null);
+    return inflate(inflater, component);
   }
 
   @NonNull
   public static FragmentCollectOfferListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The result is unused; the call below passes a null component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    // The call below passes the default component.
+    Object component = DataBindingUtil.getDefaultComponent();
+    return inflate(inflater, root, attachToRoot, component);
   }
 
   @NonNull
@@ -84,11 +84,11 @@ public abstract class FragmentCollectOfferListBinding extends ViewDataBinding {
   }
 
   /**
-   * Binds a view already inflated from fragment_collect_offer_list, using no binding component.
+   * Binds a view already inflated from fragment_collect_offer_list, using the default binding component.
    */
   public static FragmentCollectOfferListBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    Object component = DataBindingUtil.getDefaultComponent();
+    return bind(view, component);
   }
 
   @Deprecated

@@ -21,9 +21,8 @@ public abstract class ItemHarvestFilterBinding extends ViewDataBinding {
   @NonNull
   public static ItemHarvestFilterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The returned component is discarded. The overload below receives a null component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    // The overload below receives the default component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -37,8 +36,7 @@ public abstract class ItemHarvestFilterBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemHarvestFilterBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -49,8 +47,7 @@ public abstract class ItemHarvestFilterBinding extends ViewDataBinding {
   }
 
   public static ItemHarvestFilterBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -1175,7 +1175,7 @@ public final class DaggerApplicationComponent {
       // The size hint of 10 matches the ten entries put here. Adding or removing a fragment means
       // changing both the entry and the count. Any fragment class left out has no provider in this
       // subcomponent's map.
-      return MapBuilder.newMapBuilder(10).put(SilosFragment.class, silosFragmentProvider).put(SilosMapFragment.class, silosMapFragmentProvider).put(SilosListFragment.class, silosListFragmentProvider).put(SaleAgreementFragment.class, saleAgreementFragmentProvider).put(SaleAgreementSummaryFragment.class, saleAgreementSummaryFragmentProvider).put(PestDiseaseFiltersFragment.class, pestDiseaseFiltersFragmentProvider).put(DeliveryNoteContractsFragment.class, deliveryNoteContractsFragmentProvider).put(DeliveryNoteListFragment.class, deliveryNoteListFragmentProvider).put(DeliveryNoteDetailFragment.class, deliveryNoteDetailFragmentProvider).put(SiloDeliveryFragment.class, siloDeliveryFragmentProvider).build();
+      return MapBuilder.<Class<? extends Fragment>, Provider>newMapBuilder(10).put(SilosFragment.class, silosFragmentProvider).put(SilosMapFragment.class, silosMapFragmentProvider).put(SilosListFragment.class, silosListFragmentProvider).put(SaleAgreementFragment.class, saleAgreementFragmentProvider).put(SaleAgreementSummaryFragment.class, saleAgreementSummaryFragmentProvider).put(PestDiseaseFiltersFragment.class, pestDiseaseFiltersFragmentProvider).put(DeliveryNoteContractsFragment.class, deliveryNoteContractsFragmentProvider).put(DeliveryNoteListFragment.class, deliveryNoteListFragmentProvider).put(DeliveryNoteDetailFragment.class, deliveryNoteDetailFragmentProvider).put(SiloDeliveryFragment.class, siloDeliveryFragmentProvider).build();
     }
   }
 
@@ -3267,7 +3267,7 @@ public final class DaggerApplicationComponent {
 
     // Activity classes mapped to the providers of their injector factories
     private Map<Class<?>, Provider> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      return MapBuilder.newMapBuilder(6).put(OtpActivity.class, otpActivitySubcomponentFactoryProvider)
+      return MapBuilder.<Class<?>, Provider>newMapBuilder(6).put(OtpActivity.class, otpActivitySubcomponentFactoryProvider)
           .put(SiloHostActivity.class, siloHostActivitySubcomponentFactoryProvider)
           .put(SaleAgreementHostActivity.class, saleAgreementHostActivitySubcomponentFactoryProvider)
           .put(SaleAgreementSummaryHostActivity.class, saleAgreementSummaryHostActivitySubcomponentFactoryProvider)

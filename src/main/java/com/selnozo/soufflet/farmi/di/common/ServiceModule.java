@@ -138,7 +138,9 @@ public class ServiceModule {
     @NonNull
     @Singleton
     HttpLoggingInterceptor provideLoggingInterceptor(@NonNull HttpLoggingInterceptor.Logger logger) {
-        return new HttpLoggingInterceptor(logger);
+        HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor(logger);
+        interceptor.setLevel(LOG_NETWORK ? getNetworkLogLevel() : HttpLoggingInterceptor.Level.NONE);
+        return interceptor;
     }
 
     @Provides
@@ -153,11 +155,11 @@ public class ServiceModule {
                                               @NonNull LanguageInterceptor languageInterceptor,
                                               @NonNull UrlEncodeInterceptor urlEncodeInterceptor) {
         // Application interceptors run in the order added. Logging therefore sees the headers set
-        // by the authorization and language interceptors, and the cache interceptor runs last. The
+        // by the authorization and language interceptors, and the cache interceptor runs after them,
+        // followed only by the optional chuck interceptor. The
         // network interceptor runs only when a request reaches the network, not on a cache hit.
         // Each timeout, in seconds, applies separately to connect, read and write.
         OkHttpClient.Builder builder = new OkHttpClient.Builder()
-                .cache(cache)
                 .connectTimeout(TIMEOUT, TimeUnit.SECONDS)
                 .readTimeout(TIMEOUT, TimeUnit.SECONDS)
                 .writeTimeout(TIMEOUT, TimeUnit.SECONDS)
@@ -167,6 +169,12 @@ public class ServiceModule {
                 .addInterceptor(loggingInterceptor)
                 .addInterceptor(cacheInterceptor)
                 .addNetworkInterceptor(responseCacheNetworkInterceptor);
+        if (ENABLE_CACHE) {
+            builder.cache(cache);
+        }
+        if (ENABLE_CHUCK) {
+            builder.addInterceptor(chuckerInterceptor);
+        }
         return builder;
     }
 
@@ -223,6 +231,7 @@ public class ServiceModule {
     @Provides
     @NonNull
     @Singleton
+    @Named(BACK_MOCK)
     Converter.Factory provideMockConverterFactory(@NonNull Gson mockGson) {
         return GsonConverterFactory.create(mockGson);
     }
@@ -230,6 +239,7 @@ public class ServiceModule {
     @Provides
     @NonNull
     @Singleton
+    @Named(BACK_MOCK)
     OkHttpClient provideMockClient(@NonNull OkHttpClient.Builder builder) {
         return builder.build();
     }
@@ -237,8 +247,9 @@ public class ServiceModule {
     @Provides
     @NonNull
     @Singleton
-    Retrofit provideMockRetrofit(@NonNull OkHttpClient client,
-                                 @NonNull Converter.Factory converterFactory) {
+    @Named(BACK_MOCK)
+    Retrofit provideMockRetrofit(@NonNull @Named(BACK_MOCK) OkHttpClient client,
+                                 @NonNull @Named(BACK_MOCK) Converter.Factory converterFactory) {
         // The host is fixed here, so BASE_URL has no effect on the mock Retrofit.
         return new Retrofit.Builder()
                 .baseUrl("https://mock-server.example/")
@@ -250,7 +261,7 @@ public class ServiceModule {
     @Provides
     @NonNull
     @Singleton
-    MockService provideMockService(@NonNull Retrofit retrofit) {
+    MockService provideMockService(@NonNull @Named(BACK_MOCK) Retrofit retrofit) {
         return retrofit.create(MockService.class);
     }
 
@@ -314,9 +325,9 @@ public class ServiceModule {
     OkHttpClient provideCropObserverClient(@NonNull OkHttpClient.Builder builder,
                                            @NonNull ClientCertification clientCertification,
                                            @NonNull SouffletGatewayInterceptor souffletGatewayInterceptor) {
-        // builder is the injected singleton instance, and this call changes it in place. The
+        // builder is the injected singleton instance, so a copy of it is changed here. The
         // gateway interceptor is added after the cache interceptor, so it runs after it.
-        builder.addInterceptor(souffletGatewayInterceptor);
+        builder = builder.build().newBuilder().addInterceptor(souffletGatewayInterceptor);
 
         OkHttpClient.Builder clientBuilder;
         // With client authentication on, a missing default trust manager falls back to the

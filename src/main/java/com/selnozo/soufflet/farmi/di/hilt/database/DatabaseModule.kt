@@ -22,14 +22,16 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
 
 @Module
 @InstallIn(SingletonComponent::class)
 class DatabaseModule {
     /**
-     * Unscoped, so each injection of AppDatabase runs this and builds a separate instance.
+     * Singleton-scoped, so every injection of AppDatabase shares one instance.
      */
     @Provides
+    @Singleton
     fun providesDatabase(
         @ApplicationContext context: Context
     ): AppDatabase = Room

@@ -44,4 +44,9 @@ public class DateFormatter extends ValueFormatter {
         }
         return labelDate;
     }
+
+    @Override
+    public String getAxisLabel(float value, AxisBase axis) {
+        return getFormattedValue(value, axis);
+    }
 }

@@ -22,4 +22,6 @@ class DayFormatter(
     override fun getFormattedValue(value: Float, axis: AxisBase?): String {
         return initialDate.plusHours(value.toInt()).toString(DateTimeFormat.forPattern("HH'h'"))
     }
+
+    override fun getAxisLabel(value: Float, axis: AxisBase?) = getFormattedValue(value, axis)
 }

@@ -22,4 +22,6 @@ class MonthFormatter(
     override fun getFormattedValue(value: Float, axis: AxisBase?): String {
         return initialDate.plusDays(value.toInt()).toString(DateTimeFormat.forPattern("d"))
     }
+
+    override fun getAxisLabel(value: Float, axis: AxisBase?) = getFormattedValue(value, axis)
 }

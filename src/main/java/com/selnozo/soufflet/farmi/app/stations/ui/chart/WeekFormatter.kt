@@ -22,4 +22,6 @@ class WeekFormatter(
     override fun getFormattedValue(value: Float, axis: AxisBase?): String {
         return initialDate.plusDays(value.toInt()).toString(DateTimeFormat.forPattern("E"))
     }
+
+    override fun getAxisLabel(value: Float, axis: AxisBase?) = getFormattedValue(value, axis)
 }

@@ -21,4 +21,6 @@ class YearFormatter(
         // short name of the month two months after initialDate.
         return initialDate.plusMonths(value.toInt()).toString(DateTimeFormat.forPattern("MMM"))
     }
+
+    override fun getAxisLabel(value: Float, axis: AxisBase?) = getFormattedValue(value, axis)
 }

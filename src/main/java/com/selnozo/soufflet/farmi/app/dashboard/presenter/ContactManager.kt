@@ -85,7 +85,7 @@ class ContactManager @Inject constructor(
                             job = it.job,
                             name = it.name,
                             email = it.email,
-                            phoneLabel = it.phoneNumber
+                            phoneLabel = it.phoneNumber ?: it.mobileNumber
                                 ?: context.getString(R.string.contact_phone_missing),
                             hasPhoneNumbers = it.mobileNumber != null || it.phoneNumber != null,
                             phoneNumbers = listOfNotNull(

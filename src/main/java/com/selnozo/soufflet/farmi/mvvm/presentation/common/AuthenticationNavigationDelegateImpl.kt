@@ -5,6 +5,9 @@ import android.content.Intent
 import android.net.Uri
 
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 
 import com.selnozo.soufflet.farmi.Configuration
 import com.selnozo.soufflet.farmi.app.authentication.AuthStateManager
@@ -37,6 +40,16 @@ class AuthenticationNavigationDelegateImpl(
      * below.
      */
     private val authorizationService = AuthorizationService(activity)
+
+    init {
+        (activity as? LifecycleOwner)?.lifecycle?.addObserver(
+            LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    authorizationService.dispose()
+                }
+            },
+        )
+    }
 
     override fun navigateToLogin(
         forceLogin: Boolean,

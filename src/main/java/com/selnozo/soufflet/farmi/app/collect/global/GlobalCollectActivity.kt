@@ -69,10 +69,10 @@ class GlobalCollectActivity : Hilt_GlobalCollectActivity(), GlobalCollectViewCon
             override fun onTabReselected(tab: TabLayout.Tab?) = Unit
 
             override fun onTabSelected(tab: TabLayout.Tab?) {
+                selectTab(tab?.position)
                 if (shouldSetAnalytics) {
                     setupAnalytics()
                 }
-                selectTab(tab?.position)
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab?) = Unit

@@ -676,9 +676,9 @@ class ContractUiModelMapper(
             DateUtils.formatDate(context, DateTime(it.second))
         }
         return if (contractDeliveries.isNotEmpty() && dates != null) {
-            // Equality compares full DateTime values, so two deliveries on the same day at
-            // different times use the range format with the same day twice.
-            if (dates.first == dates.second) {
+            // Compares the formatted dates, so deliveries on the same calendar day show as a
+            // single date.
+            if (formattedFirstDate == formattedEndDate) {
                 context.getString(
                     R.string.contract_deliveries_date,
                     formattedFirstDate

@@ -284,9 +284,9 @@ class ContractViewModelMapper(
         val first = bounds?.let { DateUtils.formatDate(context, DateTime(it.first)) }
         val second = bounds?.let { DateUtils.formatDate(context, DateTime(it.second)) }
         return if (deliveries.isNotEmpty() && bounds != null) {
-            // Equality compares DateTime values, not formatted text. Two different instants on the
-            // same day still use the range string, with the same date twice.
-            if (bounds.first == bounds.second) {
+            // Compares the formatted dates, so deliveries on the same calendar day show as a
+            // single date.
+            if (first == second) {
                 context.getString(R.string.contract_deliveries_date, first)
             } else {
                 context.getString(R.string.contract_deliveries_dates, first, second)

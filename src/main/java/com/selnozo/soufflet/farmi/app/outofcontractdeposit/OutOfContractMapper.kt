@@ -168,7 +168,7 @@ class OutOfContractMapper(
         val firstDate = DateUtils.formatDate(context, DateTime(currentFirst))
         val endDate = DateUtils.formatDate(context, DateTime(currentEnd))
         // Equal when there is a single delivery or all deliveries share the same date.
-        return if (currentFirst == currentEnd) {
+        return if (firstDate == endDate) {
             context.getString(R.string.contract_deliveries_date, firstDate)
         } else {
             context.getString(R.string.contract_deliveries_dates, firstDate, endDate)

@@ -33,6 +33,7 @@ class OfferMaturitySelectionViewModelMapper(private val context: Context,
                     }
                 }
             } catch (e: Exception) {
+                clear()
                 // If building the rows throws, this fallback maps every maturity and formats a
                 // missing strike price as 0 instead of skipping it.
                 addAll(

@@ -22,7 +22,9 @@ class SaleAgreementUpgradeDialog(
     private fun setupView() {
         val binding = DialogSaleAgreementUpgradeBinding.inflate(LayoutInflater.from(context))
         // On retire le le titre
-        requestWindowFeature(Window.FEATURE_NO_TITLE)
+        if (window?.peekDecorView() == null) {
+            requestWindowFeature(Window.FEATURE_NO_TITLE)
+        }
         // On retire le fonds blancs de la fenêtre
         window?.decorView?.background = null
         binding.apply {

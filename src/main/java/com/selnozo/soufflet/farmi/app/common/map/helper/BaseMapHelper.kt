@@ -247,6 +247,7 @@ abstract class BaseMapHelper<T : MarkerUiModel>(
 
     fun showFavorites(favoritesList: List<RadarFavoriteUiModel>) {
         val targetMap = map ?: return
+        favoriteMarkers?.keys?.forEach { it.remove() }
         favoriteMarkers = HashMap<Marker, RadarFavoriteUiModel>(favoritesList.size).apply {
             favoritesList.forEach {
                 targetMap.addMarker(it.makeMarker())?.let { marker ->

@@ -153,6 +153,7 @@ abstract class MapDelegate<T : NewMarkerUiModel>(
 
             mapManager.setClusterManager(clusterManager)
             this.clusterManager = clusterManager
+            refreshPins()
         }
     }
 

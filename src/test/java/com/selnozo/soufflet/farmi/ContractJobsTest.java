@@ -11,6 +11,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.selnozo.soufflet.farmi.app.contract.detail.ContractDetailActivity;
+import com.selnozo.soufflet.farmi.app.contract.settlement.SettlementActivity;
 import com.selnozo.soufflet.farmi.app.error.ErrorActivity;
 import com.selnozo.soufflet.farmi.app.market.ui.activity.MarketDetailActivity;
 import com.selnozo.soufflet.farmi.app.market.ui.activity.MarketGraphActivity;
@@ -28,6 +29,7 @@ import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -168,6 +170,21 @@ public class ContractJobsTest {
         // the wheat's list holds the wheat's contracts only: the barley's are under their own row
         host.back();
         assertFalse(host.screen(), scrollTo(host, "Orge d'hiver"));
+    }
+
+    @Test
+    public void backFromSettlementRecapEditsQuantityAgain() throws Exception {
+        Host host = signedIn();
+        openEuronextContract(host);
+        host.tap("button_supply_demand");
+        host.type("value", "20");
+        host.ime("value");
+        assertNotNull(host.screen(), host.find("validate"));
+        // back from the recap returns to the quantity, on the same screen
+        host.back();
+        assertTrue(host.screen(), host.current() instanceof SettlementActivity);
+        assertNull(host.screen(), host.find("validate"));
+        assertNotNull(host.screen(), host.find("value"));
     }
 
     @Test

@@ -21,8 +21,8 @@ class GetGlobalAccountDetailInteractor(
 
 
     /**
-     * Throws UnexpectedException when no farm is selected and IllegalStateException when the
-     * repository returns no data.
+     * Throws UnexpectedException when no farm is selected and when the repository returns no
+     * data.
      */
     override fun getValue(params: Params): Response {
         val farm = legacyFarmRepository.getSelectedFarm()
@@ -35,7 +35,7 @@ class GetGlobalAccountDetailInteractor(
         // Null data is an error, so metadata never reaches the listener without a detail.
         return withMetadata.data?.let {
             Response(it, withMetadata.metaData)
-        } ?: throw IllegalStateException("The account detail should not be null")
+        } ?: throw UnexpectedException("The account detail should not be null")
     }
 
     /**

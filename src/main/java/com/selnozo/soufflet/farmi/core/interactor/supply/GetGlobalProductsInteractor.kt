@@ -47,6 +47,9 @@ class GetGlobalProductsInteractor(
 
         forEach { globalProduct ->
             val helper = GlobalProductHelper(globalProduct)
+            // A product with an empty products list is skipped, since the unit comes from its
+            // first element.
+            if (globalProduct.products.isEmpty()) return@forEach
             val productResponse = GlobalProductResponse(
                 id = globalProduct.id,
                 label = globalProduct.label,

@@ -46,7 +46,11 @@ class TryProductDetailItemDecoration (val context: Context) : RecyclerView.ItemD
         if (adapter == null) {
             return -1
         }
-        return adapter.getItemViewType(parent.getChildAdapterPosition(child))
+        val position = parent.getChildAdapterPosition(child)
+        if (position == RecyclerView.NO_POSITION) {
+            return -1
+        }
+        return adapter.getItemViewType(position)
     }
 
     private fun isLast(parent: RecyclerView, child: View): Boolean {

@@ -24,9 +24,12 @@ class SprayingFilterDecoration(val context: Context) : RecyclerView.ItemDecorati
     private val space = context.resources.getDimensionPixelSize(R.dimen.unit_3)
 
     private fun getViewType(view: RecyclerView, child: View): Int {
-        // Gives -1 with no adapter, which matches no type, so no offset and no line.
+        // Gives -1 with no adapter or no adapter position, which matches no type, so no offset
+        // and no line.
+        val position = view.getChildAdapterPosition(child)
+        if (position == RecyclerView.NO_POSITION) return -1
         return view.adapter
-            ?.getItemViewType(view.getChildAdapterPosition(child))
+            ?.getItemViewType(position)
             ?: -1
     }
 

@@ -28,7 +28,11 @@ public class FavoriteSwipeHelper extends SwipeHelper {
     @Override
     public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder holder) {
         RecyclerView.Adapter<?> adapter = recyclerView.getAdapter();
-        int viewType = adapter.getItemViewType(holder.getAdapterPosition());
+        int position = holder.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return makeMovementFlags(0, 0);
+        }
+        int viewType = adapter.getItemViewType(position);
         return makeMovementFlags(computeDragFlags(viewType),
                 computeSwipeFlags(viewType));
     }

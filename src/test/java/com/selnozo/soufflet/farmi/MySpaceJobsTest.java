@@ -136,6 +136,22 @@ public class MySpaceJobsTest {
         assertTrue(host.screen(), host.until(() -> host.current().getClass().getSimpleName().equals("OtpActivity")));
     }
 
+    /** J35: an amount in cents is asked for as typed, not a cent less. */
+    @Test
+    public void payAccountBalanceInCents() throws Exception {
+        Host host = signedIn();
+        host.tap("Accounts title");
+        host.tap("Account current title");
+        host.tap("button_withdraw");
+        host.tap("paymentTypeAccount");
+        host.type("paymentAmountValue", "10.29");
+        host.tap("paymentDateValue");
+        host.tap("button1");
+        host.tap("paymentValidate");
+        assertTrue(host.screen(), host.until(() -> host.current().getClass().getSimpleName().equals("OtpActivity")));
+        assertTrue(Host.stored("gateway/otp/transactions"), Host.stored("gateway/otp/transactions").contains("10.29"));
+    }
+
     /** J21, named so beside the server's own: from a contract's alert button, a price notification is created on the server, and listed with its product and price. */
     @Test
     public void addMarketPriceNotification() throws Exception {

@@ -162,6 +162,21 @@ public class AgroJobsTest {
         assertTrue(host.until(() -> host.shows("Observation filters crops with number 1")));
     }
 
+    /** J46: a pest chosen and not yet applied is not dropped without a warning when the filters are left. */
+    @Test
+    public void leaveCropObservationFiltersWithPestChosen() throws Exception {
+        Host host = agroPilot();
+        host.tap("Pro home parcel observer");
+        allow(host);
+        host.tap("Observation filters title");
+        host.tap("observationFiltersCategoryPlus");
+        host.tap("Rouille jaune");
+        host.tap("pestDiseaseFiltersValidate");
+        assertTrue(host.until(() -> host.shows("Rouille jaune") && host.current().getClass().getSimpleName().equals("ObservationFiltersActivity")));
+        host.back();
+        assertTrue(host.screen(), host.until(() -> host.shows("Unsaved changes warning")));
+    }
+
     @Test
     public void sRangeAdvice() throws Exception {
         Host host = agroPilot();

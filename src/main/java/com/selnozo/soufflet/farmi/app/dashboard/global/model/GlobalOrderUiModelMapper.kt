@@ -180,7 +180,7 @@ class GlobalOrderUiModelMapper(
         )
     }
 
-    // Most recent first; entries without a date compare as equal
+    // Most recent first; entries without a date go last and compare as equal to each other
     private fun MutableList<GlobalOrderResponse>.sortResponse() {
         // sortWith is stable, so entries that compare equal keep the delivered, pending, billed
         // order.
@@ -189,6 +189,10 @@ class GlobalOrderUiModelMapper(
             val date2 = o2.date
             if (date1 != null && date2 != null) {
                 -(date1.compareTo(date2))
+            } else if (date1 != null) {
+                -1
+            } else if (date2 != null) {
+                1
             } else {
                 0
             }

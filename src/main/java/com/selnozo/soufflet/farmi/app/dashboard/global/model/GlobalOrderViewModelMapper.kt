@@ -31,7 +31,7 @@ class GlobalOrderViewModelMapper(
 
     /**
      * Every row goes under the order's own status, so the map has at most one key. A product
-     * element with no product ends the loop and returns what was collected so far.
+     * element with no product is skipped.
      */
     fun map(response: GlobalOrder): Map<GlobalOrderStatus, List<OrderViewModel>> {
         // EnumMap iterates keys in the enum's declaration order, which fixes the order of status
@@ -39,7 +39,7 @@ class GlobalOrderViewModelMapper(
         val result: MutableMap<GlobalOrderStatus, MutableList<OrderViewModel>> = EnumMap(GlobalOrderStatus::class.java)
         response.products.forEach { product ->
             val details =
-                product.product?.let { val viewModel = createOrderViewModel(it, product, response, false); viewModel} ?: return result
+                product.product?.let { val viewModel = createOrderViewModel(it, product, response, false); viewModel} ?: return@forEach
             if (result.containsKey(response.status)) {
                 result[response.status]?.add(details)
             } else {
@@ -50,14 +50,14 @@ class GlobalOrderViewModelMapper(
     }
 
     /**
-     * Groups the product's orders by each order's own status. An element with no order ends the
-     * loop early and drops the elements after it.
+     * Groups the product's orders by each order's own status. An element with no order is
+     * skipped.
      */
     fun map(response: GlobalProduct): Map<GlobalOrderStatus, List<OrderViewModel>> {
         val result: MutableMap<GlobalOrderStatus, MutableList<OrderViewModel>> = EnumMap(GlobalOrderStatus::class.java)
         response.products.forEach { order ->
             val details =
-                order.order?.let { createOrderViewModel(response, order, it, true) } ?: return result
+                order.order?.let { createOrderViewModel(response, order, it, true) } ?: return@forEach
             if (result.containsKey(order.order.status)) {
                 result[order.order.status]?.add(details)
             } else {

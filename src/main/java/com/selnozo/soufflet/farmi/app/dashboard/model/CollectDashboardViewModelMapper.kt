@@ -104,7 +104,7 @@ class CollectDashboardViewModelMapper(
                 it.key.toString(),
             ),
             it.key.toString(),
-            deliveredAmount.let { delivered -> delivered / (remainingAmount + delivered) }.toFloat(),
+            deliveredAmount.let { delivered -> if (remainingAmount + delivered == 0.0) 0.0 else delivered / (remainingAmount + delivered) }.toFloat(),
             context.getString(
                 R.string.collect_collections_delivered_format,
                 formatterHelper.formatWeightOneDecimalEvenIfZero(deliveredAmount.toFloat()),

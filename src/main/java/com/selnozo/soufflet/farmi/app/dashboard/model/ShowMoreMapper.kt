@@ -192,7 +192,7 @@ class ShowMoreMapper(
         },
         deliveredTextAmount = context.getString(R.string.collect_collections_delivered_format, formatterHelper.formatWeight(item.deliveredAmount?.toFloat() ?: 0f)),
         toDeliverTextAmount = context.getString(R.string.collect_collections_to_deliver_format, formatterHelper.formatWeight(item.amountToDeliver?.toFloat() ?: 0f)),
-        percentage = (item.deliveredAmount?.div(item.amount))?.toFloat() ?: 0f,
+        percentage = (item.deliveredAmount?.div(item.amount))?.toFloat()?.takeIf { it.isFinite() } ?: 0f,
     )
 
     private fun mapCommitmentItem(

@@ -241,7 +241,7 @@ class CropObservationDetailMapper(
         val pressureLevelDescription =
             context.getString(pressureLevelMapper.getLabel(detail.pressureLevel))
         // A round icon tinted with the same pressure colour as the observation's pin.
-        val pressureLevelDrawable = ContextCompat.getDrawable(context, R.drawable.ic_round)!!.apply {
+        val pressureLevelDrawable = ContextCompat.getDrawable(context, R.drawable.ic_round)!!.mutate().apply {
             DrawableCompat.setTint(
                 this,
                 ContextCompat.getColor(context, pinMapper.getPressureColor(detail))

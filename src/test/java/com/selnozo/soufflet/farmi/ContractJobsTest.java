@@ -152,6 +152,8 @@ public class ContractJobsTest {
         assertTrue(host.screen(), host.until(() -> host.shows("Collect contract arbitration Blé tendre Mars 2027")));
         assertTrue(host.screen(), host.shows("Collect contract execution dates format 01/07/2026 10/03/2027"));
         assertTrue(host.screen(), host.shows("Collect contract minimum price Value unit cost format 205,00 € Settlement unit"));
+        // its sample's group counts samples, not deliveries
+        assertTrue(host.screen(), scrollTo(host, "Sample number in group 1"));
         // its sample shows the cell it was taken from and the cell's variety
         scrollTo(host, "Sample number label ECH-7781");
         press(host, "Sample number label ECH-7781");

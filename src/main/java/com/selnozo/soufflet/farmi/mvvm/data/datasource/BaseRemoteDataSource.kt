@@ -16,6 +16,7 @@ import java.io.EOFException
 import java.io.IOException
 import java.net.SocketException
 import java.net.SocketTimeoutException
+import java.net.UnknownHostException
 
 import javax.inject.Inject
 
@@ -62,7 +63,7 @@ abstract class BaseRemoteDataSource<ResponseDataT : Any, DomainDataMappedT>(
      */
     private fun parseNetworkException(e: Exception): Exception {
         val souffletException: SouffletException = when (e) {
-            is SocketException, is SocketTimeoutException -> NetworkException("Error with socket", false)
+            is SocketException, is SocketTimeoutException, is UnknownHostException -> NetworkException("Error with socket", false)
             is MalformedJsonException, is JsonSyntaxException, is EOFException -> ServerException(
                 "Error with Json",
                 false

@@ -31,6 +31,7 @@ interface LegacyServiceErrorHandler<E> {
                 )
             } catch (exception: Exception) {
                 if (error == null) throw UnauthenticatedException()
+                if ((error as RestError).errors == null) throw UnauthenticatedException()
                 val jsonArray =
                     GsonBuilder().setLenient().create().toJsonTree(
                         (error as RestError).errors,

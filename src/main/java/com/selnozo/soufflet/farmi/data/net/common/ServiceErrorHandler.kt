@@ -34,6 +34,7 @@ interface ServiceErrorHandler<E> {
                 val errorsJson = gson.toJsonTree(errors).asJsonArray.toString()
                 gson.fromJson(errorsJson, object : TypeToken<List<RestErrorOtpTransaction>>() {}.type) as List<*>?
             } catch (exception: Exception) {
+                if (error == null) throw UnauthenticatedException()
                 val errors = (error as RestError).errors
                 if (errors == null) throw UnauthenticatedException()
                 val gson =

@@ -358,13 +358,14 @@ internal class ServiceCollectOffersRepository(
             val jsonAsString = jsonArray.toString()
             val errors = gsonModified.fromJson<List<RestErrorOtpTransaction>>(jsonAsString, listType)
 
-            // Only these three sub-codes throw here, each carrying the entry's traceId, which must
-            // be a String for the cast to succeed. Any other sub-code falls through and this
-            // handler returns without throwing.
+            // Only these three sub-codes have their own exception, each carrying the entry's
+            // traceId, which must be a String for the cast to succeed. Any other sub-code ends as
+            // UnexpectedException.
             when (errors[0].errorSubCode) {
                 "ERR_GE" -> throw OfferTransactionOfferUnavailable(errors[0].traceId as String)
                 "ECV_SAP" -> throw OfferTransactionOfferSapException(errors[0].traceId as String)
                 "ECV_OP" -> throw OfferTransactionPriceException(errors[0].traceId as String)
+                else -> throw UnexpectedException()
             }
         }
     }

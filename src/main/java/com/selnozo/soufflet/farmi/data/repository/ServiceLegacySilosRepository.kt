@@ -9,6 +9,7 @@ import com.selnozo.soufflet.farmi.data.net.common.RequestManager
 import com.selnozo.soufflet.farmi.data.net.retrofit.LegacySouffletGatewayService
 import com.selnozo.soufflet.farmi.mvvm.data.mapper.SiloMapper
 import com.selnozo.soufflet.farmi.mvvm.domain.model.Silo
+import timber.log.Timber
 
 class ServiceLegacySilosRepository(
     private val service: LegacySouffletGatewayService,
@@ -37,6 +38,7 @@ class ServiceLegacySilosRepository(
                 mapper.map(silo)
             }
         } catch (e: Exception) {
+            Timber.w(e, "Could not map silos")
             null
         }
 

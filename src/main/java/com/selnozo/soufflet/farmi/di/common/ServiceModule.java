@@ -220,6 +220,7 @@ public class ServiceModule {
     @Provides
     @NonNull
     @Singleton
+    @Named(BACK_MOCK)
     Gson provideMockGson() {
         // Lenient parsing accepts malformed JSON such as unquoted names. No naming policy is set,
         // so JSON keys keep their Java spelling.
@@ -232,7 +233,7 @@ public class ServiceModule {
     @NonNull
     @Singleton
     @Named(BACK_MOCK)
-    Converter.Factory provideMockConverterFactory(@NonNull Gson mockGson) {
+    Converter.Factory provideMockConverterFactory(@NonNull @Named(BACK_MOCK) Gson mockGson) {
         return GsonConverterFactory.create(mockGson);
     }
 

@@ -85,7 +85,7 @@ object FarmiRetrofitModule {
         urlEncodeInterceptor: UrlEncodeInterceptor,
     ): OkHttpClient {
         return OkHttpClient.Builder()
-            .cache(cache)
+            .cache(cache.takeIf { Configuration.network.cache.enabled })
             .connectTimeout(RETROFIT_TIMEOUT, TimeUnit.SECONDS)
             .readTimeout(RETROFIT_TIMEOUT, TimeUnit.SECONDS)
             .writeTimeout(RETROFIT_TIMEOUT, TimeUnit.SECONDS)
@@ -95,6 +95,7 @@ object FarmiRetrofitModule {
             .addInterceptor(loggingInterceptor)
             .addInterceptor(cacheInterceptor)
             .addNetworkInterceptor(responseCacheInterceptor)
+            .apply { if (Configuration.performance.chuck) addInterceptor(chuckerInterceptor) }
             .build()
     }
 
@@ -153,7 +154,9 @@ object FarmiRetrofitModule {
     fun provideLoggingInterceptor(
         interceptorLogger: HttpLoggingInterceptor.Logger,
     ): HttpLoggingInterceptor {
-        return HttpLoggingInterceptor(interceptorLogger)
+        return HttpLoggingInterceptor(interceptorLogger).apply {
+            if (Configuration.network.logging.enabled) level = HttpLoggingInterceptor.Level.valueOf(Configuration.network.logging.level)
+        }
     }
 
     @Provides

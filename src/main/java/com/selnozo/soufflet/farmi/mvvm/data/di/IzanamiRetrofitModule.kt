@@ -68,13 +68,14 @@ object IzanamiRetrofitModule {
         // then the cache interceptor, so logging sees requests after the client interceptor
         // changes them but before the cache interceptor does.
         val builder = OkHttpClient.Builder()
-            .cache(cache)
+            .cache(cache.takeIf { Configuration.network.cache.enabled })
             .connectTimeout(RETROFIT_TIMEOUT, TimeUnit.SECONDS)
             .readTimeout(RETROFIT_TIMEOUT, TimeUnit.SECONDS)
             .writeTimeout(RETROFIT_TIMEOUT, TimeUnit.SECONDS)
             .addInterceptor(clientInterceptor)
             .addInterceptor(loggingInterceptor)
             .addInterceptor(cacheInterceptor)
+        if (Configuration.performance.chuck) builder.addInterceptor(chuckerInterceptor)
         return builder.build()
     }
 

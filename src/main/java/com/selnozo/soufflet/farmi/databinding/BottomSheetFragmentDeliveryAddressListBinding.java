@@ -46,20 +46,18 @@ public abstract class BottomSheetFragmentDeliveryAddressListBinding extends View
   @NonNull
   public static BottomSheetFragmentDeliveryAddressListBinding inflate(
       @NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static BottomSheetFragmentDeliveryAddressListBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * The overloads taking a component are marked deprecated; the plain overloads forward here with
-   * a null component.
+   * the default component.
    */
   @NonNull
   @Deprecated
@@ -81,8 +79,7 @@ public abstract class BottomSheetFragmentDeliveryAddressListBinding extends View
    * below to hold.
    */
   public static BottomSheetFragmentDeliveryAddressListBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

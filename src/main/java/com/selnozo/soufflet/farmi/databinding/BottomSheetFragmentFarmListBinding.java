@@ -79,22 +79,20 @@ public abstract class BottomSheetFragmentFarmListBinding extends ViewDataBinding
 
   @NonNull
   public static BottomSheetFragmentFarmListBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    // Forwards with a null component and no parent, so the result is not attached anywhere.
-    return inflate(inflater, null);
+    // Forwards with the default component and no parent, so the result is not attached anywhere.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static BottomSheetFragmentFarmListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
     // With attachToRoot true, root must be the parent that receives the inflated view.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
-   * The component overloads are marked deprecated; the plain overloads above reach them with a
-   * null component.
+   * The component overloads are marked deprecated; the plain overloads above reach them with the
+   * default component.
    */
   @NonNull
   @Deprecated
@@ -115,8 +113,7 @@ public abstract class BottomSheetFragmentFarmListBinding extends ViewDataBinding
    * below to hold.
    */
   public static BottomSheetFragmentFarmListBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -36,16 +36,13 @@ public abstract class CollectOfferHarvestFilterBinding extends ViewDataBinding {
 
   @NonNull
   public static CollectOfferHarvestFilterBinding inflate(@NonNull LayoutInflater inflater) {
-    // The result is discarded, and inflation goes on with a null component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static CollectOfferHarvestFilterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -65,9 +62,7 @@ public abstract class CollectOfferHarvestFilterBinding extends ViewDataBinding {
   }
 
   public static CollectOfferHarvestFilterBinding bind(@NonNull View view) {
-    // The result is discarded, and binding goes on with a null component.
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

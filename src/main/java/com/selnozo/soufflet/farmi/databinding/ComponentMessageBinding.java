@@ -68,10 +68,7 @@ public abstract class ComponentMessageBinding extends ViewDataBinding {
   @NonNull
   public static ComponentMessageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // getDefaultComponent is called only for its side effect. Its result is discarded, and a null
-    // component is passed on.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -85,8 +82,7 @@ public abstract class ComponentMessageBinding extends ViewDataBinding {
 
   @NonNull
   public static ComponentMessageBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -100,8 +96,7 @@ public abstract class ComponentMessageBinding extends ViewDataBinding {
 
   @NonNull
   public static ComponentMessageBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -64,10 +64,7 @@ public abstract class ComponentNotLoggedInMessageBinding extends ViewDataBinding
   @NonNull
   public static ComponentNotLoggedInMessageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // getDefaultComponent is called only for its side effect. Its result is ignored, and a null
-    // component is forwarded.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -81,8 +78,7 @@ public abstract class ComponentNotLoggedInMessageBinding extends ViewDataBinding
 
   @NonNull
   public static ComponentNotLoggedInMessageBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -95,8 +91,7 @@ public abstract class ComponentNotLoggedInMessageBinding extends ViewDataBinding
 
   @NonNull
   public static ComponentNotLoggedInMessageBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -54,19 +54,16 @@ public abstract class FragmentAccountListBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentAccountListBinding inflate(@NonNull LayoutInflater inflater) {
-    // The return value is discarded. The component passed on is always null.
-    DataBindingUtil.getDefaultComponent();
     // Resolves to the deprecated overload taking an Object component, so the root is never
     // attached to any parent.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentAccountListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    // Forwards with a null component. A true attachToRoot requires a non-null root.
-    return inflate(inflater, root, attachToRoot, null);
+    // Forwards with the default component. A true attachToRoot requires a non-null root.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -87,8 +84,7 @@ public abstract class FragmentAccountListBinding extends ViewDataBinding {
    * The view must come from the fragment_account_list layout. The result is cast to this type.
    */
   public static FragmentAccountListBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -49,16 +49,14 @@ public abstract class FragmentApprosBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentApprosBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
         // The root is null, so the inflated view is not attached to any parent.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static FragmentApprosBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -66,7 +64,7 @@ public abstract class FragmentApprosBinding extends ViewDataBinding {
     public static FragmentApprosBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The component argument is passed straight to inflateInternal. The non-deprecated
-        // overloads pass null here.
+        // overloads pass the default component here.
         return (FragmentApprosBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_appros, root,
             attachToRoot, component);
     }
@@ -80,8 +78,7 @@ public abstract class FragmentApprosBinding extends ViewDataBinding {
     }
 
     public static FragmentApprosBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -50,19 +50,15 @@ public abstract class FragmentCollectOfferVarietyTypeListBinding extends ViewDat
   @NonNull
   public static FragmentCollectOfferVarietyTypeListBinding inflate(
       @NonNull LayoutInflater inflater) {
-    // The returned component is discarded; the call below still passes a null component.
-    DataBindingUtil.getDefaultComponent();
     // A two-argument call can only match the (LayoutInflater, Object) overload, so this inflates
     // unattached with no parent.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentCollectOfferVarietyTypeListBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    // The result is unused; the overload below receives a null component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -81,9 +77,7 @@ public abstract class FragmentCollectOfferVarietyTypeListBinding extends ViewDat
   }
 
   public static FragmentCollectOfferVarietyTypeListBinding bind(@NonNull View view) {
-    // The result is unused; binding proceeds with a null component.
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -49,17 +49,13 @@ public abstract class FragmentOrderTypeListBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentOrderTypeListBinding inflate(@NonNull LayoutInflater inflater) {
-    // The default component is read and then discarded. The overloads below are always given a
-    // null component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentOrderTypeListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -78,8 +74,7 @@ public abstract class FragmentOrderTypeListBinding extends ViewDataBinding {
   }
 
   public static FragmentOrderTypeListBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -59,23 +59,20 @@ public abstract class FragmentQuotationListBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentQuotationListBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentQuotationListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentQuotationListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // Every inflate overload ends here with R.layout.fragment_quotation_list; a null component
-    // means the default binding component is used.
+    // Every inflate overload ends here with R.layout.fragment_quotation_list.
     return ViewDataBinding.<FragmentQuotationListBinding>inflateInternal(inflater, R.layout.fragment_quotation_list, root, attachToRoot, component);
   }
 
@@ -88,8 +85,7 @@ public abstract class FragmentQuotationListBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentQuotationListBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

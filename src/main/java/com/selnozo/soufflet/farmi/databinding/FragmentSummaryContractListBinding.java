@@ -48,25 +48,23 @@ public abstract class FragmentSummaryContractListBinding extends ViewDataBinding
 
   @NonNull
   public static FragmentSummaryContractListBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
     // With two arguments this resolves to the (LayoutInflater, Object) overload. The view is
     // inflated with no parent and is not attached.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentSummaryContractListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentSummaryContractListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The non-deprecated overloads delegate to these deprecated ones with a null component. Only
-    // these name the layout.
+    // The non-deprecated overloads delegate to these deprecated ones with the default component.
+    // Only these name the layout.
     return ViewDataBinding.<FragmentSummaryContractListBinding>inflateInternal(inflater, R.layout.fragment_summary_contract_list, root, attachToRoot, component);
   }
 
@@ -78,8 +76,7 @@ public abstract class FragmentSummaryContractListBinding extends ViewDataBinding
   }
 
   public static FragmentSummaryContractListBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -43,17 +43,14 @@ public abstract class ItemBannerAgroPilotBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemBannerAgroPilotBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    // Goes through the deprecated overload with a null component.
-    return inflate(inflater, null);
+    // Goes through the deprecated overload with the default component.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemBannerAgroPilotBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    // A null component selects the default binding component.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -74,8 +71,7 @@ public abstract class ItemBannerAgroPilotBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemBannerAgroPilotBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

@@ -59,10 +59,9 @@ public abstract class ItemCollectOfferVarietyTypeOfferBinding extends ViewDataBi
 
   @NonNull
   public static ItemCollectOfferVarietyTypeOfferBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
     // Inflates without a parent, so the root gets no layout params from a container and is never
     // attached.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -77,8 +76,7 @@ public abstract class ItemCollectOfferVarietyTypeOfferBinding extends ViewDataBi
   @NonNull
   public static ItemCollectOfferVarietyTypeOfferBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -91,8 +89,7 @@ public abstract class ItemCollectOfferVarietyTypeOfferBinding extends ViewDataBi
 
   @NonNull
   public static ItemCollectOfferVarietyTypeOfferBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -57,18 +57,16 @@ public abstract class ItemCollectOfferVarietyTypeSelectedDeliveryAddressBinding 
   @NonNull
   public static ItemCollectOfferVarietyTypeSelectedDeliveryAddressBinding inflate(
       @NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
     // Uses the overload with no parent, so root-level layout params in the XML are not applied.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemCollectOfferVarietyTypeSelectedDeliveryAddressBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
     // attachToRoot true adds the inflated view to root. Otherwise root only supplies layout
     // params.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -89,8 +87,7 @@ public abstract class ItemCollectOfferVarietyTypeSelectedDeliveryAddressBinding 
   }
 
   public static ItemCollectOfferVarietyTypeSelectedDeliveryAddressBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -49,17 +49,15 @@ public abstract class ItemCollectOfferVarietyTypeSelectedFarmBinding extends Vie
 
   @NonNull
   public static ItemCollectOfferVarietyTypeSelectedFarmBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
     // Inflates with no parent, so root-level layout params in the XML are ignored.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemCollectOfferVarietyTypeSelectedFarmBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
     // With attachToRoot false, root only supplies layout params and the view is not added to it.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -78,8 +76,7 @@ public abstract class ItemCollectOfferVarietyTypeSelectedFarmBinding extends Vie
   }
 
   public static ItemCollectOfferVarietyTypeSelectedFarmBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

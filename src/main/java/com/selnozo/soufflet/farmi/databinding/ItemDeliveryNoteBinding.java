@@ -79,17 +79,13 @@ public abstract class ItemDeliveryNoteBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemDeliveryNoteBinding inflate(@NonNull LayoutInflater inflater) {
-    // The returned component is discarded; the overload below still receives null as the
-    // component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemDeliveryNoteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -113,8 +109,7 @@ public abstract class ItemDeliveryNoteBinding extends ViewDataBinding {
    * view from another layout will not satisfy it.
    */
   public static ItemDeliveryNoteBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

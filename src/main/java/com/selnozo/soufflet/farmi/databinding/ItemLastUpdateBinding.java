@@ -45,16 +45,13 @@ public abstract class ItemLastUpdateBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemLastUpdateBinding inflate(@NonNull LayoutInflater inflater) {
-    // The returned component is discarded. The overload called next passes a null component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemLastUpdateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -74,12 +71,12 @@ public abstract class ItemLastUpdateBinding extends ViewDataBinding {
   }
 
   public static ItemLastUpdateBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
-   * The deprecated overloads accept an explicit binding component. The others always pass null.
+   * The deprecated overloads accept an explicit binding component. The others pass the default
+   * component.
    */
   @Deprecated
   public static ItemLastUpdateBinding bind(@NonNull View view, @Nullable Object component) {

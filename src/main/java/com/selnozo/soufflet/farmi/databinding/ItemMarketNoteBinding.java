@@ -51,16 +51,13 @@ public abstract class ItemMarketNoteBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemMarketNoteBinding inflate(@NonNull LayoutInflater inflater) {
-    // The returned component is discarded. The call then goes through the null-component overload.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemMarketNoteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -85,8 +82,7 @@ public abstract class ItemMarketNoteBinding extends ViewDataBinding {
    */
   @NonNull
   public static ItemMarketNoteBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

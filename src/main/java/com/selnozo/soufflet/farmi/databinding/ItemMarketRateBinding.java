@@ -46,16 +46,13 @@ public abstract class ItemMarketRateBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemMarketRateBinding inflate(@NonNull LayoutInflater inflater) {
-    // The returned component is discarded. The call then goes through the null-component overload.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemMarketRateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -80,8 +77,7 @@ public abstract class ItemMarketRateBinding extends ViewDataBinding {
    */
   @NonNull
   public static ItemMarketRateBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

@@ -60,8 +60,7 @@ public abstract class ItemMySpaceSectionBinding extends ViewDataBinding {
   @NonNull
   public static ItemMySpaceSectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -74,8 +73,7 @@ public abstract class ItemMySpaceSectionBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemMySpaceSectionBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -88,8 +86,7 @@ public abstract class ItemMySpaceSectionBinding extends ViewDataBinding {
   }
 
   public static ItemMySpaceSectionBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

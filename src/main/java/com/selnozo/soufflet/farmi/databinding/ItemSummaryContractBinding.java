@@ -74,11 +74,10 @@ public abstract class ItemSummaryContractBinding extends ViewDataBinding {
     }
 
     /**
-     * Binds an already inflated view with no binding component.
+     * Binds an already inflated view with the default binding component.
      */
     public static ItemSummaryContractBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -89,14 +88,12 @@ public abstract class ItemSummaryContractBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemSummaryContractBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ItemSummaryContractBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

@@ -37,12 +37,11 @@ public abstract class ItemSwitchMarketIdBinding extends ViewDataBinding {
     }
 
     /**
-     * Binds an inflated view with no binding component. The cast further on holds only for the
-     * item_switch_market_id layout.
+     * Binds an inflated view with the default binding component. The cast further on holds only for
+     * the item_switch_market_id layout.
      */
     public static ItemSwitchMarketIdBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -52,14 +51,12 @@ public abstract class ItemSwitchMarketIdBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemSwitchMarketIdBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ItemSwitchMarketIdBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

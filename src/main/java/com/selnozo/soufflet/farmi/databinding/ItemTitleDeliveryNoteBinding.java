@@ -56,17 +56,13 @@ public abstract class ItemTitleDeliveryNoteBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemTitleDeliveryNoteBinding inflate(@NonNull LayoutInflater inflater) {
-    // The result of the default component lookup is not used, because the overload called below
-    // passes a null component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemTitleDeliveryNoteBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -88,8 +84,7 @@ public abstract class ItemTitleDeliveryNoteBinding extends ViewDataBinding {
    * layout id.
    */
   public static ItemTitleDeliveryNoteBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -56,16 +56,14 @@ public abstract class ViewMaturityBinding extends ViewDataBinding {
 
   @NonNull
   public static ViewMaturityBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    // No parent and no component are used, so the root has no layout params from a container.
-    return inflate(inflater, null);
+    // No parent is used, so the root has no layout params from a container.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ViewMaturityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, parent, attachToParent, null);
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -87,8 +85,7 @@ public abstract class ViewMaturityBinding extends ViewDataBinding {
 
   @NonNull
   public static ViewMaturityBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

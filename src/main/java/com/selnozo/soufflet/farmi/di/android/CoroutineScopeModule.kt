@@ -2,10 +2,12 @@ package com.selnozo.soufflet.farmi.di.android
 
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.lifecycleScope
+import dagger.Module
 import dagger.Provides
 
 import kotlinx.coroutines.CoroutineScope
 
+@Module
 class CoroutineScopeModule(private val componentActivity: ComponentActivity) {
 
     @Provides

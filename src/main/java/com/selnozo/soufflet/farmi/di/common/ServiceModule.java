@@ -156,8 +156,8 @@ public class ServiceModule {
                                               @NonNull UrlEncodeInterceptor urlEncodeInterceptor) {
         // Application interceptors run in the order added. Logging therefore sees the headers set
         // by the authorization and language interceptors, and the cache interceptor runs after them,
-        // followed only by the optional chuck interceptor. The
-        // network interceptor runs only when a request reaches the network, not on a cache hit.
+        // followed only by the optional chuck interceptor. The network interceptor runs only when a
+        // request reaches the network, not on a cache hit.
         // Each timeout, in seconds, applies separately to connect, read and write.
         OkHttpClient.Builder builder = new OkHttpClient.Builder()
                 .connectTimeout(TIMEOUT, TimeUnit.SECONDS)

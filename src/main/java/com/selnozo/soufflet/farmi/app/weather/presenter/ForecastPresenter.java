@@ -201,13 +201,7 @@ public class ForecastPresenter extends Presenter<WeatherForecastViewContract> {
 
             @Override
             public void onError(int errorCode) {
-                view.showForecastDetail(Collections.emptyList(), null);
-                view.showWeeklyWeather(Collections.emptyList());
-                if (displayedMetadata == null) {
-                    view.showError(errorMapper.getMessage(errorCode));
-                } else {
-                    showInfo(errorCode == 1);
-                }
+                showReportError(errorCode);
             }
 
             @Override
@@ -225,13 +219,7 @@ public class ForecastPresenter extends Presenter<WeatherForecastViewContract> {
 
             @Override
             public void onError(int errorCode) {
-                view.showForecastDetail(Collections.emptyList(), null);
-                view.showWeeklyWeather(Collections.emptyList());
-                if (displayedMetadata == null) {
-                    view.showError(errorMapper.getMessage(errorCode));
-                } else {
-                    showInfo(errorCode == 1);
-                }
+                showReportError(errorCode);
             }
 
             @Override
@@ -242,6 +230,17 @@ public class ForecastPresenter extends Presenter<WeatherForecastViewContract> {
                 view.showWeeklyWeather(listWeekly);
             }
         };
+    }
+
+    /** A failed report empties the detail; the error replaces the screen only while nothing is shown. */
+    private void showReportError(int errorCode) {
+        view.showForecastDetail(Collections.emptyList(), null);
+        view.showWeeklyWeather(Collections.emptyList());
+        if (displayedMetadata == null) {
+            view.showError(errorMapper.getMessage(errorCode));
+        } else {
+            showInfo(errorCode == 1);
+        }
     }
 
     private void handleMetadata(MetaData data) {

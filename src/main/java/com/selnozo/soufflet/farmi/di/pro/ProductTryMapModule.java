@@ -2,9 +2,13 @@ package com.selnozo.soufflet.farmi.di.pro;
 
 import com.selnozo.soufflet.farmi.app.pro.ui.ProductTryMapViewContract;
 
+import dagger.Module;
+import dagger.Provides;
+
 /**
  * Holds the view passed in by the screen and hands it to the graph unchanged.
  */
+@Module
 public class ProductTryMapModule {
 
 	private final ProductTryMapViewContract viewContract;
@@ -13,6 +17,7 @@ public class ProductTryMapModule {
 		this.viewContract = viewContract;
 	}
 
+	@Provides
 	ProductTryMapViewContract provideView() {
 		return viewContract;
 	}

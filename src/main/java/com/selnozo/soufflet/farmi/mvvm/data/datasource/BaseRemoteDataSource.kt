@@ -20,6 +20,7 @@ import java.net.UnknownHostException
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
@@ -103,6 +104,7 @@ abstract class BaseRemoteDataSource<ResponseDataT : Any, DomainDataMappedT>(
         onSuccess: suspend (ResponseDataT?) -> DomainDataMappedT
     ): DomainDataMappedT {
         return withContext(ioDispatcher) {
+            var mappedError: Exception? = null
             try {
                 val response = apiCall()
                 val body = response.body()
@@ -110,13 +112,14 @@ abstract class BaseRemoteDataSource<ResponseDataT : Any, DomainDataMappedT>(
                 // Unlike handleResponse, only a non-2xx status fails here; onSuccess must handle a
                 // null body.
                 if (!response.isSuccessful) {
-                    throw handleError(response)
+                    throw handleError(response).also { mappedError = it }
                 }
 
                 onSuccess(body)
             } catch (e: Exception) {
-                // Every exception raised in the try block goes through parseNetworkException,
-                // including the one built by handleError and any thrown by onSuccess.
+                // Every other exception raised in the try block goes through parseNetworkException,
+                // including any thrown by onSuccess; the one built by handleError is rethrown as is.
+                if (e is CancellationException || e === mappedError) throw e
                 throw parseNetworkException(e)
             }
         }

@@ -65,6 +65,7 @@ internal class LocationGoogleApiDataSourceImpl @Inject constructor(
                     }
                 )
                 .addOnSuccessListener { location -> callback(location) }
+                .addOnFailureListener { error -> error.printStackTrace(); callback(null) }
         }
     }
 

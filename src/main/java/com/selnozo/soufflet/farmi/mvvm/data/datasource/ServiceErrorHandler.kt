@@ -30,7 +30,7 @@ interface ServiceErrorHandler<E> {
             // cannot read as RestErrorOtpTransaction.
             val gson = GsonBuilder().setLenient().create()
             gson.fromJson<List<*>>(
-                gson.toJsonTree((error as RestError).errors).asJsonArray.toString(),
+                gson.toJsonTree((error as RestError).errors ?: emptyList<String>()).asJsonArray.toString(),
                 object : TypeToken<List<String>>() {}.type
             )
         }

@@ -13,7 +13,7 @@ class RefreshSelectedFarmIdIfNeededUseCase(
         val selectedFarmId = getSelectedFarmIdUseCase().firstOrNull()
         // Only runs when no farm is selected or the selected id is absent from the list.
         if (selectedFarmId == null || farmList.none { it.id == selectedFarmId }) {
-            setSelectedFarmIdUseCase(selectedFarmId)
+            setSelectedFarmIdUseCase(farmList.firstOrNull()?.id)
         }
     }
 }

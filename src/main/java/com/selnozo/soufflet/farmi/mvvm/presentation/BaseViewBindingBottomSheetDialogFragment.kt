@@ -118,7 +118,7 @@ abstract class BaseViewBindingBottomSheetDialogFragment<ViewBindingT : ViewBindi
 
     private fun setMaxHeight(view: View) {
         val displayMetrics = Resources.getSystem().displayMetrics
-        val maxHeight = (displayMetrics.heightPixels * PERCENT_SIZE_BOTTOM_SHEET).toInt()
+        val maxHeight = (displayMetrics.heightPixels * maxHeightPercentage).toInt()
         val layoutParams = view.layoutParams
         layoutParams.height = maxHeight
         view.layoutParams = layoutParams

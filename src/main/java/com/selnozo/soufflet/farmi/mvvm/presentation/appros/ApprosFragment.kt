@@ -180,7 +180,9 @@ class ApprosFragment : Hilt_ApprosFragment<FragmentApprosBinding>(), BottomNavig
         // once there is no history left.
         webView.setOnKeyListener { v, keyCode, event ->
             if ((keyCode == KeyEvent.KEYCODE_BACK) && webView.canGoBack()) {
-                webView.goBack()
+                if (event.action == KeyEvent.ACTION_UP) {
+                    webView.goBack()
+                }
                 true
             } else {
                 false

@@ -26,6 +26,7 @@ class CollectFragment : Hilt_CollectFragment<FragmentCollectBinding>(),
     private val args: CollectFragmentArgs by navArgs()
     private val viewModel: CollectViewModel by viewModels()
     private lateinit var collectViewPagerAdapter: CollectViewPagerAdapter
+    private var selectedTabArgConsumed = false
 
     override val viewBindingFactory: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCollectBinding
         get() = FragmentCollectBinding::inflate
@@ -63,8 +64,8 @@ class CollectFragment : Hilt_CollectFragment<FragmentCollectBinding>(),
     private fun setupTabLayouts() {
         with(binding) {
             collectViewPagerAdapter = CollectViewPagerAdapter(
-                fragmentManager = requireActivity().supportFragmentManager,
-                lifecycle = lifecycle,
+                fragmentManager = childFragmentManager,
+                lifecycle = viewLifecycleOwner.lifecycle,
                 collectFragmentArgs = args,
             )
             viewPager.adapter = collectViewPagerAdapter
@@ -99,7 +100,9 @@ class CollectFragment : Hilt_CollectFragment<FragmentCollectBinding>(),
         // Matches the argument against enum names ignoring case; a null argument matches nothing,
         // so no tab is forced.
         val selectedTabArg =
-            CollectTabUiEnum.entries.find { it.name.uppercase() == args.selectedTabNameArg?.uppercase() }
+            CollectTabUiEnum.entries.find {
+                it.name.uppercase() == args.selectedTabNameArg?.takeUnless { selectedTabArgConsumed }?.uppercase()
+            }
 
         selectedTabArg?.let {
             // If the requested tab is not in tabEnumList, indexOf gives -1.
@@ -108,6 +111,7 @@ class CollectFragment : Hilt_CollectFragment<FragmentCollectBinding>(),
 
         // Consume the navigation arguments so the requested tab is applied only once
         arguments?.clear()
+        selectedTabArgConsumed = true
     }
 
     private fun setCurrentItem(index: Int) {

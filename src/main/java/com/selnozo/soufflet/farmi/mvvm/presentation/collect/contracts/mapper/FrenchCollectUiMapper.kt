@@ -21,15 +21,15 @@ import com.selnozo.soufflet.farmi.mvvm.uicomponent.collect.quotations.model.Vari
 class FrenchCollectUiMapper(private val context: Context) {
 
     private fun mapDeliverInfoData(contract: Contract): DeliverInfo {
-        // Null amounts count as 0 only for the deposit test and the progress below. The labels are
-        // built from the contract fields directly.
+        // Null amounts count as 0 for the deposit test, the progress and the delivered and
+        // remaining labels below.
         val deliveredAmount = contract.deliveredAmount ?: 0.0
         val amountToDeliver = contract.amountToDeliver ?: 0.0
         val depositedAmount = contract.depositedAmount ?: 0.0
 
         val unit = context.getString(R.string.delivery_notes_product_unit)
-        val delivered = "${contract.deliveredAmount} $unit"
-        val remaining = "${contract.amountToDeliver} $unit"
+        val delivered = "$deliveredAmount $unit"
+        val remaining = "$amountToDeliver $unit"
         // A deposit label appears only when the deposited amount is above 0. Null or 0 gives no
         // label.
         val deposit = if (depositedAmount > 0) "${contract.depositedAmount} $unit" else null

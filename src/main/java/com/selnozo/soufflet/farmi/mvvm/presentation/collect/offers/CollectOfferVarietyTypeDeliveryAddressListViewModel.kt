@@ -23,11 +23,11 @@ class CollectOfferVarietyTypeDeliveryAddressListViewModel(savedStateHandle: Save
 
     init {
         // Arguments
-        val deliveryAddressList = savedStateHandle.get<Array<OfferDeliveryAddress>>("delivery_address_list_arg")
+        val deliveryAddressList = savedStateHandle.get<Array<*>>("delivery_address_list_arg")
+            ?.map { it as OfferDeliveryAddress }
             ?: throw IllegalStateException("Delivery address list is null.")
-        // This screen requires a current selection, so construction throws if none is stored.
+        // The current selection is optional and may be null when none is stored.
         val selectedDeliveryAddress = savedStateHandle.get<OfferDeliveryAddress>("selected_delivery_address_arg")
-            ?: throw IllegalStateException("Selected delivery address is null.")
 
         // An item is checked when it equals the selection. If no list entry equals it, nothing
         // starts checked.

@@ -247,7 +247,7 @@ class CollectOfferVarietyTypeListViewModel(
                     emptyList()
                 }
             }
-        } catch (exception: Exception) {
+        } catch (exception: IndexOutOfBoundsException) {
             selectedDeliveryAddress = null
             emptyList()
         }

@@ -157,12 +157,13 @@ class UserProfileViewModelDelegateImpl(
     }
 
     override fun refreshUserProfile() {
-        exceptionHandlerErrorMessage = "Error on refreshUserProfile (delegate)"
+        val errorMessage = "Error on refreshUserProfile (delegate)"
+        exceptionHandlerErrorMessage = errorMessage
         coroutineScope.launch(exceptionHandler) {
             try {
                 refreshUserProfileUseCase()
             } catch (e: Exception) {
-                "${e.message}: $exceptionHandlerErrorMessage".also {
+                "${e.message}: $errorMessage".also {
                     userProfileErrorMessageLiveData.sendEvent(it)
                     Timber.e(e, it)
                 }

@@ -39,8 +39,8 @@ abstract class BasePermissionHelper(
 
     private fun handlePermissionResult(permissions: Map<String, PermissionResult>) {
         when {
-            // An empty result, such as a cancelled request, counts as granted.
-            permissions.isEmpty() -> onPermissionsGranted()
+            // An empty result, such as a cancelled request, counts as denied.
+            permissions.isEmpty() -> onPermissionsDenied()
             // This branch must come before the next one, because granted permissions also report
             // no rationale and would otherwise end up in onPermissionsDenied.
             permissions.values.all { it.isGranted } -> onPermissionsGranted()
@@ -51,8 +51,8 @@ abstract class BasePermissionHelper(
                     .keys
                     .toList()
                 // Only permissions flagged for rationale are passed on. If no callback was given,
-                // nothing is reported.
-                showRequestPermissionRationale?.invoke(permissionsToDisplay)
+                // the request is reported as denied.
+                showRequestPermissionRationale?.invoke(permissionsToDisplay) ?: onPermissionsDenied()
             }
         }
     }

@@ -1,12 +1,14 @@
 package com.selnozo.soufflet.farmi.mvvm.presentation.home
 
 import android.Manifest
+import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.RequiresApi
+import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
@@ -180,7 +182,11 @@ class HomeFragment :
                 }
             }
             negativeButton {
-                viewModel.fetchDataWithoutLocationPermissions()
+                if (FarmiPermissions.LOCATION.any { ContextCompat.checkSelfPermission(requireContext(), it) == PackageManager.PERMISSION_GRANTED }) {
+                    viewModel.fetchDataWithLocationPermissions()
+                } else {
+                    viewModel.fetchDataWithoutLocationPermissions()
+                }
             }
         }
     }

@@ -213,7 +213,7 @@ class HomeViewModel(
         }
         fetchData()
         // A null permission state takes the no-permission path, which then records it as false.
-        if (isLocationPermissionsGranted == true && isLocationEnabledUseCase()) {
+        if (isLocationPermissionsGranted == true) {
             fetchDataWithLocationPermissions()
         } else {
             fetchDataWithoutLocationPermissions()

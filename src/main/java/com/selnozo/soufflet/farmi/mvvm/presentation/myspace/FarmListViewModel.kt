@@ -84,6 +84,9 @@ class FarmListViewModel(
             try {
                 setSelectedFarmIdUseCase(farmUi.getFarmId())
             } catch (exception: Exception) {
+                val errorMessage = "${exception.message}: Error saving selected farm"
+                _errorMessageLiveData.sendEvent(errorMessage)
+                Timber.e(exception, errorMessage)
             }
 
             _farmListLiveData.value = farmUiList

@@ -76,12 +76,12 @@ class AgroPilotItemsListAdapter(
                     new: AgroPilotItemUi
                 ) = old.id == new.id
 
-                // Only label is compared, so an item with the same id whose other fields change is
-                // not rebound.
+                // The whole item is compared, so an item with the same id whose other fields
+                // change is rebound.
                 override fun areContentsTheSame(
                     old: AgroPilotItemUi,
                     new: AgroPilotItemUi
-                ) = old.label == new.label
+                ) = old == new
             }
     }
 }

@@ -25,10 +25,12 @@ class AgroPilotSectionItemViewHolder(
     fun bind(item: AgroPilotItemUi.SectionItemUi) {
         this.item = item
 
-        // Null images are skipped, so a recycled view keeps the image or foreground from its
-        // previous item.
+        // Null images clear the view, so a recycled view does not keep the image or foreground
+        // from its previous item.
+        binding.agroPilotItemImg.setImageDrawable(null)
         item.backgroundImg?.let { binding.agroPilotItemImg.setImageResource(it) }
 
+        binding.agroPilotItemImg.foreground = null
         item.gradientFilter?.let {
             val gradientFilter = ContextCompat.getDrawable(binding.root.context, it)
             binding.agroPilotItemImg.foreground = gradientFilter

@@ -129,6 +129,7 @@ class CollectOfferItemListAdapter(
             is CollectOfferTitleViewHolder -> holder.bind(item as CollectOfferItemUi.DeliveryModeTitle)
             is CollectOfferViewHolder -> holder.bind(item as CollectOfferItemUi.CollectOffer)
             is CollectOfferGoalPriceAlertsAdViewHolder -> holder.bind(item as CollectOfferItemUi.GoalPriceAlertsAd)
+            is CollectOfferHarvestViewHolder -> holder.bind(item as CollectOfferItemUi.CollectOfferHarvest)
         }
     }
 

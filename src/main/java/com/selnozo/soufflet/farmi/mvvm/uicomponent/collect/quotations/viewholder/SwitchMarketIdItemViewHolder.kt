@@ -41,7 +41,7 @@ class SwitchMarketIdItemViewHolder(
 
     /**
      * Both options are restyled before the callback runs. The option just deselected is then
-     * disabled.
+     * kept enabled.
      */
     private fun changeStyleAfterClick(
         marketId: MarketIdUiEnum,
@@ -54,7 +54,7 @@ class SwitchMarketIdItemViewHolder(
         // Passes the item as last bound. Its isSelected flags are not updated here, so the new
         // selection travels only in marketId.
         onItemClicked?.invoke(item, marketId)
-        optionToDeselect.isEnabled = false
+        optionToDeselect.isEnabled = true
     }
 
     /**

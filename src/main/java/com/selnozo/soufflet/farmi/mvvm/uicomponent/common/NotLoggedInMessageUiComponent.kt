@@ -25,9 +25,10 @@ class NotLoggedInMessageUiComponent @JvmOverloads constructor(
         binding.notLoggedInMessageUi = data
         binding.icon.setImageOrGone(data.icon)
         // Inflating with this as parent gives proper layout params without attaching. Each call
-        // appends another view to notLoggedInView, and earlier ones stay.
+        // replaces the view held by notLoggedInView.
         val customView = LayoutInflater.from(context)
             .inflate(data.itemNotLoggedInLayoutRes, this, false)
+        binding.notLoggedInView.removeAllViews()
         binding.notLoggedInView.addView(customView)
     }
 }

@@ -60,12 +60,17 @@ class HomeHeaderViewHolder(
     private fun bindLoggedInData(header: HomeItemUi.Header.LoggedIn) {
         binding.mainContent.visible()
         binding.shimmerView.gone()
-        binding.helloLabel.setTextOrGone(
-            context.getString(
-                R.string.home_hello_user,
-                header.userName
+        val userName = header.userName
+        if (userName == null) {
+            binding.helloLabel.gone()
+        } else {
+            binding.helloLabel.setTextOrGone(
+                context.getString(
+                    R.string.home_hello_user,
+                    userName
+                )
             )
-        )
+        }
         // The farm icon, label and arrow are hidden or shown together, so the arrow never appears
         // without a farm name.
         if (header.farmName.isNullOrBlank()) {

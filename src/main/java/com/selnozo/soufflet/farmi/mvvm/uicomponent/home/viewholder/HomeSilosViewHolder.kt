@@ -75,6 +75,7 @@ class HomeSilosViewHolder(
             getMapAsync { googleMap ->
                 googleMap.isMyLocationEnabled = item.currentLocation != null
                 mapViewHelper.disableUiSettings(googleMap)
+                googleMap.clear()
                 items.forEach { siloItem ->
                     googleMap.addMarker(
                         mapViewHelper.makeMarker(

@@ -15,13 +15,13 @@ class FarmListAdapter(
 
     companion object {
         private val DIFF_UTIL = object : DiffUtil.ItemCallback<FarmUi.Data>() {
-            // Rows are matched by id; among matched rows, only a change in isSelected triggers a
-            // rebind, and other field changes are not redrawn.
+            // Rows are matched by id; among matched rows, a change in any field, including
+            // isSelected, triggers a rebind.
             override fun areItemsTheSame(oldItem: FarmUi.Data, newItem: FarmUi.Data): Boolean =
                 oldItem.id == newItem.id
 
             override fun areContentsTheSame(oldItem: FarmUi.Data, newItem: FarmUi.Data): Boolean =
-                oldItem.isSelected == newItem.isSelected
+                oldItem == newItem
         }
     }
 

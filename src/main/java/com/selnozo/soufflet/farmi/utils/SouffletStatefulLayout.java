@@ -111,9 +111,10 @@ public class SouffletStatefulLayout extends SimpleStatefulLayout {
 
     /**
      * Saves the toolbar and its title for restoreToolbar, then blanks the title and hides every
-     * menu item. A second call before a restore saves the blank title and an empty item list.
+     * menu item. A toolbar still hidden by an earlier call is restored first.
      */
     private void handleToolbar(Toolbar toolbar) {
+        restoreToolbar();
         this.toolbar = toolbar;
         toolbarTitle = toolbar.getTitle();
         toolbar.setTitle("");
@@ -145,7 +146,7 @@ public class SouffletStatefulLayout extends SimpleStatefulLayout {
 
     /**
      * A null toolbar means handleToolbar never ran. The item list is cleared so a repeated restore
-     * shows nothing extra. The saved title is kept, so every later restore sets it again.
+     * shows nothing extra. The saved toolbar is dropped, so a later restore changes nothing.
      */
     private void restoreToolbar() {
         if(toolbar != null) {
@@ -154,6 +155,7 @@ public class SouffletStatefulLayout extends SimpleStatefulLayout {
                 item.setVisible(true);
             }
             visibleMenuItems.clear();
+            toolbar = null;
         }
     }
 
@@ -370,7 +372,7 @@ public class SouffletStatefulLayout extends SimpleStatefulLayout {
 
 
     public void showUnauthorized(Toolbar toolbar) {
-        showUnauthorized(null, null);
+        showUnauthorized(toolbar, null);
     }
 
 

@@ -27,10 +27,10 @@ class NoNegativeZeroNoDecimalFormat : DecimalFormat("#") {
     }
 
     /**
-     * Values in [-0.5, 0) round to zero, which the "#" pattern would print as "-0". For example,
-     * -0.4 gives "0" while -0.6 still gives "-1".
+     * Values in [-0.5, 0), and negative zero, round to zero, which the "#" pattern would print as
+     * "-0". For example, -0.4 gives "0" while -0.6 still gives "-1".
      */
-    private fun isNegativeNumberOtherThanZero(number: Double) = number < 0 && number >= -0.5
+    private fun isNegativeNumberOtherThanZero(number: Double) = (number < 0 || 1 / number < 0) && number >= -0.5
 
     private fun createZeroFormat(): DecimalFormat {
         // The "0" pattern always prints at least one digit, and the empty prefix drops the sign.

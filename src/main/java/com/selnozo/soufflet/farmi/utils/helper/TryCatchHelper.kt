@@ -1,5 +1,7 @@
 package com.selnozo.soufflet.farmi.utils.helper
 
+import kotlin.coroutines.cancellation.CancellationException
+
 /**
  * Any Exception is replaced by catchBlock's result and thrown. A null result from tryBlock passes
  * through.
@@ -18,6 +20,8 @@ suspend fun <T> tryCatchHandleNetworkExceptions(tryBlock: suspend () -> T?, catc
 suspend fun <T> tryCatchNullable(tryBlock: suspend () -> T?): T? {
     return try {
         tryBlock()
+    } catch (exception: CancellationException) {
+        throw exception
     } catch (exception: Exception) {
         null
     }

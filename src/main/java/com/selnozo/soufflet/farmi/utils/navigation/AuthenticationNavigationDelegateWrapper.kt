@@ -40,7 +40,7 @@ class AuthenticationNavigationDelegateWrapper(
             return
         }
 
-        isAuthenticationInProgress = true
+        isAuthenticationInProgress = authenticationNavigationDelegate != null
         // Cancelling the login logs the user out before the flag is cleared.
         authenticationNavigationDelegate?.navigateToLogin(
             forceLogin = forced,
@@ -64,7 +64,7 @@ class AuthenticationNavigationDelegateWrapper(
             return
         }
 
-        isAuthenticationInProgress = true
+        isAuthenticationInProgress = authenticationNavigationDelegate != null
         // Both the negative and neutral choices log out; no other callback clears the flag.
         authenticationNavigationDelegate?.navigateToLogout(
             onSuccess = {

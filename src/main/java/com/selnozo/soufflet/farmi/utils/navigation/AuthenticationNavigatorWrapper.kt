@@ -39,7 +39,7 @@ class AuthenticationNavigatorWrapper(
     }
 
     fun login() {
-        if (!isAuthenticationInProgress) {
+        if (!isAuthenticationInProgress && authenticationNavigator != null) {
             isAuthenticationInProgress = true
             // The first callback receives the login exception and clears the session.
             authenticationNavigator?.navigateToLogin(
@@ -50,7 +50,7 @@ class AuthenticationNavigatorWrapper(
     }
 
     fun logout() {
-        if (!isAuthenticationInProgress) {
+        if (!isAuthenticationInProgress && authenticationNavigator != null) {
             isAuthenticationInProgress = true
             // Both callbacks run the logout interactor, so the session is cleared whichever way
             // navigation ends.

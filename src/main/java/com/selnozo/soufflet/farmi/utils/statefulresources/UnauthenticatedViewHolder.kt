@@ -234,8 +234,8 @@ class UnauthenticatedViewHolder private constructor(private val binding: Partial
             val notificationsView = inflater.inflate(R.layout.partial_notifications, this, false)
             addView(notificationsView)
         }
-        // The second card is hidden rather than left empty. Nothing in bind resets this
-        // visibility.
+        // The second card is hidden rather than left empty. bind makes it visible again on each
+        // call.
         binding.unauthenticatedSecondCardView.visibility = View.GONE
     }
     private fun makeNews() {
@@ -285,6 +285,7 @@ class UnauthenticatedViewHolder private constructor(private val binding: Partial
         // Without it, a second bind would stack new cards on top of the old ones.
         binding.unauthenticatedFirstCardView.removeAllViews()
         binding.unauthenticatedSecondCardView.removeAllViews()
+        binding.unauthenticatedSecondCardView.visibility = View.VISIBLE
 
         // Any other type leaves both cards empty, since they were cleared above.
         when(model.type) {

@@ -37,6 +37,9 @@ public class DeleteButton {
      * sides, so the icon is square: a 60 px rect with a 24 px icon puts its top at 18.
      */
     private void drawIcon(Paint paint, Canvas canvas, RectF onScreenRect) {
+        if (this.xMark == null) {
+            return;
+        }
         float textHeight = onScreenRect.height();
         float textWidth = (float) this.xMark.getIntrinsicWidth();
         float iconWidth = (float) this.xMark.getIntrinsicWidth();

@@ -49,7 +49,12 @@ public class SwipeHelper extends ItemTouchHelper.SimpleCallback implements Delet
             }
             Point point = new Point((int) motionEvent.getRawX(), (int) motionEvent.getRawY());
             Rect rect = new Rect();
-            SwipeHelper.this.recyclerView.findViewHolderForAdapterPosition(SwipeHelper.this.swipedPos).itemView.getGlobalVisibleRect(rect);
+            RecyclerView.ViewHolder swipedHolder = SwipeHelper.this.recyclerView.findViewHolderForAdapterPosition(SwipeHelper.this.swipedPos);
+            if (swipedHolder == null) {
+                SwipeHelper.this.swipedPos = -1;
+                return false;
+            }
+            swipedHolder.itemView.getGlobalVisibleRect(rect);
             // Actions 0, 1 and 2 are DOWN, UP and MOVE. Returning false lets RecyclerView still
             // receive every event.
             if (motionEvent.getAction() == 0 || motionEvent.getAction() == 1 || motionEvent.getAction() == 2) {

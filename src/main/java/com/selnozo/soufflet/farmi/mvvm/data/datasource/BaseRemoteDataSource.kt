@@ -80,6 +80,7 @@ abstract class BaseRemoteDataSource<ResponseDataT : Any, DomainDataMappedT>(
 
     suspend fun handleResponse(execute: suspend () -> Response<ResponseDataT>): DomainDataMappedT {
         return withContext(ioDispatcher) {
+            var mappedError: Exception? = null
             tryCatchHandleNetworkExceptions(
                 {
                     val response = execute()
@@ -88,12 +89,12 @@ abstract class BaseRemoteDataSource<ResponseDataT : Any, DomainDataMappedT>(
                     // A successful response with a null body, such as 204 No Content, counts as an
                     // error here.
                     if (!response.isSuccessful || body == null) {
-                        throw handleError(response)
+                        throw handleError(response).also { mappedError = it }
                     }
                     mapData(body)
 
                 }, { e ->
-                    parseNetworkException(e)
+                    if (e === mappedError) e else parseNetworkException(e)
                 }
             ) as DomainDataMappedT
         }

@@ -260,6 +260,9 @@ public class MySpaceJobsTest {
         host.touch(button.exactCenterX(), button.exactCenterY());
         host.tap("Delegation delete alert action");
         assertTrue(host.screen(), host.until(() -> !host.shows("paul.martin@example.org")));
+        // a touch on the list after the swiped row is gone is a plain touch
+        host.touch(button.exactCenterX(), button.exactCenterY());
+        assertShows(host, "comptable@example.org");
         String stored = Host.stored("invivo/users/farms/delegations");
         assertTrue(stored, !stored.contains("DLG-204") && stored.contains("DLG-118"));
     }

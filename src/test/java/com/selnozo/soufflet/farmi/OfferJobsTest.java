@@ -96,6 +96,21 @@ public class OfferJobsTest {
         assertTrue(host.screen(), !host.shows("Winter barley, firm price") && !host.shows("210.00"));
     }
 
+    /** Opened from the home's quotations, the collect area keeps the tab that the farmer picks after: back from a crop's offers is on the offers. */
+    @Test
+    public void backFromCropOffersStaysOnOffersTab() throws Exception {
+        Host host = Host.start(MainActivity.class, null);
+        host.signIn();
+        host.tap("home_navigation");
+        host.tap("see_more_button");
+        host.tap("Collect tab layout offer");
+        press(host, "Soft wheat");
+        see(host, "Milling wheat, firm price");
+        host.back();
+        see(host, "Sillery");
+        assertTrue(host.screen(), !host.shows("EUR/USD"));
+    }
+
     @Test
     public void sellGrainOnCollectOfferWithOtp() throws Exception {
         Host host = collectTab("Collect tab layout offer");

@@ -100,9 +100,8 @@ class CollectFragment : Hilt_CollectFragment<FragmentCollectBinding>(),
         // Matches the argument against enum names ignoring case; a null argument matches nothing,
         // so no tab is forced.
         val selectedTabArg =
-            CollectTabUiEnum.entries.find {
-                it.name.uppercase() == args.selectedTabNameArg?.takeUnless { selectedTabArgConsumed }?.uppercase()
-            }
+            CollectTabUiEnum.entries.find { it.name.uppercase() == args.selectedTabNameArg?.uppercase() }
+                ?.takeUnless { selectedTabArgConsumed }
 
         selectedTabArg?.let {
             // If the requested tab is not in tabEnumList, indexOf gives -1.

@@ -1,14 +1,12 @@
 package com.selnozo.soufflet.farmi.mvvm.presentation.home
 
 import android.Manifest
-import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.RequiresApi
-import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
@@ -182,7 +180,7 @@ class HomeFragment :
                 }
             }
             negativeButton {
-                if (FarmiPermissions.LOCATION.any { ContextCompat.checkSelfPermission(requireContext(), it) == PackageManager.PERMISSION_GRANTED }) {
+                if (FarmiPermissions.LOCATION.any(permissionHelper::isPermissionGranted)) {
                     viewModel.fetchDataWithLocationPermissions()
                 } else {
                     viewModel.fetchDataWithoutLocationPermissions()

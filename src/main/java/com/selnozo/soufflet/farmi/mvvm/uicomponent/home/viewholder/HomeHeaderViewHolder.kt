@@ -60,17 +60,14 @@ class HomeHeaderViewHolder(
     private fun bindLoggedInData(header: HomeItemUi.Header.LoggedIn) {
         binding.mainContent.visible()
         binding.shimmerView.gone()
-        val userName = header.userName
-        if (userName == null) {
-            binding.helloLabel.gone()
-        } else {
-            binding.helloLabel.setTextOrGone(
+        binding.helloLabel.setTextOrGone(
+            header.userName?.let {
                 context.getString(
                     R.string.home_hello_user,
-                    userName
+                    it
                 )
-            )
-        }
+            }
+        )
         // The farm icon, label and arrow are hidden or shown together, so the arrow never appears
         // without a farm name.
         if (header.farmName.isNullOrBlank()) {

@@ -162,7 +162,7 @@ public class AgroJobsTest {
         assertTrue(host.until(() -> host.shows("Observation filters crops with number 1")));
     }
 
-    /** J46: a pest chosen and not yet applied is not dropped without a warning when the filters are left. */
+    /** A pest chosen and not yet applied is not dropped without a warning when the filters are left. */
     @Test
     public void leaveCropObservationFiltersWithPestChosen() throws Exception {
         Host host = agroPilot();

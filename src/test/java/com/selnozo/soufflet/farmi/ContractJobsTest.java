@@ -68,7 +68,7 @@ public class ContractJobsTest {
         });
     }
 
-    /** Collect tab, the wheat summary row, then its Euronext contract (J22 -> J23). */
+    /** Collect tab, the wheat summary row, then its Euronext contract. */
     private static void openEuronextContract(Host host) throws Exception {
         host.tap("collect_navigation");
         host.tap("Collect tab layout contract");

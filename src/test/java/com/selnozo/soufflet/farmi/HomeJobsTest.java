@@ -112,7 +112,7 @@ public class HomeJobsTest {
         assertTrue(host.waitFor("cardCity").getHeight() > 0);
         // the rain strip's legend: its colour scale between its words
         assertTrue(host.screen(), host.shows("No rain") && host.shows("Much rain") && host.find("cardRainCaption").getWidth() > 0);
-        // J14 signed out, from the city card's spraying button: the filter shows what signing in brings, news and advice cards
+        // Signed out, from the city card's spraying button: the filter shows what signing in brings, news and advice cards
         host.tap("Weather forecast card pulverization possible");
         host.tap("changeSpraying");
         host.swipe("Marketing spraying type one", true);

@@ -87,7 +87,7 @@ public final class Host {
     private static StandInServer server;
     private static File data;
 
-    /** The tests' farmer has seen the latest e-commerce campaign before: its popup (J08) closes as it shows, but where this is false (StartApp, J08's test). */
+    /** The tests' farmer has seen the latest e-commerce campaign before: its popup closes as it shows, but where this is false (StartApp, the popup's own test). */
     public static boolean campaignSeen = true;
 
     public final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();

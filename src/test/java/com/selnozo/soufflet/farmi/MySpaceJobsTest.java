@@ -136,7 +136,7 @@ public class MySpaceJobsTest {
         assertTrue(host.screen(), host.until(() -> host.current().getClass().getSimpleName().equals("OtpActivity")));
     }
 
-    /** J35: an amount in cents is asked for as typed, not a cent less. */
+    /** An amount in cents is asked for as typed, not a cent less. */
     @Test
     public void payAccountBalanceInCents() throws Exception {
         Host host = signedIn();
@@ -152,7 +152,7 @@ public class MySpaceJobsTest {
         assertTrue(Host.stored("gateway/otp/transactions"), Host.stored("gateway/otp/transactions").contains("10.29"));
     }
 
-    /** J21, named so beside the server's own: from a contract's alert button, a price notification is created on the server, and listed with its product and price. */
+    /** From a contract's alert button, a price notification is created on the server, and listed with its product and price. */
     @Test
     public void addMarketPriceNotification() throws Exception {
         Host host = signedIn();

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The offers jobs (J26-J33): collect offers, price alerts, sale agreements, international contracts, delivery notes. */
+/** The offers jobs: collect offers, price alerts, sale agreements, international contracts, delivery notes. */
 @RunWith(RobolectricTestRunner.class)
 public class OfferJobsTest {
 
@@ -206,7 +206,7 @@ public class OfferJobsTest {
         reach(host, "Delivery note transport carrier farmer");
     }
 
-    /** J33: the farmer fills the delivery note form (pickers, dialogs, fields); the note is created under a new number and listed. */
+    /** The farmer fills the delivery note form (pickers, dialogs, fields); the note is created under a new number and listed. */
     @Test
     public void createDeliveryNote() throws Exception {
         // the note stays with the server for the test process: the other tests see the notes as the data has them

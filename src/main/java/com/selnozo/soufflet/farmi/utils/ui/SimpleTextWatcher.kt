@@ -11,11 +11,11 @@ open class SimpleTextWatcher(
         onNewText(editableText?.toString() ?: "")
     }
 
-    override fun beforeTextChanged(str: CharSequence?, i: Int, i1: Int, i2: Int) {
+    override fun beforeTextChanged(str: CharSequence?, start: Int, count: Int, after: Int) {
         /* nothing to do in there */
     }
 
-    override fun onTextChanged(str: CharSequence?, i: Int, i1: Int, i2: Int) {
+    override fun onTextChanged(str: CharSequence?, start: Int, before: Int, count: Int) {
         /* nothing to do in there */
     }
 }

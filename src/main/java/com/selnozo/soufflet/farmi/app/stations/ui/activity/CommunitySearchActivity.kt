@@ -147,11 +147,11 @@ class CommunitySearchActivity : BaseActivity(), CommunitySearchViewContract, Too
     }
 
     private fun getOnQueryTextListener(): TextWatcher = object : TextWatcher {
-        override fun afterTextChanged(p0: Editable?) {}
+        override fun afterTextChanged(editable: Editable?) {}
 
-        override fun beforeTextChanged(charSequence: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+        override fun beforeTextChanged(charSequence: CharSequence?, start: Int, count: Int, after: Int) {}
 
-        override fun onTextChanged(charSequence: CharSequence?, p1: Int, p2: Int, p3: Int) {
+        override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {
             // Every text change starts a search. A null sequence is skipped.
             charSequence ?: return
             presenter.search(charSequence.toString())

@@ -54,16 +54,16 @@ public class DeleteButton {
         // -1 is opaque white in ARGB.
         paint.setColor(-1);
         paint.setTextSize((float) this.textSize);
-        Rect r = new Rect();
+        Rect textBounds = new Rect();
         float cHeight = bounds.height();
         float cWidth = bounds.width();
         paint.setTextAlign(Paint.Align.LEFT);
-        paint.getTextBounds(this.text, 0, this.text.length(), r);
-        // Subtracting r.left and r.bottom offsets the glyph bounds from the baseline, so the text
+        paint.getTextBounds(this.text, 0, this.text.length(), textBounds);
+        // Subtracting textBounds.left and textBounds.bottom offsets the glyph bounds from the baseline, so the text
         // is centred in both directions.
-        canvas.drawText(this.text, bounds.left + ((cWidth / 2.0f) - (((float) r.width()) / 2.0f) - ((float) r.left)), bounds.top + ((cHeight / 2.0f) + (((float) r.height()) / 2.0f) - ((float) r.bottom)), paint);
+        canvas.drawText(this.text, bounds.left + ((cWidth / 2.0f) - (((float) textBounds.width()) / 2.0f) - ((float) textBounds.left)), bounds.top + ((cHeight / 2.0f) + (((float) textBounds.height()) / 2.0f) - ((float) textBounds.bottom)), paint);
         // Width follows the last drawn text: 50 px of text with a 16 px margin gives 82.
-        this.width = r.width() + (this.margin * 2);
+        this.width = textBounds.width() + (this.margin * 2);
         this.clickRegion = bounds;
     }
 

@@ -62,8 +62,8 @@ public class AddMarketNotificationPresenter extends Presenter<AddMarketNotificat
     private CompletableInteractor.Listener buildMarketNotificationUpdateListener() {
         return new CompletableInteractor.Listener() {
             @Override
-            public void onError(int i) {
-                ((AddMarketNotificationViewContract) AddMarketNotificationPresenter.this.view).showError(AddMarketNotificationPresenter.this.errorMapper.getMessage(i));
+            public void onError(int messageId) {
+                ((AddMarketNotificationViewContract) AddMarketNotificationPresenter.this.view).showError(AddMarketNotificationPresenter.this.errorMapper.getMessage(messageId));
             }
 
             @Override
@@ -76,8 +76,8 @@ public class AddMarketNotificationPresenter extends Presenter<AddMarketNotificat
     private GetStocksInteractor.Listener buildStocksListener() {
         return new GetStocksInteractor.Listener() {
             @Override
-            public void onError(int i) {
-                ((AddMarketNotificationViewContract) AddMarketNotificationPresenter.this.view).showError(AddMarketNotificationPresenter.this.errorMapper.getMessage(i));
+            public void onError(int messageId) {
+                ((AddMarketNotificationViewContract) AddMarketNotificationPresenter.this.view).showError(AddMarketNotificationPresenter.this.errorMapper.getMessage(messageId));
             }
 
             @Override

@@ -239,8 +239,8 @@ class WeedsControlQuestionPresenter(
     }
 
     // Drops every answer given to the question with the given id
-    private fun removeItem(list: MutableList<AnswerFinalRequest>?, i: Int): MutableList<AnswerFinalRequest>? {
-        list?.removeAll { it.questionId == i }
+    private fun removeItem(list: MutableList<AnswerFinalRequest>?, questionId: Int): MutableList<AnswerFinalRequest>? {
+        list?.removeAll { it.questionId == questionId }
         return list
     }
 

@@ -58,12 +58,12 @@ class HerbicidesIndex : BaseActivity(), HerbicidesIndexViewContract {
         // This runs on every layout pass of the container, so focus is cleared whenever the
         // keyboard goes away.
         binding.container.viewTreeObserver.addOnGlobalLayoutListener {
-            val r = Rect()
-            binding.container.getWindowVisibleDisplayFrame(r)
+            val rect = Rect()
+            binding.container.getWindowVisibleDisplayFrame(rect)
             val screenHeight = binding.container.rootView.height
 
             // The keyboard is considered hidden when the hidden part is at most 15% of the screen.
-            val keypadHeight = screenHeight - r.height()
+            val keypadHeight = screenHeight - rect.height()
             // For example, on a 2000 px tall root view with an 1800 px visible frame, the hidden
             // part is 200 px, which is at most 300 px, so the search field loses focus.
             if (keypadHeight <= screenHeight * 0.15) {

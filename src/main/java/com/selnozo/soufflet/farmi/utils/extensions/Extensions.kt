@@ -74,20 +74,20 @@ val TabLayout.selectedTab: TabLayout.Tab
 
 @ColorInt
 fun Context.getThemeColor(theme: Int): Int {
-    val typedValue = obtainStyledAttributes(intArrayOf(theme))
-    val primaryColor = typedValue.getColor(0, Color.BLACK)
+    val typedArray = obtainStyledAttributes(intArrayOf(theme))
+    val primaryColor = typedArray.getColor(0, Color.BLACK)
     // The color is read before recycle, because the TypedArray must not be used afterwards. An
     // unresolved attribute gives black.
-    typedValue.recycle()
+    typedArray.recycle()
     return primaryColor
 }
 
 @ColorRes
 fun Context.getThemeColorId(theme: Int): Int {
-    val typedValue = obtainStyledAttributes(intArrayOf(theme))
+    val typedArray = obtainStyledAttributes(intArrayOf(theme))
     // An unresolved attribute falls back to R.color.white.
-    val color = typedValue.getResourceId(0, R.color.white)
-    typedValue.recycle()
+    val color = typedArray.getResourceId(0, R.color.white)
+    typedArray.recycle()
     return color
 }
 

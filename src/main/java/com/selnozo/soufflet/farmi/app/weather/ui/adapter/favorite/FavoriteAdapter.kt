@@ -66,11 +66,11 @@ class FavoriteAdapter(
         val dismissedModel = dataSet[position]
         if (dismissedModel is FavoriteEntryUiModel) {
             val newList = dataSet.toMutableList()
-            val removedPosition = newList.removeAt(position)
+            val removedModel = newList.removeAt(position)
             setContent(newList)
             // The position reported is the row's index before removal, and the listener runs after
             // the diff has been applied.
-            dismissListener?.onFavoriteDismiss(position, removedPosition as FavoriteEntryUiModel)
+            dismissListener?.onFavoriteDismiss(position, removedModel as FavoriteEntryUiModel)
         }
     }
 

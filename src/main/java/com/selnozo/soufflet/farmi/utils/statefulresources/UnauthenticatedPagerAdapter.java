@@ -35,7 +35,7 @@ public class UnauthenticatedPagerAdapter extends PagerAdapter {
      */
     public int focus(UnauthenticatedType type) {
         for (int i = 0; i < this.dataSet.size(); i++) {
-            if (((UnauthenticatedUiModel) this.dataSet.get(i)).getType() == type) {
+            if (this.dataSet.get(i).getType() == type) {
                 return i;
             }
         }
@@ -53,7 +53,7 @@ public class UnauthenticatedPagerAdapter extends PagerAdapter {
     }
 
     public UnauthenticatedType getItemType(int position) {
-        return ((UnauthenticatedUiModel) this.dataSet.get(position)).getType();
+        return this.dataSet.get(position).getType();
     }
 
     /**
@@ -61,7 +61,7 @@ public class UnauthenticatedPagerAdapter extends PagerAdapter {
      * identity and destroyItem casts to View.
      */
     public Object instantiateItem(ViewGroup container, int position) {
-        UnauthenticatedUiModel model = (UnauthenticatedUiModel) this.dataSet.get(position);
+        UnauthenticatedUiModel model = this.dataSet.get(position);
         View view = UnauthenticatedViewHolder.makeHolder(container, this.context).bind(model);
         view.setTag(this.dataSet.get(position));
         container.addView(view);

@@ -110,7 +110,7 @@ public class SwipeHelper extends ItemTouchHelper.SimpleCallback implements Delet
     private synchronized void recoverSwipedItem() {
         this.isRecoveringSwipedItem = true;
         while (!this.recoverQueue.isEmpty()) {
-            int index = ((Integer) this.recoverQueue.poll()).intValue();
+            int index = this.recoverQueue.poll().intValue();
             if (index > -1) {
                 this.recyclerView.getAdapter().notifyItemChanged(index);
             }

@@ -63,12 +63,12 @@ public class AddMarketNotificationPresenter extends Presenter<AddMarketNotificat
         return new CompletableInteractor.Listener() {
             @Override
             public void onError(int messageId) {
-                ((AddMarketNotificationViewContract) AddMarketNotificationPresenter.this.view).showError(AddMarketNotificationPresenter.this.errorMapper.getMessage(messageId));
+                AddMarketNotificationPresenter.this.view.showError(AddMarketNotificationPresenter.this.errorMapper.getMessage(messageId));
             }
 
             @Override
             public void onSuccess() {
-                ((AddMarketNotificationViewContract) AddMarketNotificationPresenter.this.view).dismiss(R.string.add_market_success_label);
+                AddMarketNotificationPresenter.this.view.dismiss(R.string.add_market_success_label);
             }
         };
     }
@@ -77,7 +77,7 @@ public class AddMarketNotificationPresenter extends Presenter<AddMarketNotificat
         return new GetStocksInteractor.Listener() {
             @Override
             public void onError(int messageId) {
-                ((AddMarketNotificationViewContract) AddMarketNotificationPresenter.this.view).showError(AddMarketNotificationPresenter.this.errorMapper.getMessage(messageId));
+                AddMarketNotificationPresenter.this.view.showError(AddMarketNotificationPresenter.this.errorMapper.getMessage(messageId));
             }
 
             @Override
@@ -86,11 +86,11 @@ public class AddMarketNotificationPresenter extends Presenter<AddMarketNotificat
                 if (Objects.equals(response.getMarketResponse().getRequest(), AddMarketNotificationPresenter.this.params)) {
                     AddMarketNotificationPresenter.this.marketUiModel = AddMarketNotificationPresenter.this.marketMapper.map(response.getMarketResponse());
                     ArrayList<String> extractCommodities = AddMarketNotificationPresenter.this.extractCommodities(AddMarketNotificationPresenter.this.marketUiModel.getCommodities());
-                    ((AddMarketNotificationViewContract) AddMarketNotificationPresenter.this.view).setCommodities(extractCommodities);
+                    AddMarketNotificationPresenter.this.view.setCommodities(extractCommodities);
                     // commodityLabel is filled as a side effect of extractCommodities two lines
                     // above, so this check must run after that call.
                     if (AddMarketNotificationPresenter.this.isPreFilled && !TextUtils.isEmptyOrNull(AddMarketNotificationPresenter.this.commodityLabel)) {
-                        ((AddMarketNotificationViewContract) AddMarketNotificationPresenter.this.view).setSelectedCommodity(AddMarketNotificationPresenter.this.commodityLabel);
+                        AddMarketNotificationPresenter.this.view.setSelectedCommodity(AddMarketNotificationPresenter.this.commodityLabel);
                     }
                 }
             }
@@ -171,12 +171,12 @@ public class AddMarketNotificationPresenter extends Presenter<AddMarketNotificat
         this.currentCommodity = retrieveCommodity;
         if (retrieveCommodity != null) {
             ArrayList<String> extractMaturities = extractMaturities(retrieveCommodity);
-            ((AddMarketNotificationViewContract) this.view).setMaturities(extractMaturities);
+            this.view.setMaturities(extractMaturities);
             // The contains check keeps a maturity label left over from an earlier commodity from
             // being selected in a list that lacks it.
             boolean contains = extractMaturities.contains(this.maturityLabel);
             if (this.isPreFilled && !TextUtils.isEmptyOrNull(this.maturityLabel) && contains) {
-                ((AddMarketNotificationViewContract) this.view).setSelectedMaturity(this.maturityLabel);
+                this.view.setSelectedMaturity(this.maturityLabel);
                 return;
             }
             return;
@@ -208,7 +208,7 @@ public class AddMarketNotificationPresenter extends Presenter<AddMarketNotificat
         MaturityUiModel retrieveMaturity = retrieveMaturity(maturity);
         this.currentMaturity = retrieveMaturity;
         if (retrieveMaturity != null) {
-            ((AddMarketNotificationViewContract) this.view).setCurrentValue(retrieveMaturity.getPrice(), this.currentMaturity.getCurrency());
+            this.view.setCurrentValue(retrieveMaturity.getPrice(), this.currentMaturity.getCurrency());
             return;
         }
         throw new IllegalStateException();
@@ -219,12 +219,12 @@ public class AddMarketNotificationPresenter extends Presenter<AddMarketNotificat
      * previous start is preselected.
      */
     public void onStart(String commodityId, String maturityId) {
-        ((AddMarketNotificationViewContract) this.view).showProgress();
+        this.view.showProgress();
         if (!TextUtils.isEmptyOrNull(commodityId) && !TextUtils.isEmptyOrNull(maturityId)) {
             this.isPreFilled = true;
             this.commodityId = commodityId;
             this.maturityId = maturityId;
-            ((AddMarketNotificationViewContract) this.view).selectPriceType(DEFAULT_PRICE_TYPE_PREFILLED);
+            this.view.selectPriceType(DEFAULT_PRICE_TYPE_PREFILLED);
         } else {
             this.isPreFilled = false;
             this.commodityId = null;

@@ -27,12 +27,12 @@ public class WeeklyUiModelMapper implements Mapper<WeatherForecastUiModel, Weekl
      */
     private String getCity(WeatherForecastUiModel weatherForecastUiModel) {
         return weatherForecastUiModel.getDetail().isEmpty() ? ""
-                : ((WeatherForecastTableUiModel) weatherForecastUiModel.getDetail().get(0)).getCity();
+                : weatherForecastUiModel.getDetail().get(0).getCity();
     }
 
     private String getCityId(WeatherForecastUiModel weatherForecastUiModel) {
         return weatherForecastUiModel.getDetail().isEmpty() ? ""
-                : ((WeatherForecastTableUiModel) weatherForecastUiModel.getDetail().get(0)).getCityCode();
+                : weatherForecastUiModel.getDetail().get(0).getCityCode();
     }
 
     @Override

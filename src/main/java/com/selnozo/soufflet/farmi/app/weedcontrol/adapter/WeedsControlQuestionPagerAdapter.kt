@@ -105,7 +105,7 @@ class WeedsControlQuestionPagerAdapter(
         // Read back by getItemPosition to find this page's item after a data change.
         bindedView.tag = question
         container.addView(bindedView)
-        holders.add(Pair(position, holder as WeedsControlQuestionPagerViewHolder))
+        holders.add(Pair(position, holder))
 
         return bindedView
     }

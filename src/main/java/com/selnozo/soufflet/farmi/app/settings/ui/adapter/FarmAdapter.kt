@@ -48,8 +48,8 @@ class FarmAdapter(
         position: Int,
     ) {
         when (holder) {
-            is FarmViewHolder -> (holder as FarmViewHolder).bind(dataSet[position] as FarmUiModel, farmListener)
-            is FarmInformationViewHolder -> (holder as FarmInformationViewHolder).bind(
+            is FarmViewHolder -> holder.bind(dataSet[position] as FarmUiModel, farmListener)
+            is FarmInformationViewHolder -> holder.bind(
                 dataSet[position] as FarmInformationUiModel?,
                 informationListener
             )

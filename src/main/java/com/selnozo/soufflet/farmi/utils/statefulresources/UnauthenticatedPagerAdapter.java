@@ -47,9 +47,8 @@ public class UnauthenticatedPagerAdapter extends PagerAdapter {
     }
 
     public int getItemPosition(Object object) {
-        // -2 is PagerAdapter.POSITION_NONE, so notifyDataSetChanged makes the pager rebuild every
-        // page.
-        return -2;
+        // POSITION_NONE makes notifyDataSetChanged rebuild every page.
+        return POSITION_NONE;
     }
 
     public UnauthenticatedType getItemType(int position) {

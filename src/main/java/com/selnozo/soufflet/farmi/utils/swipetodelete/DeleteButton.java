@@ -20,7 +20,7 @@ public class DeleteButton {
     private int pos;
     private String text;
     private int textSize;
-    private int width = 140;
+    private int width = DEFAULT_WIDTH;
     private Drawable xMark;
     private final int margin;
 

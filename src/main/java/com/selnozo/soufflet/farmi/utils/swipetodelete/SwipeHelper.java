@@ -80,7 +80,7 @@ public class SwipeHelper extends ItemTouchHelper.SimpleCallback implements Delet
         this.adapter = adapter;
         this.recyclerView = recyclerView;
         // -65536 is opaque red, 0xFFFF0000.
-        this.button = new DeleteButton(context.getString(R.string.delete), -65536, ConvertUtils.convertDpToPx(12), this, (int) context.getResources().getDimension(R.dimen.ic_clear_margin));
+        this.button = new DeleteButton(context.getString(R.string.delete), -65536, ConvertUtils.convertDpToPx(DP_TEXT_SIZE), this, (int) context.getResources().getDimension(R.dimen.ic_clear_margin));
         this.gestureDetector = new GestureDetector(context, this.gestureListener);
         this.allowSwipe = allowSwipe;
         this.allowReorder = allowReorder;

@@ -15,7 +15,7 @@ import java.security.NoSuchAlgorithmException;
 public class StringUtil {
 
     /**
-     * Inverse of toString: Base64 with flag 0 (DEFAULT), then Java deserialization. A null input
+     * Inverse of toString: Base64 (DEFAULT), then Java deserialization. A null input
      * returns null.
      */
     public static Object fromString(String string) throws IOException,
@@ -23,7 +23,7 @@ public class StringUtil {
         if (string == null) {
             return null;
         }
-        byte[] data = Base64.decode(string, 0);
+        byte[] data = Base64.decode(string, Base64.DEFAULT);
         ByteArrayInputStream bais = new ByteArrayInputStream(data);
         ObjectInputStream ois = new ObjectInputStream(bais);
         Object o = ois.readObject();
@@ -61,7 +61,7 @@ public class StringUtil {
         oos.writeObject(o);
         oos.close();
 
-        return Base64.encodeToString(baos.toByteArray(), 0);
+        return Base64.encodeToString(baos.toByteArray(), Base64.DEFAULT);
     }
 
 }

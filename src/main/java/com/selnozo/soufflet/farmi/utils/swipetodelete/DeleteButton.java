@@ -1,6 +1,7 @@
 package com.selnozo.soufflet.farmi.utils.swipetodelete;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.RectF;
@@ -51,8 +52,7 @@ public class DeleteButton {
     }
 
     private void drawText(Paint paint, Canvas canvas, RectF bounds) {
-        // -1 is opaque white in ARGB.
-        paint.setColor(-1);
+        paint.setColor(Color.WHITE);
         paint.setTextSize((float) this.textSize);
         Rect textBounds = new Rect();
         float cHeight = bounds.height();

@@ -2,6 +2,7 @@ package com.selnozo.soufflet.farmi.utils.swipetodelete;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Point;
 import android.graphics.Rect;
 import android.graphics.RectF;
@@ -75,12 +76,11 @@ public class SwipeHelper extends ItemTouchHelper.SimpleCallback implements Delet
     private float swipeThreshold = 0.3f;
 
     public SwipeHelper(Context context, RecyclerView recyclerView, ItemTouchHelperAdapter adapter, boolean allowSwipe, boolean allowReorder) {
-        // No drag directions and swipe only to the left (4 is ItemTouchHelper.LEFT).
-        super(0, 4);
+        // No drag directions and swipe only to the left.
+        super(0, ItemTouchHelper.LEFT);
         this.adapter = adapter;
         this.recyclerView = recyclerView;
-        // -65536 is opaque red, 0xFFFF0000.
-        this.button = new DeleteButton(context.getString(R.string.delete), -65536, ConvertUtils.convertDpToPx(DP_TEXT_SIZE), this, (int) context.getResources().getDimension(R.dimen.ic_clear_margin));
+        this.button = new DeleteButton(context.getString(R.string.delete), Color.RED, ConvertUtils.convertDpToPx(DP_TEXT_SIZE), this, (int) context.getResources().getDimension(R.dimen.ic_clear_margin));
         this.gestureDetector = new GestureDetector(context, this.gestureListener);
         this.allowSwipe = allowSwipe;
         this.allowReorder = allowReorder;

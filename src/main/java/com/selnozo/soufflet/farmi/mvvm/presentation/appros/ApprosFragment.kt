@@ -145,7 +145,7 @@ class ApprosFragment : Hilt_ApprosFragment<FragmentApprosBinding>(), BottomNavig
         }
 
         viewModel.webViewUrl.observe(viewLifecycleOwner) { url ->
-            Timber.tag("chromium").d("WebView new URL: $url")
+            Timber.tag(TIMBER_TAG_CHROMIUM).d("WebView new URL: $url")
             url?.let { viewModel.loadUrl(it) }
             refreshLocalStorage()
         }
@@ -192,7 +192,7 @@ class ApprosFragment : Hilt_ApprosFragment<FragmentApprosBinding>(), BottomNavig
 
     private fun executeJavascript(script: String) {
         // The script may carry the access token, so its content is not logged
-        Timber.tag("chromium").d("Execute JS")
+        Timber.tag(TIMBER_TAG_CHROMIUM).d("Execute JS")
         binding.webView.evaluateJavascript(script, null)
     }
 
@@ -203,7 +203,7 @@ class ApprosFragment : Hilt_ApprosFragment<FragmentApprosBinding>(), BottomNavig
     private fun refreshLocalStorage() {
         refreshLocalStorageJob?.cancel()
         refreshLocalStorageJob = viewLifecycleScope().launch {
-            delay(250) // Debounce: a newer call cancels this job before the delay ends
+            delay(REFRESH_LOCAL_STORAGE_DELAY_MS) // Debounce: a newer call cancels this job before the delay ends
 
             // With no page loaded there is no page storage to write into, so the refresh is
             // skipped.

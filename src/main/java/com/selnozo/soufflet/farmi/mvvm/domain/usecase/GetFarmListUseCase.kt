@@ -7,10 +7,10 @@ class GetFarmListUseCase(
     private val farmRepository: FarmRepository
 ) {
     /**
-     * forceRefresh has no default here, so every caller must choose explicitly.
+     * useCache has no default here, so every caller must choose explicitly.
      */
-    suspend operator fun invoke(forceRefresh: Boolean): List<Farm> {
-        return farmRepository.getFarmList(forceRefresh)
+    suspend operator fun invoke(useCache: Boolean): List<Farm> {
+        return farmRepository.getFarmList(useCache)
     }
 
 }

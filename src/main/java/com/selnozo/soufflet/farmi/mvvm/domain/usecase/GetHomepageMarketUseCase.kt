@@ -7,7 +7,7 @@ class GetHomepageMarketUseCase(
     private val marketRepository: MarketRepository
 ) {
     /**
-     * forceRefresh defaults to false, unlike GetFarmListUseCase, where callers must choose.
+     * forceRefresh defaults to false, unlike GetFarmListUseCase's useCache, which callers must choose.
      */
     suspend operator fun invoke(forceRefresh: Boolean = false): Market {
         return marketRepository.getHomepageMarket(forceRefresh)

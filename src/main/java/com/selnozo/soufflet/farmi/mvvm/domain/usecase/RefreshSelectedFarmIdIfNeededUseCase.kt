@@ -8,7 +8,7 @@ class RefreshSelectedFarmIdIfNeededUseCase(
     private val setSelectedFarmIdUseCase: SetSelectedFarmIdUseCase,
 ) {
     suspend operator fun invoke() {
-        val farmList = getFarmListUseCase(forceRefresh = false)
+        val farmList = getFarmListUseCase(useCache = false)
         // Takes the first emission only; an empty flow counts as no selection.
         val selectedFarmId = getSelectedFarmIdUseCase().firstOrNull()
         // Only runs when no farm is selected or the selected id is absent from the list.

@@ -108,7 +108,7 @@ class FarmListViewModel(
             _isLoadingLiveData.value = true
 
             try {
-                val farmListResponse = getFarmListUseCase(forceRefresh = false)
+                val farmListResponse = getFarmListUseCase(useCache = false)
                 farmUiList.addAll(
                     withContext(defaultDispatcher) {
                         // Mapping runs on the default dispatcher. selectedFarmId comes from the

@@ -33,8 +33,8 @@ public enum InternationalVarietyTypeEnum {
 
     private final String code;
 
-    private InternationalVarietyTypeEnum(String str) {
-        this.code = str;
+    private InternationalVarietyTypeEnum(String code) {
+        this.code = code;
     }
 
     public final String getCode() {

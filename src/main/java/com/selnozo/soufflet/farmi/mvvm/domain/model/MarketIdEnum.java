@@ -14,8 +14,8 @@ public enum MarketIdEnum {
 
     private final String id;
 
-    MarketIdEnum(String str) {
-        this.id = str;
+    MarketIdEnum(String id) {
+        this.id = id;
     }
     public static EnumEntries<MarketIdEnum> getEntries() {
         return $ENTRIES;

@@ -17,8 +17,7 @@ public final class PressureLevelTypeConverter {
     private PressureLevelTypeConverter() {}
 
     static {
-        PressureLevelTypeConverter pressureLevelTypeConverter = new PressureLevelTypeConverter();
-        INSTANCE = pressureLevelTypeConverter;
+        INSTANCE = new PressureLevelTypeConverter();
     }
 
     /**

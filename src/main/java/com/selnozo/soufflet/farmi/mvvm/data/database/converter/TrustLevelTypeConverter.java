@@ -17,8 +17,7 @@ public final class TrustLevelTypeConverter {
     private TrustLevelTypeConverter() {}
 
     static {
-        TrustLevelTypeConverter trustLevelTypeConverter = new TrustLevelTypeConverter();
-        INSTANCE = trustLevelTypeConverter;
+        INSTANCE = new TrustLevelTypeConverter();
     }
 
     public static final Integer fromObservationTrustLevel(ObservationTrustLevel value) {
@@ -37,8 +36,7 @@ public final class TrustLevelTypeConverter {
         if (value == null) {
             return null;
         }
-        int v = value;
-        return switch (v) {
+        return switch (value) {
             case LOW_TRUST_LEVEL_VALUE -> ObservationTrustLevel.LOW;
             case MEDIUM_TRUST_LEVEL_VALUE -> ObservationTrustLevel.MEDIUM;
             case HIGH_TRUST_LEVEL_VALUE -> ObservationTrustLevel.HIGH;

@@ -39,10 +39,10 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
     }
 
     // Rebinds the old and new rows, then records the new one.
-    internal fun notifyItemsChanged(i: Int) {
+    internal fun notifyItemsChanged(position: Int) {
         adapter?.notifyItemChanged(oldItemPositionSelected)
-        adapter?.notifyItemChanged(i)
-        oldItemPositionSelected = i
+        adapter?.notifyItemChanged(position)
+        oldItemPositionSelected = position
     }
 
     fun bindData(data: List<FarmUi.Data>) {

@@ -124,11 +124,11 @@ class HomeViewModel(
             // throws IllegalArgumentException on the first missing one.
             val homeData =
                 listOf(
-                    requireNotNull(homeHeaderItemUiLiveData.value) as HomeItemUi.Header,
+                    requireNotNull(homeHeaderItemUiLiveData.value),
                     requireNotNull(homeWeatherItemUiLiveData.value) as HomeItemUi.Weather,
                     requireNotNull(homeQuotationsItemUiLiveData.value) as HomeItemUi.Quotations,
-                    requireNotNull(homeNewsItemUiLiveData.value) as HomeItemUi.News,
-                    requireNotNull(homeSilosItemUiLiveData.value) as HomeItemUi.Silos,
+                    requireNotNull(homeNewsItemUiLiveData.value),
+                    requireNotNull(homeSilosItemUiLiveData.value),
                 )
             // The indexes follow the list order above. The header is not counted, so loading stays
             // true while any of weather, quotations, news or silos is still Loading.

@@ -2,6 +2,7 @@ package com.selnozo.soufflet.farmi.mvvm.data.util
 
 import com.selnozo.soufflet.farmi.core.error.exceptions.NetworkException
 import com.selnozo.soufflet.farmi.core.error.exceptions.UnexpectedException
+import com.selnozo.soufflet.farmi.data.net.common.CacheInterceptor
 import com.selnozo.soufflet.farmi.data.net.retrofit.model.RestError
 import com.selnozo.soufflet.farmi.mvvm.data.datasource.DefaultServiceErrorHandler
 import com.selnozo.soufflet.farmi.mvvm.data.datasource.ServiceErrorHandler
@@ -23,12 +24,12 @@ class RequestErrorMapper(private val defaultErrorConverter: Converter<ResponseBo
      * not cached or not offline.
      */
     private fun isFromCache(response: Response<*>) =
-        response.headers()["IsFromCache"].toBoolean()
+        response.headers()[CacheInterceptor.IS_FROM_CACHE_HEADER].toBoolean()
 
     private fun isOffline(response: Response<*>) =
-        response.headers()["IsOffline"].toBoolean()
+        response.headers()[CacheInterceptor.IS_OFFLINE_HEADER].toBoolean()
 
-    private fun serverError(code: Int) = code in 500 until 600
+    private fun serverError(code: Int) = code in ErrorCodeConstants.INTERNAL_ERROR until ErrorCodeConstants.UPPER_BOUND
 
     /**
      * Yields null when there is no error body or when conversion throws IOException. Other
@@ -42,9 +43,9 @@ class RequestErrorMapper(private val defaultErrorConverter: Converter<ResponseBo
             null
         }
 
-    private fun unauthenticated(code: Int) = code == 401 || code == 403
+    private fun unauthenticated(code: Int) = code == ErrorCodeConstants.UNAUTHORIZED || code == ErrorCodeConstants.FORBIDDEN
 
-    private fun unsatisfiable(code: Int) = code == 504
+    private fun unsatisfiable(code: Int) = code == ErrorCodeConstants.UNSATISFIABLE_REQUEST
 
     @Suppress("UNCHECKED_CAST")
     fun map(response: Response<*>) =

@@ -173,7 +173,7 @@ class ApprosFragment : Hilt_ApprosFragment<FragmentApprosBinding>(), BottomNavig
             javaScriptCanOpenWindowsAutomatically = false
             setGeolocationEnabled(true)
             // The app prefix is added in front of the default agent string, which is kept.
-            userAgentString = "Farmi-Mobile $userAgentString"
+            userAgentString = "${ApprosConst.USER_AGENT_PREFIX} $userAgentString"
         }
 
         // Back steps through the WebView history first. Returning false lets the host handle back
@@ -219,22 +219,22 @@ class ApprosFragment : Hilt_ApprosFragment<FragmentApprosBinding>(), BottomNavig
                 // The token is written only for a logged-in user on a page from the app's own
                 // origin. In every other case any stored token is removed.
                 if (userProfileUi?.isLoggedIn == true && accessToken != null && isAppOriginPage) {
-                    add("window.localStorage.setItem('Farmi-Mobile-Access-Token','$accessToken');")
+                    add("window.localStorage.setItem('${ApprosConst.LocalStorage.ACCESS_TOKEN_KEY}','$accessToken');")
                 } else {
-                    add("window.localStorage.removeItem('Farmi-Mobile-Access-Token');")
+                    add("window.localStorage.removeItem('${ApprosConst.LocalStorage.ACCESS_TOKEN_KEY}');")
                 }
 
                 // Both keys are cleared on every refresh, so a value from an earlier farm or user
                 // never carries over. Only the ARC case below sets one again.
-                add("window.localStorage.removeItem('targetMembershipNumber');")
-                add("window.localStorage.removeItem('targetCustomer');")
+                add("window.localStorage.removeItem('${ApprosConst.LocalStorage.ARC_FARM_CUSTOMER_NUMBER_KEY}');")
+                add("window.localStorage.removeItem('${ApprosConst.LocalStorage.ARC_FARM_DATA_OBJECT_KEY}');")
 
                 val isArc = userProfileUi is UserProfileUi.LoggedIn && userProfileUi.isARC()
 
                 viewModel.selectedFarmUiLiveData.value?.content?.let { selectedFarmUi ->
                     if (isArc && selectedFarmUi is FarmUi.Data) {
                         val script = "window.localStorage.setItem(" +
-                            "'targetMembershipNumber','${selectedFarmUi.customerNumber.value}');"
+                            "'${ApprosConst.LocalStorage.ARC_FARM_CUSTOMER_NUMBER_KEY}','${selectedFarmUi.customerNumber.value}');"
                         add(script)
                     }
                 }

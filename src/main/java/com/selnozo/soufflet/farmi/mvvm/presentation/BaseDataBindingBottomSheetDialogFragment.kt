@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModel
+import com.selnozo.soufflet.farmi.BR
 
 abstract class BaseDataBindingBottomSheetDialogFragment<ViewBindingT : ViewDataBinding> :
     BaseViewBindingBottomSheetDialogFragment<ViewBindingT>() {
@@ -18,7 +19,7 @@ abstract class BaseDataBindingBottomSheetDialogFragment<ViewBindingT : ViewDataB
         // follow the view's lifecycle, not the fragment's.
         lifecycleOwner = viewLifecycleOwner
         // Generated data binding variable id for the view model
-        setVariable(22, viewModel)
+        setVariable(BR.viewModel, viewModel)
     }
 
     override fun onDestroyView() {

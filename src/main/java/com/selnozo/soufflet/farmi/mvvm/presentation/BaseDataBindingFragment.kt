@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModel
+import com.selnozo.soufflet.farmi.BR
 
 abstract class BaseDataBindingFragment<ViewBindingT : ViewDataBinding> :
     BaseViewBindingFragment<ViewBindingT>() {
@@ -19,7 +20,7 @@ abstract class BaseDataBindingFragment<ViewBindingT : ViewDataBinding> :
         // with the view, not the fragment.
         lifecycleOwner = viewLifecycleOwner
         // Generated data binding variable id for the view model
-        setVariable(22, viewModel)
+        setVariable(BR.viewModel, viewModel)
     }
 
     override fun onDestroyView() {

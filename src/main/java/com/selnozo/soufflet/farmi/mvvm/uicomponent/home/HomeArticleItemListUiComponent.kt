@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.selnozo.soufflet.farmi.R
 import com.selnozo.soufflet.farmi.mvvm.uicomponent.home.model.HomeItemEvent
 import com.selnozo.soufflet.farmi.mvvm.uicomponent.home.model.HomeItemUi
+import com.selnozo.soufflet.farmi.mvvm.uicomponent.home.viewholder.HomeNewsViewHolder
 import com.selnozo.soufflet.farmi.utils.extensions.getDimensionPixelSize
 import com.selnozo.soufflet.farmi.utils.extensions.isLastPosition
 
@@ -39,7 +40,7 @@ class HomeArticleItemListUiComponent @JvmOverloads constructor(
             override fun checkLayoutParams(layoutParams: RecyclerView.LayoutParams): Boolean {
                 // Width is recomputed from the list's current width on each check, e.g. a 400 px
                 // list gives 340 px items.
-                layoutParams.width = (getWidth() * .85).toInt()
+                layoutParams.width = (getWidth() * HomeNewsViewHolder.HOME_ARTICLE_PERCENT_WIDTH).toInt()
                 return super.checkLayoutParams(layoutParams)
             }
         }

@@ -21,7 +21,7 @@ class GetLatestEcommerceCampaignUseCase(
     suspend operator fun invoke() =
         newsRepository.getUserMessageList()
             .filter { userMessage ->
-                userMessage.category == "farmi.com"
+                userMessage.category == UserMessage.CATEGORY_ECOMMERCE
             }.buildCampaignFrom()
 
 

@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.selnozo.soufflet.farmi.mvvm.presentation.collect.model.CollectTabUiEnum
+import com.selnozo.soufflet.farmi.mvvm.presentation.collect.quotations.QuotationListFragment
 
 class CollectViewPagerAdapter(
     fragmentManager: FragmentManager,
@@ -35,9 +36,9 @@ class CollectViewPagerAdapter(
                 // Only the quotations tab receives the navigation args.
                 CollectTabUiEnum.QUOTATIONS ->
                     bundleOf(
-                        "quotation_market_id_ui_enum_name_arg" to
+                        QuotationListFragment.QUOTATION_MARKET_ID_UI_ENUM_NAME_ARG to
                             collectFragmentArgs.quotationMarketIdUiEnumNameArg,
-                        "quotation_commodity_id_arg" to collectFragmentArgs.quotationCommodityIdArg,
+                        QuotationListFragment.QUOTATION_COMMODITY_ID_ARG to collectFragmentArgs.quotationCommodityIdArg,
                     )
             }
         return fragment

@@ -15,6 +15,7 @@ import com.selnozo.soufflet.farmi.app.news.ui.activity.NewsDetailActivity
 import com.selnozo.soufflet.farmi.app.weather.ui.activity.AddCityActivity
 import com.selnozo.soufflet.farmi.databinding.FragmentHomeBinding
 import com.selnozo.soufflet.farmi.mvvm.domain.model.WeatherFavorite
+import com.selnozo.soufflet.farmi.mvvm.presentation.collect.CollectFragment
 import com.selnozo.soufflet.farmi.mvvm.presentation.common.Event
 import com.selnozo.soufflet.farmi.mvvm.presentation.common.permission.FarmiPermissions
 import com.selnozo.soufflet.farmi.mvvm.presentation.common.permission.FragmentPermissionHelper
@@ -87,16 +88,16 @@ class HomeFragment :
             HomeItemEvent.Quotations.SeeMoreButtonClick -> {
                 (requireActivity() as? MainActivity)?.navigateToBottomNavigationFragment(
                     ScreenUiEnum.COLLECT,
-                    bundleOf("selected_tab_name_arg" to "QUOTATIONS")
+                    bundleOf(CollectFragment.SELECTED_TAB_NAME_ARG to "QUOTATIONS")
                 )
             }
             is HomeItemEvent.Quotations.MaturityItemClick -> {
                 (requireActivity() as? MainActivity)?.navigateToBottomNavigationFragment(
                     ScreenUiEnum.COLLECT,
                     bundleOf(
-                        "selected_tab_name_arg" to "QUOTATIONS",
-                        "quotation_market_id_ui_enum_name_arg" to homeQuotationsItemEvent.marketIdEnumUi.name,
-                        "quotation_commodity_id_arg" to homeQuotationsItemEvent.commodityId
+                        CollectFragment.SELECTED_TAB_NAME_ARG to "QUOTATIONS",
+                        CollectFragment.QUOTATION_MARKET_ID_UI_ENUM_NAME_ARG to homeQuotationsItemEvent.marketIdEnumUi.name,
+                        CollectFragment.QUOTATION_COMMODITY_ID_ARG to homeQuotationsItemEvent.commodityId
                     )
                 )
             }

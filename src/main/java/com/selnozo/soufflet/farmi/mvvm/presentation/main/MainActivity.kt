@@ -24,6 +24,7 @@ import com.selnozo.soufflet.farmi.app.main.ui.MainViewContract
 import com.selnozo.soufflet.farmi.app.profile.terms.TermsUpdateActivity
 import com.selnozo.soufflet.farmi.app.update.ApplicationUpdateActivity
 import com.selnozo.soufflet.farmi.databinding.ActivityMainBinding
+import com.selnozo.soufflet.farmi.mvvm.presentation.collect.CollectFragment
 import com.selnozo.soufflet.farmi.mvvm.uicomponent.myspace.model.CountryUiEnum
 import com.selnozo.soufflet.farmi.mvvm.presentation.util.helper.IntentHelper
 import com.selnozo.soufflet.farmi.utils.NavigatorUtil
@@ -80,7 +81,7 @@ class MainActivity : Hilt_MainActivity(), MainViewContract {
     }
 
     private fun handleContractsIntent() {
-        val selectedTabArg = bundleOf("selected_tab_name_arg" to "CONTRACTS")
+        val selectedTabArg = bundleOf(CollectFragment.SELECTED_TAB_NAME_ARG to "CONTRACTS")
         navigateToBottomNavigationFragment(ScreenUiEnum.COLLECT, selectedTabArg)
     }
 

@@ -35,7 +35,7 @@ class FarmListViewModel(
     @DefaultDispatcher private val defaultDispatcher: CoroutineDispatcher,
 ) : BaseViewModel(messageUiHelper) {
 
-    private val selectedFarmId: Int? = savedStateHandle["selected_farm_id_arg"]
+    private val selectedFarmId: Int? = savedStateHandle[FarmListBottomSheetDialogFragment.SELECTED_FARM_ID_ARG]
 
     private val _farmListLiveData: MutableLiveData<List<FarmUi.Data>> = MutableLiveData()
     val farmListLiveData: LiveData<List<FarmUi.Data>>

@@ -21,7 +21,7 @@ class OrderTypeListViewModel(
     @DefaultDispatcher private val defaultDispatcher: CoroutineDispatcher,
 ) : ViewModel() {
     val selectedFarmProvider =
-        (savedStateHandle.get<Int>("selected_farm_provider_ordinal_arg") ?: -1).let {
+        (savedStateHandle.get<Int>(OrderTypeListFragment.SELECTED_FARM_PROVIDER_ORDINAL_ARG) ?: -1).let {
             // The saved value is an ordinal, so it depends on ProviderEnum declaration order. A
             // missing or negative value means no provider.
             if (it >= 0) ProviderEnum.values()[it] else null

@@ -14,9 +14,9 @@ class HarvestYearListViewModel(
      * year equal to the selected one starts selected, so duplicate years would all be marked.
      */
     private val _harvestYearListLiveData = run {
-        val harvestYears = savedStateHandle.get<IntArray>("harvest_year_list_arg")
+        val harvestYears = savedStateHandle.get<IntArray>(HarvestYearListBottomSheetDialogFragment.HARVEST_YEAR_LIST_ARG)
             ?: throw IllegalStateException("Harvest year list is null.")
-        val selectedHarvestYear = savedStateHandle.get<Int>("selected_harvest_year_arg")
+        val selectedHarvestYear = savedStateHandle.get<Int>(HarvestYearListBottomSheetDialogFragment.SELECTED_HARVEST_YEAR_ARG)
             ?: throw IllegalStateException("Selected harvest year is null.")
         MutableLiveData(
             harvestYears.map {

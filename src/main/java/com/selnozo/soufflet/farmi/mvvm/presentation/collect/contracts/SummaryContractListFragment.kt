@@ -127,7 +127,7 @@ class SummaryContractListFragment :
         // Receives the year picked in the bottom sheet opened for HarvestFilter; this key has to
         // match the one that sheet sets its result under, or the pick never reaches the view
         // model.
-        getNavigationResult<Int>("new_selected_harvest_year_arg") { newSelectedYear ->
+        getNavigationResult<Int>(HarvestYearListBottomSheetDialogFragment.NEW_SELECTED_HARVEST_YEAR_ARG) { newSelectedYear ->
             viewModel.selectHarvestYear(newSelectedYear)
         }
     }

@@ -12,6 +12,7 @@ import com.selnozo.soufflet.farmi.app.collectoffer.ui.activity.OfferDetailActivi
 import com.selnozo.soufflet.farmi.app.common.BaseActivity
 import com.selnozo.soufflet.farmi.app.offeralerttunnel.OfferAlertTunnelActivity
 import com.selnozo.soufflet.farmi.databinding.FragmentCollectOfferListBinding
+import com.selnozo.soufflet.farmi.mvvm.presentation.collect.contracts.HarvestYearListBottomSheetDialogFragment
 import com.selnozo.soufflet.farmi.mvvm.uicomponent.collect.offers.model.CollectOfferItemUi
 import com.selnozo.soufflet.farmi.utils.extensions.getNavigationResult
 import com.selnozo.soufflet.farmi.utils.extensions.safeNavigate
@@ -87,7 +88,7 @@ class CollectOfferListFragment :
         // The key must match the one the year list sheet uses when it sets its result. Otherwise
         // the chosen year never reaches the view model. This is registered again each time the
         // view is created.
-        getNavigationResult<Int>("new_selected_harvest_year_arg") { value ->
+        getNavigationResult<Int>(HarvestYearListBottomSheetDialogFragment.NEW_SELECTED_HARVEST_YEAR_ARG) { value ->
             viewModel.selectHarvestYear(value)
         }
     }

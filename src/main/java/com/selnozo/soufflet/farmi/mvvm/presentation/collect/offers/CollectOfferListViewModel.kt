@@ -55,11 +55,11 @@ class CollectOfferListViewModel(
 
     private lateinit var collectOfferUi: CollectOfferUi
 
-    private val collectOfferVarietyType = savedStateHandle.get<CollectOfferVarietyType>("collect_offer_variety_type_arg")
+    private val collectOfferVarietyType = savedStateHandle.get<CollectOfferVarietyType>(CollectOfferListFragment.COLLECT_OFFER_VARIETY_TYPE_ARG)
 
     lateinit var harvestYearList: List<Int>
 
-    private val deliveryAddress = savedStateHandle.get<OfferDeliveryAddress>("selected_delivery_address_arg")
+    private val deliveryAddress = savedStateHandle.get<OfferDeliveryAddress>(CollectOfferListFragment.SELECTED_DELIVERY_ADDRESS_ARG)
 
     /**
      * Sent to the mapper as-is on every fetch; stays -1 until the first mapped result replaces it

@@ -23,11 +23,11 @@ class CollectOfferVarietyTypeDeliveryAddressListViewModel(savedStateHandle: Save
 
     init {
         // Arguments
-        val deliveryAddressList = savedStateHandle.get<Array<*>>("delivery_address_list_arg")
+        val deliveryAddressList = savedStateHandle.get<Array<*>>(CollectOfferVarietyTypeDeliveryAddressListBottomSheetDialogFragment.DELIVERY_ADDRESS_LIST_ARG)
             ?.map { it as OfferDeliveryAddress }
             ?: throw IllegalStateException("Delivery address list is null.")
         // The current selection is optional and may be null when none is stored.
-        val selectedDeliveryAddress = savedStateHandle.get<OfferDeliveryAddress>("selected_delivery_address_arg")
+        val selectedDeliveryAddress = savedStateHandle.get<OfferDeliveryAddress>(CollectOfferVarietyTypeDeliveryAddressListBottomSheetDialogFragment.SELECTED_DELIVERY_ADDRESS_ARG)
 
         // An item is checked when it equals the selection. If no list entry equals it, nothing
         // starts checked.

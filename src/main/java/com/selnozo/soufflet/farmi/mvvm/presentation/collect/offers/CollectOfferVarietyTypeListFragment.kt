@@ -117,7 +117,7 @@ class CollectOfferVarietyTypeListFragment :
         // The key must match the one the delivery address bottom sheet uses when it sets its
         // result.
         getNavigationResult<OfferDeliveryAddress>(
-            "new_selected_delivery_address_arg",
+            CollectOfferVarietyTypeDeliveryAddressListBottomSheetDialogFragment.NEW_SELECTED_DELIVERY_ADDRESS_ARG,
         ) { selectedDeliveryAddress ->
             viewModel.setSelectedDeliveryAddress(selectedDeliveryAddress)
         }

@@ -144,11 +144,11 @@ class OfferAlertTunnelActivity : Hilt_OfferAlertTunnelActivity(), OfferAlertTunn
 
     private fun buildAdapterListener() =
         object : OfferAlertTunnelAdapter.Listener {
-            override fun onProductSelected(data: OfferAlertTunnelUiModel.Product) =
-                presenter.onProduct(data)
+            override fun onProductSelected(product: OfferAlertTunnelUiModel.Product) =
+                presenter.onProduct(product)
 
-            override fun onPeriodSelected(data: OfferAlertTunnelUiModel.Period) =
-                presenter.onPeriod(data)
+            override fun onPeriodSelected(period: OfferAlertTunnelUiModel.Period) =
+                presenter.onPeriod(period)
 
             override fun onAction(content: OfferAlertTunnelUiModel.Action.Content) {
                 when (content) {

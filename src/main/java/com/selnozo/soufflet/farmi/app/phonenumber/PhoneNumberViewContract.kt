@@ -14,5 +14,5 @@ interface PhoneNumberViewContract : ViewContract {
 
   fun showError(message: String)
 
-  fun dismissWithData(data: NotificationId)
+  fun dismissWithData(notificationId: NotificationId)
 }

@@ -6,9 +6,9 @@ import com.selnozo.soufflet.farmi.app.fungicide.operationlist.adapter.FungicideO
 import java.util.List;
 
 public interface FungicideOperationListViewContract extends ViewContract {
-    void dismiss(boolean z);
+    void dismiss(boolean isSuccess);
 
-    void setTitle(String str);
+    void setTitle(String title);
 
     /**
      * Takes a list of any subtype, so items such as the shared add-item instance can be mixed with
@@ -16,7 +16,7 @@ public interface FungicideOperationListViewContract extends ViewContract {
      */
     void showContent(List<? extends FungicideOperationListUiModel> list);
 
-    void showError(String str);
+    void showError(String errorMessage);
 
     void showLoading();
 }

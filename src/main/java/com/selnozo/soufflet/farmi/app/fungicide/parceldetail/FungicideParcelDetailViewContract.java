@@ -6,14 +6,14 @@ import com.selnozo.soufflet.farmi.app.fungicide.parceldetail.adapter.FungicidePa
 import java.util.List;
 
 public interface FungicideParcelDetailViewContract extends ViewContract {
-    void setTitle(String str);
+    void setTitle(String title);
 
     /**
      * Takes a list of any subtype of the detail item model.
      */
     void showContent(List<? extends FungicideParcelDetailUiModel> list);
 
-    void showError(String str);
+    void showError(String errorMessage);
 
     void showLoading();
 }

@@ -33,7 +33,7 @@ class ProductSheetAdviceListViewHolder(val binding: PartialProductSheetAdvicesBi
         binding.advicesRecycler.itemAnimator = null
     }
 
-    override fun bind(model: Advices, v: Nothing?) {
+    override fun bind(model: Advices, listener: Nothing?) {
         adapter.updateData(model.advice)
         // model.color is a color resource, resolved with this row's context.
         binding.advicesTitle.setTextColor(ContextCompat.getColor(itemView.context, model.color))

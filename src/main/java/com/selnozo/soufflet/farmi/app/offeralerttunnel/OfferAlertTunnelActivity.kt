@@ -54,11 +54,11 @@ class OfferAlertTunnelActivity : Hilt_OfferAlertTunnelActivity(), OfferAlertTunn
      * This replaces the retry listener on every call; passing null leaves the error state with no
      * retry action.
      */
-    override fun showError(errorMessageId: String, withRetry: Boolean) {
+    override fun showError(errorMessage: String, withRetry: Boolean) {
         binding.offerAlertTunnelStatefulLayout.setErrorRetryOnClickListener(
             if (withRetry) View.OnClickListener { presenter.onRetry() } else null
         )
-        binding.offerAlertTunnelStatefulLayout.showError(errorMessageId)
+        binding.offerAlertTunnelStatefulLayout.showError(errorMessage)
     }
 
     override fun showContent() {

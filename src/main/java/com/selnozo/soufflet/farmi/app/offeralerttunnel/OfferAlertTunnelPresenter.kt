@@ -207,9 +207,9 @@ class OfferAlertTunnelPresenter constructor(
     fun onSiloSelected(siloCode: String?, siloName: String?) {
         // Requires the concrete GoalStateImpl because copy is needed, and a GoalState of any other
         // type throws here.
-        val currentSate = state as? GoalStateImpl
+        val currentState = state as? GoalStateImpl
             ?: throw UnexpectedException("Illegal State : $state")
-        state = currentSate.copy(
+        state = currentState.copy(
             placeCode = siloCode,
             placeName = siloName,
         )

@@ -58,8 +58,8 @@ private constructor(
                 listener.onIntegerQuantityChange(model.identifier, integer)
             }
             DeliveryNoteQuantityUiModel.Mode.DOUBLE -> {
-                val d = newValue.toDoubleOrNull()
-                listener.onQuantityChange(model.identifier, d)
+                val quantity = newValue.toDoubleOrNull()
+                listener.onQuantityChange(model.identifier, quantity)
             }
         }.exhaustive
     }

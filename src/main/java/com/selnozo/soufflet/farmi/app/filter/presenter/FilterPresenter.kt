@@ -58,7 +58,7 @@ class FilterPresenter(
         unsavedModifications = true
         // Throws if the id is not in the loaded list.
         val channel = channels.first { it.id == channelId }
-        val channel1 = channel.copy(languages = channel.languages.map {
+        val updatedChannel = channel.copy(languages = channel.languages.map {
             if (it.code == languageCode) {
                 Language(it.code, isChecked)
             } else {
@@ -69,7 +69,7 @@ class FilterPresenter(
         // The copy goes back at the same index so the mapper rebuilds the rows in an unchanged
         // order.
         channels.removeAt(index)
-        channels.add(index, channel1)
+        channels.add(index, updatedChannel)
         view.showData(filterMapper.getUiModels(channels))
     }
 

@@ -95,7 +95,7 @@ class FungicideParcelDetailMapper(
      */
     private fun MutableList<FungicideParcelDetailUiModel>.addSprayingBloc(report: WeatherForecast?) {
         report ?: return
-        val dailyReport = report.dailyReports.firstOrNull { report -> report.date.isTodayReport() } ?: return
+        val dailyReport = report.dailyReports.firstOrNull { daily -> daily.date.isTodayReport() } ?: return
         val sprayingAdvices = dailyReport.weatherReports?.map { weatherReport ->
             FungicideParcelDetailSprayingUiModel.Advice(
                 label = weatherReport.point.toString(timeFormatter),

@@ -97,13 +97,13 @@ class SRangeQuestionPresenter(
     }
 
     private fun removeAllNextQuestions() {
-        val temp: MutableList<QuestionUiModel> =
+        val questionsCopy: MutableList<QuestionUiModel> =
             mutableListOf()
         // This iterates a copy because clearChildAnswerSelected removes items from toDisplayList.
         // With 4 items and position 1, index 2 is removed, then index 3 is clamped to 2, leaving 2
         // items.
-        temp.addAll(toDisplayList)
-        temp.withIndex().forEach { element ->
+        questionsCopy.addAll(toDisplayList)
+        questionsCopy.withIndex().forEach { element ->
             if (element.index > position) {
                 clearChildAnswerSelected(element.index)
             }

@@ -134,8 +134,8 @@ public class StockLayoutBuilder {
         binding.stockTitle.setClickable(false);
         stock.setOnClickListener(null);
         if (stockClickListener != null && !data.isFromPhysicalMarket()) {
-            final View viewHolder = detailListener != null ? binding.stockTitle : stock;
-            viewHolder.setOnClickListener(getOnStockClickedListener(data));
+            final View clickableView = detailListener != null ? binding.stockTitle : stock;
+            clickableView.setOnClickListener(getOnStockClickedListener(data));
         }
     }
 

@@ -118,8 +118,8 @@ class ProQuestionPagerAdapter(
      * unequal one.
      */
     override fun getItemPosition(item: Any): Int {
-        val obj = (item as ViewGroup).tag
-        val index = dataSet.indexOf(obj)
+        val taggedModel = (item as ViewGroup).tag
+        val index = dataSet.indexOf(taggedModel)
         return when {
             index >= 0 -> POSITION_UNCHANGED
             else -> POSITION_NONE

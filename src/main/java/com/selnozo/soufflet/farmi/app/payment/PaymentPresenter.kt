@@ -70,7 +70,7 @@ class PaymentPresenter(
                 onError(0)
                 return
             }
-            accountDetail = result.accountDetail as CurrentAccount
+            accountDetail = result.accountDetail
             view.showAccountData(
                 PaymentUiModel(
                     balanceLabel = accountMapper.computePriceLabel(accountDetail.balance.toDouble()),

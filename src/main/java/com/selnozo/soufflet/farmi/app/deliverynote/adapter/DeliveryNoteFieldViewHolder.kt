@@ -36,7 +36,7 @@ class DeliveryNoteFieldViewHolder private constructor(
         if (model.mode !is DeliveryNoteFieldUiModel.Mode.Editable) return
         changeListener =
             SimpleTextWatcher { value ->
-                listener.onFieldChange((model.mode as DeliveryNoteFieldUiModel.Mode.Editable).identifier, value)
+                listener.onFieldChange(model.mode.identifier, value)
             }.also {
                 binding.deliveryFormFieldValue.addTextChangedListener(it)
             }

@@ -87,18 +87,17 @@ class DeliveryFormMapper(
                 title = context.getString(R.string.delivery_note_seller_section_title)
             )
         )
-        // The explicit casts below are guarded by the matching is branch. Any other vendor type
-        // leaves the section with its title only.
+        // Any other vendor type leaves the section with its title only.
         when (deliveryNote.vendorInformation) {
             is FarmVendor -> {
-                add(getFarmNameUiModel(deliveryNote.vendorInformation as FarmVendor))
-                add(getFilledCustomerNumberUiModel(deliveryNote.vendorInformation as FarmVendor))
+                add(getFarmNameUiModel(deliveryNote.vendorInformation))
+                add(getFilledCustomerNumberUiModel(deliveryNote.vendorInformation))
             }
             is CustomVendor -> {
                 // A custom vendor's customer number is read through the common vendor information
                 // and edited as an integer. A farm vendor's number is shown fixed.
                 add(getEditableCustomerNumberUiModel(deliveryNote))
-                add(getZipCodeUiModel(deliveryNote.vendorInformation as CustomVendor))
+                add(getZipCodeUiModel(deliveryNote.vendorInformation))
             }
             else -> Unit
         }

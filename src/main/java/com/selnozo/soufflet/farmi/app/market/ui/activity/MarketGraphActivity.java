@@ -299,7 +299,7 @@ public class MarketGraphActivity extends Hilt_MarketGraphActivity implements Tab
 
     private LineData setupLineData(LineDataSet dataSet) {
         List<ILineDataSet> dataSets = Collections.singletonList(
-                (ILineDataSet) dataSet);
+                dataSet);
         LineData graphData = new LineData(dataSets);
         graphData.setDrawValues(false);
         return graphData;

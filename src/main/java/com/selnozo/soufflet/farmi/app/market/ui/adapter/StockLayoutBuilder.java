@@ -141,7 +141,7 @@ public class StockLayoutBuilder {
 
     private void setupView(ViewGroup container) {
         binding = PartialStockBinding.inflate(inflater, container, false);
-        stock = (ViewGroup) binding.getRoot();
+        stock = binding.getRoot();
     }
 
     /**

@@ -142,7 +142,7 @@ public class NewsDetailActivity extends Hilt_NewsDetailActivity
         // result.
         markwon = new CustomMarkwonBuilder(this).useLineBreak()
                 .useImageClickListener((imageUrl -> {
-                    presenter.showImageClicked((String) imageUrl);
+                    presenter.showImageClicked(imageUrl);
                     return null;
                 }))
                 .build();

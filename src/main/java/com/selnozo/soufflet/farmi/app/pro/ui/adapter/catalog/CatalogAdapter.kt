@@ -58,8 +58,7 @@ class CatalogAdapter(
             ITEM_CARD_VIEW_TYPE -> CatalogItemCardViewHolder.makeHolder(parent)
             else -> throw IllegalStateException()
         }
-        @Suppress("UNCHECKED_CAST")
-        return holder as CatalogViewHolder<*, *>
+        return holder
     }
 
     /**

@@ -74,13 +74,11 @@ internal class DiffCallback : DiffUtil.ItemCallback<DeliveryNoteUiModel>() {
         newItem: DeliveryNoteFieldUiModel
     ): Boolean {
         val justHideError = oldItem.value != null && newItem.value == null
-        val hasAllPropertiesEqualExceptErrorMessage =
-            oldItem.label == newItem.label &&
+        return oldItem.label == newItem.label &&
                     oldItem.hint == newItem.hint &&
                     oldItem.mode == newItem.mode &&
                     oldItem.errorMessage == newItem.errorMessage &&
                     !justHideError
-        return hasAllPropertiesEqualExceptErrorMessage
     }
 
     /**
@@ -91,14 +89,12 @@ internal class DiffCallback : DiffUtil.ItemCallback<DeliveryNoteUiModel>() {
         newItem: DeliveryNoteQuantityUiModel
     ): Boolean {
         val justHideError = oldItem.value != null && newItem.value == null
-        val hasAllPropertiesEqualExceptErrorMessage =
-            oldItem.label == newItem.label &&
+        return oldItem.label == newItem.label &&
                     oldItem.hint == newItem.hint &&
                     oldItem.unitLabel == newItem.unitLabel &&
                     oldItem.identifier == newItem.identifier &&
                     oldItem.errorMessage == newItem.errorMessage &&
                     !justHideError
-        return hasAllPropertiesEqualExceptErrorMessage
     }
 
     /**

@@ -152,18 +152,16 @@ class ProCategoryHomePresenter(
 
     // Blocks the caller until the feature flag is resolved; errors count as disabled.
     private fun isFarmiExpertAdviceFeatureEnabled(): Boolean {
-        val farmiExpertAdviceFeature =
-            runBlocking(ioCoroutineDispatcher) {
-                try {
-                    val isFarmiExpertAdviceFeatureEnabled =
-                        isIzanamiFeatureEnabledUseCase.invoke(IzanamiFeatureCode.FarmiExpertAdvice)
-                    // A null answer from the use case counts as disabled.
-                    isFarmiExpertAdviceFeatureEnabled ?: false
-                } catch (exception: SouffletException) {
-                    Timber.e(exception)
-                    false
-                }
+        return runBlocking(ioCoroutineDispatcher) {
+            try {
+                val isFarmiExpertAdviceFeatureEnabled =
+                    isIzanamiFeatureEnabledUseCase.invoke(IzanamiFeatureCode.FarmiExpertAdvice)
+                // A null answer from the use case counts as disabled.
+                isFarmiExpertAdviceFeatureEnabled ?: false
+            } catch (exception: SouffletException) {
+                Timber.e(exception)
+                false
             }
-        return farmiExpertAdviceFeature
+        }
     }
 }

@@ -75,7 +75,7 @@ class FungicideAddOperationAdapter(
         parent: ViewGroup,
         viewType: Int,
     ): FungicideAddViewHolder<*> {
-        val holder = when (viewType) {
+        return when (viewType) {
             ADD_PRODUCT_TYPE -> FungicideAddOperationAddProductViewHolder.makeHolder(parent, listener)
             PARCEL_SELECTION_TYPE -> FungicideAddOperationParcelSelectionViewHolder.makeHolder(
                 parent,
@@ -85,7 +85,6 @@ class FungicideAddOperationAdapter(
             PRODUCT_TYPE -> FungicideAddOperationProductViewHolder.makeHolder(parent, listener)
             else -> super.onCreateViewHolder(parent, viewType)
         }
-        return holder
     }
 
     companion object {

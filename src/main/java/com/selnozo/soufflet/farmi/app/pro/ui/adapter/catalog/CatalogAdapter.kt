@@ -52,13 +52,12 @@ class CatalogAdapter(
         parent: ViewGroup,
         viewType: Int
     ): CatalogViewHolder<*, *> {
-        val holder = when (viewType) {
+        return when (viewType) {
             SECTION_VIEW_TYPE -> CatalogSectionViewHolder.makeHolder(parent)
             ITEM_VIEW_TYPE -> CatalogItemViewHolder.makeHolder(parent)
             ITEM_CARD_VIEW_TYPE -> CatalogItemCardViewHolder.makeHolder(parent)
             else -> throw IllegalStateException()
         }
-        return holder
     }
 
     /**

@@ -28,12 +28,11 @@ class TryProductDetailAdapter : RecyclerView.Adapter<TryProductDetailViewHolder<
         parent: ViewGroup,
         viewType: Int
     ): TryProductDetailViewHolder<*> {
-        val viewHolder = when (viewType) {
+        return when (viewType) {
             ITEM_VIEW_TYPE -> TryProductItemViewHolder.makeHolder(parent)
             CAPTION_VIEW_TYPE -> TryProductCaptionViewHolder.makeHolder(parent)
             else -> throw IllegalStateException("Unkown item type")
         }
-        return viewHolder
     }
 
     /**

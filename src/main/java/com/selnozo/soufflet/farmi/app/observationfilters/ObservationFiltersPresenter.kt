@@ -3,6 +3,7 @@ package com.selnozo.soufflet.farmi.app.observationfilters
 import android.app.Activity
 import com.selnozo.soufflet.farmi.app.common.ErrorMapper
 import com.selnozo.soufflet.farmi.app.common.Presenter
+import com.selnozo.soufflet.farmi.app.common.navigation.BACK_STACK_RESULT_NAME
 import com.selnozo.soufflet.farmi.app.cropobserver.CropObserverNavigatorForResult
 import com.selnozo.soufflet.farmi.app.observationfilters.adapter.ObservationFiltersAdapter
 import com.selnozo.soufflet.farmi.core.entity.CropObservationCarto
@@ -109,7 +110,7 @@ class ObservationFiltersPresenter(
                         // result. The `as?` check only confirms the extra is a List; element types
                         // are not checked at runtime.
                         val stringList =
-                            result.data?.getSerializableExtra("BACK_STACK_RESULT_NAME") as? List<CropObservationTargetFilter>
+                            result.data?.getSerializableExtra(BACK_STACK_RESULT_NAME) as? List<CropObservationTargetFilter>
                         if (stringList != null) {
                             onTargetFilters(stringList)
                         }

@@ -7,6 +7,7 @@ import com.selnozo.soufflet.farmi.R
 import com.selnozo.soufflet.farmi.app.common.ErrorMapper
 import com.selnozo.soufflet.farmi.app.common.Presenter
 import com.selnozo.soufflet.farmi.app.common.map.LocationManager
+import com.selnozo.soufflet.farmi.app.common.navigation.BACK_STACK_RESULT_NAME
 import com.selnozo.soufflet.farmi.app.deliverynote.DeliveryNoteNavigator
 import com.selnozo.soufflet.farmi.app.deliverynote.DeliveryNoteParams
 import com.selnozo.soufflet.farmi.app.deliverynote.mapper.DeliveryNoteLabelMapper
@@ -635,7 +636,7 @@ class DeliveryFormPresenter(
             handleSelectionResult(uncheckedIdentifier)
         }
 
-        val uncheckedLinkedContract = backStackResultData?.getSerializableExtra("BACK_STACK_RESULT_NAME")
+        val uncheckedLinkedContract = backStackResultData?.getSerializableExtra(BACK_STACK_RESULT_NAME)
         if (uncheckedLinkedContract is DeliveryNoteContract) {
             pendingDeliveryNote =
                 pendingDeliveryNote.copy(

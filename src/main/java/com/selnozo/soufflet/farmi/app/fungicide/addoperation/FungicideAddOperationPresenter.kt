@@ -138,7 +138,7 @@ class FungicideAddOperationPresenter(
     }
 
     private fun onProductSelected(intent: Intent?) {
-        val productId = intent?.getSerializableExtra("PRODUCT_ID_EXTRA") as? ProductId ?: return
+        val productId = intent?.getSerializableExtra(FungicideForResultNavigator.PRODUCT_ID_EXTRA) as? ProductId ?: return
         val alreadySelected = state.quantityBySelectedProduct.any { it.key.productId == productId }
         // A product already in the map is ignored. productIdToReplace stays set until onViewReady
         // clears it.

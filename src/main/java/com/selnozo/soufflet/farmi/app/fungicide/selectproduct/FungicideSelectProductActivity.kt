@@ -7,6 +7,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.selnozo.soufflet.farmi.R
+import com.selnozo.soufflet.farmi.app.fungicide.FungicideForResultNavigator
 import com.selnozo.soufflet.farmi.app.fungicide.selectproduct.adapter.FungicideSelectProductAdapter
 import com.selnozo.soufflet.farmi.app.fungicide.selectproduct.adapter.FungicideSelectProductItemDecoration
 import com.selnozo.soufflet.farmi.app.fungicide.selectproduct.adapter.FungicideSelectProductUiModel
@@ -69,7 +70,7 @@ class FungicideSelectProductActivity :
         setResult(
             Activity.RESULT_OK,
             Intent().putExtra(
-                "PRODUCT_ID_EXTRA",
+                FungicideForResultNavigator.PRODUCT_ID_EXTRA,
                 productId
             )
         )

@@ -17,32 +17,32 @@ open class SpecialZipCodeTextWatcher(
     private var bufferedValue: String? = null
     private var selection: Int? = null
 
-    override fun beforeTextChanged(sequence: CharSequence, i: Int, i2: Int, i3: Int) {}
+    override fun beforeTextChanged(sequence: CharSequence, start: Int, count: Int, after: Int) {}
 
-    override fun onTextChanged(sequence: CharSequence, i: Int, i2: Int, i3: Int) {
+    override fun onTextChanged(sequence: CharSequence, start: Int, before: Int, count: Int) {
         // Arguments are reordered on purpose: true when the separator itself was typed at
         // criticalIndex, e.g. "12-" under Polish rules; reformatting would strip that dash.
-        if (isAddingExpectingCharacterInCriticalPosition(i2, i3, i, sequence)) {
+        if (isAddingExpectingCharacterInCriticalPosition(before, count, start, sequence)) {
             return
         }
         val stringBuilder = computeNewText(sequence)
         if (sequence.toString() != stringBuilder.toString()) {
             bufferedValue = stringBuilder.toString()
-            manageSelectionAfterSingleAdd(sequence, i, i2, i3)
+            manageSelectionAfterSingleAdd(sequence, start, before, count)
         }
     }
 
     // Keeps the cursor after the typed digit, skipping the separator inserted at the critical index
-    private fun manageSelectionAfterSingleAdd(charSequence: CharSequence, i: Int, i2: Int, i3: Int) {
-        if (i2 == 0 && i3 == 1) {
-            val i4 = if (charSequence[i] == expectedCharacter) 0 else 1
+    private fun manageSelectionAfterSingleAdd(charSequence: CharSequence, start: Int, before: Int, count: Int) {
+        if (before == 0 && count == 1) {
+            val shift = if (charSequence[start] == expectedCharacter) 0 else 1
             when {
-                i < criticalIndex -> selection = i + i4
+                start < criticalIndex -> selection = start + shift
                 // A digit typed at criticalIndex lands after the inserted separator: Polish "12"
                 // plus "3" becomes "12-3", cursor 4.
-                i == criticalIndex -> selection = i + i4 + 1
-                i == maxLength -> selection = i
-                else -> selection = i + i4
+                start == criticalIndex -> selection = start + shift + 1
+                start == maxLength -> selection = start
+                else -> selection = start + shift
             }
         }
     }
@@ -65,14 +65,14 @@ open class SpecialZipCodeTextWatcher(
     }
 
     private fun isAddingExpectingCharacterInCriticalPosition(
-        i: Int,
-        i2: Int,
-        i4: Int,
+        before: Int,
+        count: Int,
+        start: Int,
         charSequence: CharSequence
     ): Boolean {
-        return i == 0 &&
-                i2 == 1 &&
-                i4 == criticalIndex &&
+        return before == 0 &&
+                count == 1 &&
+                start == criticalIndex &&
                 charSequence[criticalIndex] == expectedCharacter &&
                 charSequence.length == criticalIndex + 1
     }

@@ -7,7 +7,7 @@ open class ZipCodeLengthTextWatcher(private val maxLength: Int) : TextWatcher {
 
     private var shouldCutText = false
 
-    override fun beforeTextChanged(sequence: CharSequence, i: Int, i2: Int, i3: Int) {}
+    override fun beforeTextChanged(sequence: CharSequence, start: Int, count: Int, after: Int) {}
 
     override fun afterTextChanged(editable: Editable) {
         if (shouldCutText) {
@@ -18,7 +18,7 @@ open class ZipCodeLengthTextWatcher(private val maxLength: Int) : TextWatcher {
         }
     }
 
-    override fun onTextChanged(text: CharSequence, i: Int, i2: Int, i3: Int) {
+    override fun onTextChanged(text: CharSequence, start: Int, before: Int, count: Int) {
         if (text.length > maxLength) {
             shouldCutText = true
         }

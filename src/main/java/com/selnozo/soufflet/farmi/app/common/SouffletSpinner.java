@@ -64,9 +64,9 @@ public class SouffletSpinner extends AppCompatTextView implements View.OnClickLi
         }
     }
 
-    public void enableSpinner(boolean enbale) {
-        setEnabled(enbale);
-        int colorId = enbale ? R.color.dark_sky_blue : R.color.dusty_gray;
+    public void enableSpinner(boolean enable) {
+        setEnabled(enable);
+        int colorId = enable ? R.color.dark_sky_blue : R.color.dusty_gray;
         setTextColor(ContextCompat.getColor(getContext(), colorId));
     }
 

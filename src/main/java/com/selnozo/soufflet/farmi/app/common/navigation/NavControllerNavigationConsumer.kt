@@ -47,8 +47,8 @@ class NavControllerNavigationConsumer(
         }
     }
 
-    private fun setResult(o: Any?) {
-        navController.previousBackStackEntry?.savedStateHandle?.set(RESULT_KEY, o)
+    private fun setResult(result: Any?) {
+        navController.previousBackStackEntry?.savedStateHandle?.set(RESULT_KEY, result)
     }
 
     companion object {

@@ -12,13 +12,13 @@ public interface SettlementViewContract extends ViewContract {
 
     void dismissWithCancel();
 
-    void dismissWithSuccessMessage(int i);
+    void dismissWithSuccessMessage(int messageResId);
 
-    void shouldDisplayEditableSettlement(boolean z);
+    void shouldDisplayEditableSettlement(boolean isEditable);
 
-    void showPartialError(int i);
+    void showPartialError(int errorMessageResId);
 
-    void showPartialError(int i, String str);
+    void showPartialError(int errorMessageResId, String errorParameter);
 
     void showProgress();
 
@@ -26,7 +26,7 @@ public interface SettlementViewContract extends ViewContract {
 
     void showSettlementError();
 
-    void updateProfit(SettlementUiModel settlementUiModel, float f);
+    void updateProfit(SettlementUiModel settlementUiModel, float settlementRecapValue);
 
     /**
      * Repeats the interface constant for callers that reach it through Companion. Both hold -1.0f

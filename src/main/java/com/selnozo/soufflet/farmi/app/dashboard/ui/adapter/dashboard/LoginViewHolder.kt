@@ -36,20 +36,20 @@ internal class LoginViewHolder(
 
     private fun getPageChangeListener() = object : ViewPager.OnPageChangeListener {
 
-        override fun onPageScrollStateChanged(i: Int) {
+        override fun onPageScrollStateChanged(state: Int) {
             // Do nothing
         }
 
-        override fun onPageScrolled(i: Int, v: Float, i1: Int) {
+        override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
             // Do nothing
         }
 
         // The title text and its right-hand logo follow the selected page type. A DASHBOARD page
         // gets the unauthorized-profile title and logo; every other type gets the account title
         // and icon.
-        override fun onPageSelected(i: Int) {
+        override fun onPageSelected(position: Int) {
             val drawableRight: Int
-            if (pagerAdapter.getItemType(i) == UnauthenticatedType.DASHBOARD) {
+            if (pagerAdapter.getItemType(position) == UnauthenticatedType.DASHBOARD) {
                 binding.connectionTitle.setText(R.string.information_detail_unauthorized_profile_title)
                 drawableRight = R.drawable.logo_soufflet
             } else {

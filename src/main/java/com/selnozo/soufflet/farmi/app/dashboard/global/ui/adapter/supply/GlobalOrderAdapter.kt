@@ -28,14 +28,14 @@ class GlobalOrderAdapter(private val byProduct: Boolean) :
      * Every item subtype must map to a view type here and in onCreateViewHolder; an unmapped
      * subtype throws IllegalStateException.
      */
-    override fun getItemViewType(i: Int): Int {
-        if (items[i] is SectionHeaderUiModel) {
+    override fun getItemViewType(position: Int): Int {
+        if (items[position] is SectionHeaderUiModel) {
             return VIEW_TYPE_ORDER_DETAIL_HEADER
-        } else if (items[i] is OrderStatusUiModel) {
+        } else if (items[position] is OrderStatusUiModel) {
             return VIEW_TYPE_ORDER_DETAIL_STATUS
-        } else if (items[i] is OrderCaptionUiModel) {
+        } else if (items[position] is OrderCaptionUiModel) {
             return VIEW_TYPE_ORDER_DETAIL_CAPTION
-        } else if (items[i] is OrderUiModel) {
+        } else if (items[position] is OrderUiModel) {
             return VIEW_TYPE_ORDER_DETAIL_ITEM
         }
         throw IllegalStateException()
@@ -80,8 +80,8 @@ class GlobalOrderAdapter(private val byProduct: Boolean) :
         notifyDataSetChanged()
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, i: Int) {
-        onBindViewHolder(holder as GlobalOrderDetailViewHolder<*>, i)
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        onBindViewHolder(holder as GlobalOrderDetailViewHolder<*>, position)
     }
 
     /**
@@ -90,14 +90,14 @@ class GlobalOrderAdapter(private val byProduct: Boolean) :
      * bind instead of here.
      */
     @Suppress("UNCHECKED_CAST")
-    fun onBindViewHolder(holder: GlobalOrderDetailViewHolder<*>, i: Int) {
-        val o = items[i]
-        (holder as GlobalOrderDetailViewHolder<Any>).bind(o)
+    fun onBindViewHolder(holder: GlobalOrderDetailViewHolder<*>, position: Int) {
+        val item = items[position]
+        (holder as GlobalOrderDetailViewHolder<Any>).bind(item)
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, i: Int): GlobalOrderDetailViewHolder<*> {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): GlobalOrderDetailViewHolder<*> {
         val holder: GlobalOrderDetailViewHolder<*>
-        holder = when (i) {
+        holder = when (viewType) {
             VIEW_TYPE_ORDER_DETAIL_ITEM -> makeItemViewHolder(parent)
             VIEW_TYPE_ORDER_DETAIL_STATUS -> makeOrderStatusViewHolder(parent)
             VIEW_TYPE_ORDER_DETAIL_HEADER -> makeHeaderViewHolder(parent)

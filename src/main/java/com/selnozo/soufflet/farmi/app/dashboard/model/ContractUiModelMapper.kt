@@ -31,13 +31,13 @@ fun mapCollectId(
     id: String,
     contractId: String = "",
     crmId: String = "",
-    index: Int = 0,
+    fiscalYear: Int = 0,
     variety: String? = null,
-    p1: String? = null,
-    p2: String? = null,
-    p3: String? = null,
-    p4: String? = null
-): CollectId = CollectId(id, contractId, crmId, index, variety, p1, p2, p3, p4)
+    commodityId: String? = null,
+    maturityId: String? = null,
+    commodity: String? = null,
+    maturity: String? = null
+): CollectId = CollectId(id, contractId, crmId, fiscalYear, variety, commodityId, maturityId, commodity, maturity)
 
 /**
  * Turns contract and delivery entities into the flat, ordered CollectUiModel lists shown by the
@@ -407,10 +407,10 @@ class ContractUiModelMapper(
                 id = contract.id,
                 contractId = contract.id,
                 crmId = contract.crmId,
-                index = contract.fiscalYear,
+                fiscalYear = contract.fiscalYear,
                 variety = contract.variety,
-                p1 = contract.commodityId,
-                p2 = contract.maturityId,
+                commodityId = contract.commodityId,
+                maturityId = contract.maturityId,
             )),
             contractName = computeContractName(contract.name, contract.crmId, contract.type),
             date = DateUtils.formatDate(context, contract.date),
@@ -449,10 +449,10 @@ class ContractUiModelMapper(
                 id = contract.id,
                 contractId = contract.id,
                 crmId = contract.crmId,
-                index = contract.fiscalYear,
+                fiscalYear = contract.fiscalYear,
                 variety = contract.variety,
-                p1 = contract.commodityId,
-                p2 = contract.maturityId,
+                commodityId = contract.commodityId,
+                maturityId = contract.maturityId,
             ),
             contractName = computeContractName(contract.name, contract.crmId, contract.type),
             date = DateUtils.formatDate(context, contract.date),

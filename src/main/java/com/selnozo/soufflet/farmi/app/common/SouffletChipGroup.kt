@@ -52,8 +52,7 @@ class SouffletChipGroup : ChipGroup {
     )
 
     private fun createChip(): Chip {
-        val chip = LayoutInflater.from(context).inflate(R.layout.item_observation_filters_item, this, false)
-        return chip as Chip
+        return LayoutInflater.from(context).inflate(R.layout.item_observation_filters_item, this, false) as Chip
     }
 
     /**

@@ -49,10 +49,9 @@ class GlobalAccountActivity : Hilt_GlobalAccountActivity(), GlobalAccountViewCon
             context: Context,
             identifier: GlobalAccountIdentifier
         ): Intent {
-            val intent = Intent(context, GlobalAccountActivity::class.java).apply {
+            return Intent(context, GlobalAccountActivity::class.java).apply {
                 putExtra(EXTRA_ACCOUNT_IDENTIFIER, identifier)
             }
-            return intent
         }
     }
 

@@ -69,8 +69,7 @@ class OrderDetailItemViewHolder(
         } else {
             binding.root.resources.getString(R.string.provision_product_settled_negative_value)
         }
-        val billedString = binding.root.resources.getString(R.string.provision_product_settled, payed)
-        return billedString
+        return binding.root.resources.getString(R.string.provision_product_settled, payed)
     }
 
     private fun showDelivery(

@@ -85,7 +85,7 @@ class DashboardShowMoreAdapter(private val listener: Listener) : RecyclerView.Ad
      * row.
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CollectListViewHolder<*> {
-        val viewHolder = when (viewType) {
+        return when (viewType) {
             COLLECT_TITLE_VIEW_TYPE -> CollectTitleViewHolder.makeHolder(parent, listener)
             COLLECT_ACCOUNT_SUMMARY_ITEM_VIEW_TYPE ->
                 ContractSummaryItemViewHolder.makeHolder(parent, listener)
@@ -98,8 +98,6 @@ class DashboardShowMoreAdapter(private val listener: Listener) : RecyclerView.Ad
             GLOBAL_COLLECT_VIEW_TYPE -> GlobalCollectViewHolder.makeHolder(parent, listener)
             else -> throw IllegalStateException()
         }
-
-        return viewHolder
     }
 
     /**

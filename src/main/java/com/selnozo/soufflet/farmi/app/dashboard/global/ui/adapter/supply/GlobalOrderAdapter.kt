@@ -96,15 +96,13 @@ class GlobalOrderAdapter(private val byProduct: Boolean) :
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): GlobalOrderDetailViewHolder<*> {
-        val holder: GlobalOrderDetailViewHolder<*>
-        holder = when (viewType) {
+        return when (viewType) {
             VIEW_TYPE_ORDER_DETAIL_ITEM -> makeItemViewHolder(parent)
             VIEW_TYPE_ORDER_DETAIL_STATUS -> makeOrderStatusViewHolder(parent)
             VIEW_TYPE_ORDER_DETAIL_HEADER -> makeHeaderViewHolder(parent)
             VIEW_TYPE_ORDER_DETAIL_CAPTION -> makeCaptionViewHolder(parent)
             else -> throw IllegalStateException("Bad accounting view type")
         }
-        return holder
     }
 
     fun setOrders(orders: List<OrderUiModel>) {

@@ -44,13 +44,13 @@ public class SouffletSeekBar extends AppCompatSeekBar {
         float max = ((float) this.start) / ((float) getMax());
         // Vertical line position, e.g. canvas height 40 with top padding 8 draws at y = 24.
         float height = ((float) (canvas.getHeight() + getPaddingTop())) * 0.5f;
-        float paddingLeft = (float) getPaddingLeft();
+        float paddingLeft = getPaddingLeft();
         float width = ((float) getWidth()) - ((float) getPaddingRight());
         float trackLength = width - paddingLeft;
         // Both lines meet at the same x, e.g. a 400px track with left padding 16 and fraction 0.25
         // splits at x = 116.
         canvas.drawLine(paddingLeft, height, (trackLength * max) + paddingLeft, height, this.plainPaint);
-        canvas.drawLine((float) ((max * trackLength) + paddingLeft), height, width, height, this.dottedPaint);
+        canvas.drawLine((max * trackLength) + paddingLeft, height, width, height, this.dottedPaint);
     }
 
     private void init() {

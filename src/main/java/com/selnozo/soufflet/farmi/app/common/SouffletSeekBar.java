@@ -41,16 +41,16 @@ public class SouffletSeekBar extends AppCompatSeekBar {
     private void drawCustomProgressBar(Canvas canvas) {
         // Fraction of the track before the limit, e.g. start 25 of max 100 gives 0.25. A max of 0
         // gives an infinite or NaN fraction, not an exception.
-        float max = ((float) this.start) / ((float) getMax());
+        float limitFraction = ((float) this.start) / ((float) getMax());
         // Vertical line position, e.g. canvas height 40 with top padding 8 draws at y = 24.
-        float height = ((float) (canvas.getHeight() + getPaddingTop())) * 0.5f;
+        float lineY = ((float) (canvas.getHeight() + getPaddingTop())) * 0.5f;
         float paddingLeft = getPaddingLeft();
-        float width = ((float) getWidth()) - ((float) getPaddingRight());
-        float trackLength = width - paddingLeft;
+        float trackEnd = ((float) getWidth()) - ((float) getPaddingRight());
+        float trackLength = trackEnd - paddingLeft;
         // Both lines meet at the same x, e.g. a 400px track with left padding 16 and fraction 0.25
         // splits at x = 116.
-        canvas.drawLine(paddingLeft, height, (trackLength * max) + paddingLeft, height, this.plainPaint);
-        canvas.drawLine((max * trackLength) + paddingLeft, height, width, height, this.dottedPaint);
+        canvas.drawLine(paddingLeft, lineY, (trackLength * limitFraction) + paddingLeft, lineY, this.plainPaint);
+        canvas.drawLine((limitFraction * trackLength) + paddingLeft, lineY, trackEnd, lineY, this.dottedPaint);
     }
 
     private void init() {

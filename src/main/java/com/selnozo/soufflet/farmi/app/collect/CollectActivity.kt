@@ -71,9 +71,9 @@ class CollectActivity : Hilt_CollectActivity(), CollectViewContract {
 
         @JvmStatic
         fun makeIntent(context: Context, collectId: String?, collectYear: Int, collectTitle: String?) =
-            makeIntent(context, collectId ?: "", collectYear, collectTitle ?: "", 0)
+            makeIntent(context, collectId ?: "", collectYear, collectTitle ?: "", DEFAULT_TAB)
 
-        fun start(context: Context, varietyCode: String, collectYear: Int, collectTitle: String?, tabSelected: Int = 0) {
+        fun start(context: Context, varietyCode: String, collectYear: Int, collectTitle: String?, tabSelected: Int = DEFAULT_TAB) {
             val intent = Intent(context, CollectActivity::class.java).apply {
                 putExtra(EXTRA_COLLECT_TITLE, collectTitle)
                 putExtra(EXTRA_VARIETY_CODE, varietyCode)
@@ -84,7 +84,7 @@ class CollectActivity : Hilt_CollectActivity(), CollectViewContract {
         }
 
         @JvmStatic
-        fun makeIntent(context: Context, varietyCode: String, collectYear: Int, label: String, tabSelected: Int = 0) =
+        fun makeIntent(context: Context, varietyCode: String, collectYear: Int, label: String, tabSelected: Int = DEFAULT_TAB) =
             Intent(context, CollectActivity::class.java).apply {
                 putExtra(EXTRA_COLLECT_TITLE, label)
                 putExtra(EXTRA_VARIETY_CODE, varietyCode)
@@ -275,7 +275,7 @@ class CollectActivity : Hilt_CollectActivity(), CollectViewContract {
     private fun selectTab(position: Int?) {
         // A null position is stored as the contracts tab, but no presenter call is made for it.
         // Positions outside 0..2 are stored without any call.
-        selectedTab = position ?: 0
+        selectedTab = position ?: DEFAULT_TAB
         when (position) {
             CONTRACTS_TAB -> presenter.onContracts()
             DELIVERIES_TAB -> presenter.onDeliveries()

@@ -59,20 +59,19 @@ public class SouffletSeekBar extends AppCompatSeekBar {
     }
 
     private void setupPaints() {
-        // Flag 1 is Paint.ANTI_ALIAS_FLAG.
-        this.plainPaint = new Paint(1);
+        this.plainPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.plainPaint.setColor(getContext().getResources().getColor(R.color.dusty_gray));
         this.plainPaint.setStyle(Paint.Style.FILL);
         this.plainPaint.setStrokeWidth(7.0f);
-        this.dottedPaint = new Paint(1);
+        this.dottedPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.dottedPaint.setColor(getContext().getResources().getColor(R.color.dusty_gray));
         this.dottedPaint.setStyle(Paint.Style.STROKE);
         // 10px dash then 10px gap, the same values as DASH_LENGTH; strokes are 7px, as DASH_WIDTH.
         float[] dashIntervals = new float[2];
-        dashIntervals[0] = 10.0f;
+        dashIntervals[0] = DASH_LENGTH;
         dashIntervals[1] = 10.0f;
         this.dottedPaint.setPathEffect(new DashPathEffect(dashIntervals, 0.0f));
-        this.dottedPaint.setStrokeWidth(7.0f);
+        this.dottedPaint.setStrokeWidth(DASH_WIDTH);
     }
 
     @Override

@@ -307,7 +307,7 @@ class CropObserverActivity : Hilt_CropObserverActivity(), CropObserverViewContra
             recyclerView = binding.partialCropObservationHeader.cropObserverRecyclerview,
             onOpening = {
                 binding.partialCropObservationHeader.cropObserverIndicator.alpha =
-                    1f - it
+                    VISIBILITY_MAXIMUM_ALPHA - it
             }
         )
         bottomBehavior.setBottomSheetCallback(callback)

@@ -47,7 +47,7 @@ class GlobalSupplyActivity : Hilt_GlobalSupplyActivity(), GlobalSupplyViewContra
      * The listener only calls the presenter on clicks, so creating it before injection is fine.
      */
     private val adapter = GlobalSupplyAdapter(listener = buildAdapterListener())
-    private var tabSelected = 0
+    private var tabSelected = DEFAULT_TAB
     private lateinit var supplyType: GlobalSupplyType
 
     /**

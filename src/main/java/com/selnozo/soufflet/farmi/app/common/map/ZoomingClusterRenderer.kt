@@ -75,8 +75,8 @@ internal class ZoomingClusterRenderer<T : NewMarkerUiModel>(
         // build() throws if no point was included, so the cluster must have items.
         val bounds = builder.build()
         // The padding is in pixels, so the outermost pins are not drawn on the map edge.
-        val cu = CameraUpdateFactory.newLatLngBounds(bounds, PADDING_IN_ZOOM)
-        mapHelper.launchCameraAnimation(cu)
+        val cameraUpdate = CameraUpdateFactory.newLatLngBounds(bounds, PADDING_IN_ZOOM)
+        mapHelper.launchCameraAnimation(cameraUpdate)
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -10,8 +10,8 @@ public class MappingException extends SouffletException {
     /**
      * Variant that takes a message; the id stays 3 either way.
      */
-    public MappingException(String str) {
-        super(str);
+    public MappingException(String message) {
+        super(message);
     }
 
     @Override

@@ -3,12 +3,12 @@ package com.selnozo.soufflet.farmi.core.error.exceptions;
 import com.selnozo.soufflet.farmi.core.error.Errors;
 
 public class NetworkException extends SouffletException {
-    public NetworkException(String str) {
-        super(str);
+    public NetworkException(String message) {
+        super(message);
     }
 
-    public NetworkException(String str, boolean z) {
-        super(str, z);
+    public NetworkException(String message, boolean shouldBeTracked) {
+        super(message, shouldBeTracked);
     }
 
     /**

@@ -33,14 +33,12 @@ class GetCropObservationDetailInteractor(
     private fun handlePestDiseaseError(cropObservationDetail: CropObservationDetail, errorCode: Int) {
         // The listener is read on the main thread, so a listener cleared before then gets nothing.
         appExecutors.onMainThread {
-            val listener = listener as Listener?
             listener?.onPestDiseaseError(cropObservationDetail, errorCode)
         }
     }
 
     private fun handleSuccess(response: Response) {
         appExecutors.onMainThread {
-            val listener = listener as Listener?
             listener?.onSuccess(response)
         }
     }

@@ -37,14 +37,12 @@ class GetFarmsInteractor(
         appExecutors.onMainThread {
             // Callbacks are posted to the main thread; a null listener drops the result without
             // error.
-            val listener = listener as Listener?
             listener?.onUserHasNoFarms()
         }
     }
 
     private fun handleSuccess(farms: List<Farm>, selectedFarm: Farm) {
         appExecutors.onMainThread {
-            val listener = listener as Listener?
             listener?.onUserHasFarms(farms, selectedFarm)
         }
     }

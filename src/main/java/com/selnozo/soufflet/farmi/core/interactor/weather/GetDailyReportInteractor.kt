@@ -49,28 +49,26 @@ class GetDailyReportInteractor(
     private fun getDailyReport(policy: CachePolicy, params: Params) {
         when (params) {
             is Params.DailyParams -> {
-                val dailyParams = params as Params.DailyParams
                 // Daily reports come from the whole favorites list; the requested city is picked
                 // out afterwards.
                 val favoritesForecast = weatherRepository.getFavoritesForecast(policy)
-                val result = filterResult(favoritesForecast.data, dailyParams)
+                val result = filterResult(favoritesForecast.data, params)
                 handleSuccess(result, favoritesForecast.metaData)
             }
 
             is Params.LocalParams -> {
-                val localParams = params as Params.LocalParams
                 // Spraying filters are passed only when given; null uses the plain forecast call.
-                val result = if (localParams.sprayingFilters == null) {
+                val result = if (params.sprayingFilters == null) {
                     weatherRepository.getForecast(
-                        latitude = localParams.latitude,
-                        longitude = localParams.longitude,
+                        latitude = params.latitude,
+                        longitude = params.longitude,
                         policy = policy
                     )
                 } else {
                     weatherRepository.getForecast(
-                        latitude = localParams.latitude,
-                        longitude = localParams.longitude,
-                        sprayingFiltersTypeIds = localParams.sprayingFilters,
+                        latitude = params.latitude,
+                        longitude = params.longitude,
+                        sprayingFiltersTypeIds = params.sprayingFilters,
                         policy = policy
                     )
                 }

@@ -34,7 +34,7 @@ interface LegacyServiceErrorHandler<E> {
                 if ((error as RestError).errors == null) throw UnauthenticatedException()
                 val jsonArray =
                     GsonBuilder().setLenient().create().toJsonTree(
-                        (error as RestError).errors,
+                        error.errors,
                     ).asJsonArray
                 GsonBuilder().setLenient().create().fromJson<List<String>>(
                     jsonArray.toString(),

@@ -34,29 +34,29 @@ class ServiceSupplyRepository(
      * gathered from every product and the last field set to false. Throws UnexpectedException if
      * nothing matches, including on an empty list.
      */
-    private fun findOrder(list: List<Product>, s: String): Order =
+    private fun findOrder(list: List<Product>, orderId: String): Order =
         list.flatMap { it.products }
-            .find { it.order?.id == s }
+            .find { it.order?.id == orderId }
             ?.order
             ?.let { order ->
                 order.copy(
                     order.component1(),
                     order.component2(),
                     order.component3(),
-                    getProductElements(list, s),
+                    getProductElements(list, orderId),
                     false
                 )
             }
             ?: throw UnexpectedException()
 
-    private fun findProduct(list: List<Product>, s: String): Product =
-        list.find { it.id == s } ?: throw (UnexpectedException())
+    private fun findProduct(list: List<Product>, productId: String): Product =
+        list.find { it.id == productId } ?: throw (UnexpectedException())
 
-    private fun getProductElements(list: List<Product>, s: String): List<OrderElement> =
+    private fun getProductElements(list: List<Product>, orderId: String): List<OrderElement> =
         list.flatMap { p ->
             p.copy(products = emptyList()).let { productCopy ->
                 p.products.filter {
-                    (it.order != null) && it.order!!.id == s
+                    (it.order != null) && it.order!!.id == orderId
                 }.map {
                     // The order is cleared and the product is a copy with no nested products, so
                     // each element does not point back into the full product list.

@@ -15,7 +15,7 @@ class GetNewsChannelsInteractor(
     override val errorMessage: String
         get() = "Error during news channels fetching"
 
-    override fun getValue(t: Any?): List<NewsChannel> {
+    override fun getValue(value: Any?): List<NewsChannel> {
         // Blocking call. Nothing here switches thread.
         return repository.getChannels()
     }

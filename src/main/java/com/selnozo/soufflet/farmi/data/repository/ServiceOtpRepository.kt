@@ -54,13 +54,13 @@ class ServiceOtpRepository constructor(
         return object : LegacyServiceErrorHandler<RestError> {
             override fun legacyHandleClientError(
                 code: Int,
-                e: RestError?,
+                error: RestError?,
             ) {
-                checkErrors(e)
+                checkErrors(error)
             }
 
-            override fun legacyHandleUnauthenticatedError(e: RestError?) {
-                super.legacyHandleUnauthenticatedError(e)
+            override fun legacyHandleUnauthenticatedError(error: RestError?) {
+                super.legacyHandleUnauthenticatedError(error)
             }
         }
     }
@@ -73,22 +73,22 @@ class ServiceOtpRepository constructor(
         return object : LegacyServiceErrorHandler<RestError> {
             override fun legacyHandleClientError(
                 code: Int,
-                e: RestError?,
+                error: RestError?,
             ) {
-                checkErrors(e)
+                checkErrors(error)
             }
 
-            override fun legacyHandleUnauthenticatedError(e: RestError?) {
-                super.legacyHandleUnauthenticatedError(e)
+            override fun legacyHandleUnauthenticatedError(error: RestError?) {
+                super.legacyHandleUnauthenticatedError(error)
             }
         }
     }
 
     // Maps the sub code of the first returned error to its domain exception
-    private fun checkErrors(e: RestError?) {
+    private fun checkErrors(error: RestError?) {
         // A client error without an error list has no sub code to map, so it is reported as
         // unexpected.
-        val errors = e?.errors ?: throw UnexpectedException()
+        val errors = error?.errors ?: throw UnexpectedException()
         val gson = GsonBuilder().setLenient().create()
         // The errors are serialised back to JSON and parsed again so that each entry can be read
         // as a RestErrorOtpTransaction with a sub code and trace id.

@@ -21,7 +21,6 @@ public final class GatewayInterceptorHeaderConst {
     }
 
     static {
-        com.selnozo.soufflet.farmi.data.net.common.GatewayInterceptorHeaderConst instance = new com.selnozo.soufflet.farmi.data.net.common.GatewayInterceptorHeaderConst();
-        INSTANCE = instance;
+        INSTANCE = new GatewayInterceptorHeaderConst();
     }
 }

@@ -284,15 +284,11 @@ interface LegacySouffletGatewayService : SouffletServiceBase {
         @Header("gatewayFeature") feature: GatewayFeature = GatewayFeature.USER
     ): Call<RestAgroAccountContent?>
 
-    /**
-     * The literal "farm_id" equals FARM_ID and the {farm_id} placeholder. Renaming the constant
-     * will not update this literal.
-     */
     @GET(GET_ACCOUNTS_COLLECTIONS)
     fun getCollectsDetail(
         @Header("ApplyOfflineCache") applyOfflineCache: Boolean,
         @Header("ApplyCacheOnly") applyCacheOnly: Boolean,
-        @Path("farm_id") farmId: Int,
+        @Path(FARM_ID) farmId: Int,
         @Query(SETTLEMENT_COMPANY_CODE) settlementCompanyCode: String,
         @Query(HISTORY) history: Int,
         @Header("gatewayFeature") feature: GatewayFeature = GatewayFeature.USER
@@ -449,16 +445,12 @@ interface LegacySouffletGatewayService : SouffletServiceBase {
         @Header("gatewayFeature") feature: GatewayFeature = GatewayFeature.USER
     ): Call<RestDeliveryNoteContractsWrapper?>
 
-    /**
-     * The literal "price_zone_eq" equals PRICE_ZONE_EQ, and changing one does not change the
-     * other. The same holds for getClassicOffersInternational and getCollectOfferCrops.
-     */
     @GET(OFFER_COLLECTIONS)
     fun getClassicOffers(
         @Header("ApplyOfflineCache") applyOfflineCache: Boolean,
         @Header("ApplyCacheOnly") applyCacheOnly: Boolean,
         @Query(CROP_EQ) crop_eq: String,
-        @Query("price_zone_eq") price_zone_eq: String,
+        @Query(PRICE_ZONE_EQ) price_zone_eq: String,
         @Query(OFFER_QUALITY_TYPE_EQ) offer_quality_type_eq: String,
         @Header("gatewayFeature") feature: GatewayFeature = GatewayFeature.USER
     ): Call<CollectionOffersWrapperResponse?>
@@ -471,7 +463,7 @@ interface LegacySouffletGatewayService : SouffletServiceBase {
         @Header("ApplyOfflineCache") applyOfflineCache: Boolean,
         @Header("ApplyCacheOnly") applyCacheOnly: Boolean,
         @Query(CROP_EQ) crop_eq: String,
-        @Query("price_zone_eq") price_zone_eq: String,
+        @Query(PRICE_ZONE_EQ) price_zone_eq: String,
         @Query(PRICE_ZONE_COUNTRY_EQ) price_zone_country_eq: String,
         @Query(OFFER_QUALITY_TYPE_EQ) offer_quality_type_eq: String,
         @Header("gatewayFeature") feature: GatewayFeature = GatewayFeature.USER
@@ -479,7 +471,7 @@ interface LegacySouffletGatewayService : SouffletServiceBase {
 
     @GET(OFFER_COLLECTIONS_CROPS)
     fun getCollectOfferCrops(
-        @Query("price_zone_eq") price_zone_eq: String,
+        @Query(PRICE_ZONE_EQ) price_zone_eq: String,
         @Header("gatewayFeature") feature: GatewayFeature = GatewayFeature.USER
     ): Call<CropWrapperResponse?>
 
@@ -493,15 +485,11 @@ interface LegacySouffletGatewayService : SouffletServiceBase {
         @Header("gatewayFeature") feature: GatewayFeature = GatewayFeature.USER
     ): Call<CropWrapperResponse?>
 
-    /**
-     * The literal "product_id_eq" equals PRODUCT_ID_EQ, which the international variant uses
-     * instead.
-     */
     @GET(OFFER_COLLECTIONS)
     fun getInStockOffers(
         @Header("ApplyOfflineCache") applyOfflineCache: Boolean,
         @Header("ApplyCacheOnly") applyCacheOnly: Boolean,
-        @Query("product_id_eq") product_id_eq: String,
+        @Query(PRODUCT_ID_EQ) product_id_eq: String,
         @Query(PLACE_ID_EQ) place_id_eq: String,
         @Query(OFFER_QUALITY_TYPE_EQ) offer_quality_type_eq: String,
         @Header("gatewayFeature") feature: GatewayFeature = GatewayFeature.USER
@@ -664,11 +652,7 @@ interface LegacySouffletGatewayService : SouffletServiceBase {
         @Header("gatewayFeature") feature: GatewayFeature = GatewayFeature.USER
     ): Call<Void?>
 
-    /**
-     * The route is written inline. Its {id} is bound through ID, so changing the placeholder means
-     * changing both.
-     */
-    @DELETE("alerts/{id}")
+    @DELETE(ALERTS_MARKET_DELETE)
     fun deleteMarketNotification(
         @Path(ID) id: Int,
         @Header("gatewayFeature") feature: GatewayFeature = GatewayFeature.USER

@@ -110,7 +110,7 @@ class RestOtpTransactionMapper(private val context: Context) {
                             it.friendlyName == "offers_transaction_base_label"
                         }].value),
                         auxMutableList.size,
-                        mapDetailType("text"),
+                        mapDetailType(DETAIL_TEXT_TYPE_VALUE),
                         listDetail.value.toFloat().toString(),
                         listDetail.unit
                     )
@@ -124,7 +124,7 @@ class RestOtpTransactionMapper(private val context: Context) {
                     OtpTransactionDetail(
                         context.getString(R.string.offer_detail_increase),
                         auxMutableList.size,
-                        mapDetailType("text"),
+                        mapDetailType(DETAIL_TEXT_TYPE_VALUE),
                         increase.twoDecimal().toString(),
                         listDetail.unit
                     )
@@ -135,7 +135,7 @@ class RestOtpTransactionMapper(private val context: Context) {
                     OtpTransactionDetail(
                         context.getString(R.string.offer_detail_price),
                         auxMutableList.size,
-                        mapDetailType("text"),
+                        mapDetailType(DETAIL_TEXT_TYPE_VALUE),
                         (valuePrice?.toFloat() ?: 0f).toString(),
                         listDetail.unit
                     )
@@ -160,7 +160,7 @@ class RestOtpTransactionMapper(private val context: Context) {
                     OtpTransactionDetail(
                         context.getString(R.string.offers_transaction_price),
                         auxMutableList.size,
-                        mapDetailType("text"),
+                        mapDetailType(DETAIL_TEXT_TYPE_VALUE),
                         (valuePrice?.toFloat() ?: 0f).toString(),
                         listDetail.unit
                     )
@@ -185,7 +185,7 @@ class RestOtpTransactionMapper(private val context: Context) {
                 auxMutableList?.removeAt(auxMutableList.indexOfFirst { it.friendlyName == "offers_transaction_strike_price" })
                 auxMutableList?.remove(listDetail)
 
-                listDetailTgms.add(OtpTransactionDetail(context.getString(R.string.offers_transaction_maturity), 0, mapDetailType("text"), value, unit))
+                listDetailTgms.add(OtpTransactionDetail(context.getString(R.string.offers_transaction_maturity), 0, mapDetailType(DETAIL_TEXT_TYPE_VALUE), value, unit))
                 if (minPrice != null) {
                     listDetailTgms.add(minPrice)
                     auxMutableList?.remove(minPrice)

@@ -13,10 +13,10 @@ class RestSettlementMapper {
 
     @Throws(MappingException::class)
     fun map(toMap: RestSettlement): Settlement = try {
-        val local = Locale.getDefault()
+        val locale = Locale.getDefault()
         // A new formatter per call avoids sharing SimpleDateFormat, which is not thread-safe. The
         // date must be in yyyy-MM-dd form.
-        val df = SimpleDateFormat("yyyy-MM-dd", local)
+        val df = SimpleDateFormat("yyyy-MM-dd", locale)
         Settlement(
             toMap.amount,
             df.parse(toMap.date),

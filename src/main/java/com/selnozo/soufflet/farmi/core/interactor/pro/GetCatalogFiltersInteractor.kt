@@ -121,21 +121,21 @@ class GetCatalogFiltersInteractor(
      * Restores an "all selected" state by selecting every rebuilt option, including options that
      * did not exist when the filter was saved.
      */
-    private fun handleAllSelected(it: CatalogFilter<*>) {
-        it.allPropositions = true
-        it.propositions.forEach { proposition ->
+    private fun handleAllSelected(catalogFilter: CatalogFilter<*>) {
+        catalogFilter.allPropositions = true
+        catalogFilter.propositions.forEach { proposition ->
             proposition.isSelected = true
         }
     }
 
     private fun handleNotAllSelected(
-        it: CatalogFilter<*>,
+        catalogFilter: CatalogFilter<*>,
         filtersMap: Map<CatalogFilterType, CatalogFilter<*>>
     ) {
-        it.allPropositions = false
+        catalogFilter.allPropositions = false
         // A rebuilt option with no matching saved value ends up unselected.
-        it.propositions.forEach { proposition ->
-            val filterPropositions = filtersMap[it.type]?.propositions
+        catalogFilter.propositions.forEach { proposition ->
+            val filterPropositions = filtersMap[catalogFilter.type]?.propositions
             proposition.isSelected = computeIsSelected(filterPropositions, proposition.value)
         }
     }

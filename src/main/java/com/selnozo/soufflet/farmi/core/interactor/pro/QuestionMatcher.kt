@@ -16,13 +16,13 @@ class QuestionMatcher(private val gson: Gson) {
      * A type with no stored answers does not restrict anything. Otherwise the product must match
      * at least one answer stored for that type.
      */
-    fun filter(it: SalesProduct.Wheat): Boolean {
-        val isSouffletType = filters[Type.SOUFFLET]?.contains(it.categoryName) ?: true
+    fun filter(product: SalesProduct.Wheat): Boolean {
+        val isSouffletType = filters[Type.SOUFFLET]?.contains(product.categoryName) ?: true
         val isCorrectEarliness = filters[Type.EARLINESS]
-            ?.intersect(it.epiaison.values)
+            ?.intersect(product.epiaison.values)
             ?.isNotEmpty() ?: true
         val isCorrectAlternate = filters[Type.ALTERNATING]
-            ?.intersect(it.alt.values)
+            ?.intersect(product.alt.values)
             ?.isNotEmpty() ?: true
         return isSouffletType && isCorrectEarliness && isCorrectAlternate
     }

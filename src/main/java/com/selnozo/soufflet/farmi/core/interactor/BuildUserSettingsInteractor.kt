@@ -46,10 +46,10 @@ class BuildUserSettingsInteractor(
                     }
                     handleSuccess(Result(user, provider))
                 }
-            } catch (it: SouffletException) {
+            } catch (exception: SouffletException) {
                 // Retry once with a forced profile refresh before giving up
                 if (shouldForceUpdate) {
-                    throw it
+                    throw exception
                 } else {
                     // The nested call passes true, so it rethrows instead of retrying again. This
                     // gives at most one extra attempt, and its failure reaches safeExecute.

@@ -33,7 +33,7 @@ class RestOfferAlertInformationMapper {
                     DeliveryModeEnum.findByCode(it.deliveryModeCode),
                     mapOfferAlertDeliveryPlaces(it.deliveryPlaces)
                 )
-            } catch (unused: Exception) {
+            } catch (_: Exception) {
                 null
             }
         }

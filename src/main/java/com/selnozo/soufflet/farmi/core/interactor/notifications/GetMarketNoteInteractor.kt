@@ -24,7 +24,7 @@ class GetMarketNoteInteractor(
     override val errorMessage: String
         get() = "Error during market note notification settings fetching"
 
-    override fun getValue(any: Any?): MarketNoteNotification? {
+    override fun getValue(value: Any?): MarketNoteNotification? {
         // runBlocking holds the calling thread until the flag check on the IO dispatcher finishes.
         val isFeatureEnabled = runBlocking(ioCoroutineDispatcher) {
             isIzanamiFeatureEnabledUseCase(IzanamiFeatureCode.MarketNote)

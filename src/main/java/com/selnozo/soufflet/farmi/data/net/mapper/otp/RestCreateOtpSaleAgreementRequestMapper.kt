@@ -47,9 +47,9 @@ class RestCreateOtpSaleAgreementRequestMapper(private val context: Context) {
     /**
      * Resolved through the Context, so the label sent follows the app's current locale.
      */
-    private fun mapDeliveryModeLabel(dme: DeliveryModeEnum) =
+    private fun mapDeliveryModeLabel(deliveryMode: DeliveryModeEnum) =
         context.getString(
-            when (dme) {
+            when (deliveryMode) {
                 // DIRECT, ROLL_ON and DIRECT_DELIVERY all share the departure label. Only CENTRAL
                 // and SATELLITE get their own.
                 DeliveryModeEnum.DIRECT -> R.string.collect_alert_delivery_mode_departure

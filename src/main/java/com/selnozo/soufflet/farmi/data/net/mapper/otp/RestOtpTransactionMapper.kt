@@ -24,8 +24,8 @@ class RestOtpTransactionMapper(private val context: Context) {
      * Only DIRECT_DELIVERY appends the suffix. The silo modes share one label, and so do DIRECT
      * and ROLL_ON.
      */
-    private fun getDeliveryModeName(dme: DeliveryModeEnum, suffix: String?) =
-        when(dme) {
+    private fun getDeliveryModeName(deliveryMode: DeliveryModeEnum, suffix: String?) =
+        when(deliveryMode) {
             DeliveryModeEnum.SATELLITE -> context.getString(R.string.offer_detail_delivery_silo)
             DeliveryModeEnum.CENTRAL -> context.getString(R.string.offer_detail_delivery_silo)
             DeliveryModeEnum.DIRECT_DELIVERY -> "${context.getString(R.string.offers_transaction_direct_delivery)}${suffix?.let { " $it" } ?: ""}"

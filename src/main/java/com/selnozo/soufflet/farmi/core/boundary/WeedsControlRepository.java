@@ -29,5 +29,5 @@ public interface WeedsControlRepository {
      */
     ProductDetailsData getWeedControlProduct(int idProduct);
 
-    List<Product> searchProducts(String q);
+    List<Product> searchProducts(String filter);
 }

@@ -17,9 +17,7 @@ import com.selnozo.soufflet.farmi.data.helper.SelectedFarmHelper
 import com.selnozo.soufflet.farmi.data.net.common.RequestManager
 import com.selnozo.soufflet.farmi.data.net.mapper.RestDelegatedMapper
 import com.selnozo.soufflet.farmi.data.net.mapper.RestFarmMapper
-import com.selnozo.soufflet.farmi.data.net.retrofit.model.RestDelegatedFarms
 import com.selnozo.soufflet.farmi.mvvm.data.api.InvivoGatewayService
-import com.selnozo.soufflet.farmi.mvvm.data.api.model.FarmWrapperResponse
 import com.selnozo.soufflet.farmi.mvvm.data.api.model.RestAddFarmRequest
 import com.selnozo.soufflet.farmi.mvvm.data.api.model.RestAddFarmRequestWrapper
 import retrofit2.Converter
@@ -48,8 +46,8 @@ class ServiceLegacyFarmRepository(
 
         val responseInfo = requestManager.tryToDoRequest(call)
 
-        // A null body becomes UnexpectedException below; a body of any other type fails this cast.
-        val farms = responseInfo.data as FarmWrapperResponse?
+        // A null body becomes UnexpectedException below.
+        val farms = responseInfo.data
 
         return farms?.let {
             farmMapper.map(farms.farms)
@@ -113,7 +111,7 @@ class ServiceLegacyFarmRepository(
             )
         )
 
-        return (responseInfo.data as RestDelegatedFarms?)
+        return responseInfo.data
             ?.run {
                 delegatedFarmsMapper.mapList(delegatedFarms)
             } ?: throw ServerException()

@@ -18,7 +18,6 @@ import com.selnozo.soufflet.farmi.data.net.retrofit.LegacySouffletGatewayService
 import com.selnozo.soufflet.farmi.data.net.retrofit.model.RestCreateNewFlowTransactionRequest
 import com.selnozo.soufflet.farmi.data.net.retrofit.model.RestError
 import com.selnozo.soufflet.farmi.data.net.retrofit.model.RestErrorOtpTransaction
-import com.selnozo.soufflet.farmi.data.net.retrofit.model.otp.RestOtpTransaction
 import com.selnozo.soufflet.farmi.core.error.exceptions.ExpiredOtpCodeException
 import com.selnozo.soufflet.farmi.core.error.exceptions.InvalidOtpException
 import com.selnozo.soufflet.farmi.core.error.exceptions.MaxOtpRenewException
@@ -46,10 +45,6 @@ import com.selnozo.soufflet.farmi.core.error.exceptions.UnicityException
 import com.selnozo.soufflet.farmi.mvvm.data.api.mapper.collectoffers.CollectOfferMapper
 import com.selnozo.soufflet.farmi.mvvm.data.api.mapper.collectoffers.CollectOfferVarietyTypeMapper
 import com.selnozo.soufflet.farmi.mvvm.data.api.mapper.collectoffers.OfferDeliveryAddressListMapper
-import com.selnozo.soufflet.farmi.mvvm.data.api.model.CollectionOffersWrapperResponse
-import com.selnozo.soufflet.farmi.mvvm.data.api.model.CropWrapperResponse
-import com.selnozo.soufflet.farmi.mvvm.data.api.model.DeliveryInfoWrapperResponse
-import com.selnozo.soufflet.farmi.mvvm.data.api.model.LoadingAddressesWrapperResponse
 import com.selnozo.soufflet.farmi.mvvm.data.api.model.TransactionNewFlowResponse
 import com.selnozo.soufflet.farmi.mvvm.domain.model.collectoffers.CollectOffer
 import com.selnozo.soufflet.farmi.mvvm.domain.model.collectoffers.CollectOfferContractAffiliation
@@ -81,7 +76,7 @@ class LegacyCollectOffersRepositoryImpl(
         // applied to this request.
         val cropWrapperResponse = requestManager.tryToDoRequest(
             gatewayService.getCollectOfferCropsInternational(priceZoneId, priceZoneCountryId)
-        ).data as CropWrapperResponse?
+        ).data
 
         val collectOfferVarietyList = cropWrapperResponse?.crops
             ?.map {
@@ -109,7 +104,7 @@ class LegacyCollectOffersRepositoryImpl(
 
         // A missing body or a missing collectionOffers field gives an empty list rather than an
         // error.
-        return (requestResult.data as CollectionOffersWrapperResponse?)
+        return requestResult.data
             ?.collectionOffers
             ?.map { offerMapper.map(it) }
             .orEmpty()
@@ -136,7 +131,7 @@ class LegacyCollectOffersRepositoryImpl(
             buildErrorListener()
         )
 
-        return (requestResult.data as CollectionOffersWrapperResponse?)
+        return requestResult.data
             ?.collectionOffers
             ?.map { offerMapper.map(it) }
             .orEmpty()
@@ -153,7 +148,7 @@ class LegacyCollectOffersRepositoryImpl(
             ),
             buildErrorListener()
         )
-        return (requestResult.data as CollectionOffersWrapperResponse?)
+        return requestResult.data
             ?.collectionOffers
             ?.map { offerMapper.map(it) }
             .orEmpty()
@@ -173,7 +168,7 @@ class LegacyCollectOffersRepositoryImpl(
             ),
             buildErrorListener()
         )
-        return (requestResult.data as CollectionOffersWrapperResponse?)
+        return requestResult.data
             ?.collectionOffers
             ?.map { offerMapper.map(it) }
             .orEmpty()
@@ -192,8 +187,7 @@ class LegacyCollectOffersRepositoryImpl(
             ),
             buildErrorListener()
         )
-        return offerDeliveryAddressListMapper.map((requestResult.data
-            as DeliveryInfoWrapperResponse?)?.deliveryInfo)
+        return offerDeliveryAddressListMapper.map(requestResult.data?.deliveryInfo)
     }
 
     /**
@@ -209,7 +203,7 @@ class LegacyCollectOffersRepositoryImpl(
             ),
             buildErrorListener()
         )
-        return offerDeliveryAddressListMapper.map(requestResult.data as LoadingAddressesWrapperResponse?)
+        return offerDeliveryAddressListMapper.map(requestResult.data)
     }
 
     override fun getOfferContractAffiliations(
@@ -259,7 +253,7 @@ class LegacyCollectOffersRepositoryImpl(
         // exceptions. The international flag comes from the farm's provider, so a farm with
         // Provider.INTERNATIONAL gives true here as well.
         return otpMapper.map(
-            (requestResult.data as RestOtpTransaction?)
+            requestResult.data
                 ?: throw IllegalArgumentException("Offer result should not be null"),
             true,
             selectedFarm.provider == Provider.INTERNATIONAL,
@@ -285,7 +279,7 @@ class LegacyCollectOffersRepositoryImpl(
 
         // The international flag is always true here, whatever the farm's provider is.
         return otpMapper.map(
-            (requestResult.data as RestOtpTransaction?)
+            requestResult.data
                 ?: throw IllegalArgumentException("Offer result should not be null"),
             true,
             true,

@@ -58,10 +58,10 @@ interface LegacyServiceErrorHandler<E> {
                 }
             }
             else -> {
-                val error = (parseList[0] as String)
+                val message = (parseList[0] as String)
                 // Substring match, so the exception name may be wrapped in a longer message; the
                 // whole message is passed on.
-                if (error.contains("MissingTermsOfUseException")) {
+                if (message.contains("MissingTermsOfUseException")) {
                     throw UserTermsNotAccepted(parseList[0] as String)
                 } else {
                     throw UnauthenticatedException()

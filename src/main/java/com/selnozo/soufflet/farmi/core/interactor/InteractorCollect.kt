@@ -1,5 +1,6 @@
 package com.selnozo.soufflet.farmi.core.interactor
 
+import com.selnozo.soufflet.farmi.core.error.Errors
 import com.selnozo.soufflet.farmi.core.error.exceptions.OfferTotalQuantitiesPerCustomerException
 import com.selnozo.soufflet.farmi.core.error.exceptions.OfferTransactionOfferSapException
 import com.selnozo.soufflet.farmi.core.error.exceptions.OfferTransactionOfferUnavailable
@@ -60,31 +61,31 @@ abstract class InteractorCollect<T, L : InteractorCollect.Listener>(
                 // Each cast assumes the id is raised only by that exception class. A
                 // SouffletException of another class with the same id would throw
                 // ClassCastException, and that is not caught here.
-                58 ->
+                Errors.OFFER_TRANSACTION_PRICE_ISSUE ->
                     errorCallback(
                         exception.id,
                         (exception as OfferTransactionPriceException).trace
                     )
                 // This branch sends a message text, not a trace, through the traceId parameter.
-                67 ->
+                Errors.USER_PROFILE_TERMS_ERROR ->
                     errorCallback(
                         exception.id,
                         (exception as UserTermsNotAccepted).messageString
                     )
 
-                59 ->
+                Errors.OFFER_TRANSACTION_OFFER_UNAVAILABLE_ISSUE ->
                     errorCallback(
                         exception.id,
                         (exception as OfferTransactionOfferUnavailable).trace
                     )
-                60 ->
+                Errors.OFFER_TRANSACTION_OFFER_SAP_ISSUE ->
                     errorCallback(
                         exception.id,
                         (exception as OfferTransactionOfferSapException).trace
                     )
                 // This trace may be null and is replaced by an empty string, so the listener
                 // always receives a non-null string.
-                40 ->
+                Errors.OFFER_TOTAL_QUANTITIES_PER_CUSTOMER ->
                     errorCallback(
                         exception.id,
                         (exception as OfferTotalQuantitiesPerCustomerException).trace

@@ -1,5 +1,7 @@
 package com.selnozo.soufflet.farmi.core.error.exceptions;
 
+import com.selnozo.soufflet.farmi.core.error.Errors;
+
 public final class StationUnknownUserException extends SouffletException {
 
     public StationUnknownUserException() {
@@ -11,6 +13,6 @@ public final class StationUnknownUserException extends SouffletException {
      */
     @Override
     public int getId() {
-        return 44;
+        return Errors.STATION_UNKNOWN_USER;
     }
 }

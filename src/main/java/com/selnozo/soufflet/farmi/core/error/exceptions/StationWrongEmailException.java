@@ -1,5 +1,7 @@
 package com.selnozo.soufflet.farmi.core.error.exceptions;
 
+import com.selnozo.soufflet.farmi.core.error.Errors;
+
 public final class StationWrongEmailException extends SouffletException {
 
     public StationWrongEmailException() {
@@ -11,6 +13,6 @@ public final class StationWrongEmailException extends SouffletException {
      */
     @Override
     public int getId() {
-        return 43;
+        return Errors.STATION_WRONG_EMAIL;
     }
 }

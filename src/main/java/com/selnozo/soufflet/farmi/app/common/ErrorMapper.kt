@@ -3,6 +3,7 @@ package com.selnozo.soufflet.farmi.app.common
 import android.content.Context
 import androidx.annotation.StringRes
 import com.selnozo.soufflet.farmi.R
+import com.selnozo.soufflet.farmi.core.error.Errors
 import com.selnozo.soufflet.farmi.core.error.exceptions.SouffletException
 
 /**
@@ -32,63 +33,63 @@ class ErrorMapper(
         // pairs 48/64, 49/62, 50/65, 51/63). Gaps such as 3, 5 to 7 or 46 fall to else. Every id
         // appears once, so 58 matches even though it is listed last.
         return when (id) {
-            1 -> R.string.error_unreachable_service_message
-            2 -> R.string.error_unavailable_service_message
-            4 -> R.string.login_error
-            8 -> R.string.error_missing_parameter_message
-            9 -> R.string.error_duplicated_farm_message
-            12 -> R.string.add_farm_error_farm_not_found
-            13 -> R.string.add_farm_error_user_not_found
-            14 -> R.string.error_offer_no_user_id
-            15 -> R.string.error_offer_no_transaction_id
-            16 -> R.string.error_offer_no_parameter
-            17 -> R.string.error_offer_wrong_user
-            19 -> R.string.collect_error_unicity
-            20 -> R.string.collect_error_otp_retry
-            21 -> R.string.collect_error_invalid_otp
-            22 -> R.string.collect_error_otp_retry
-            23 -> R.string.collect_error_data_maturity
-            24 -> R.string.collect_offers_offer_obsolete_price_alert_description
-            25 -> R.string.collect_offers_offer_quantities_alert_description_format
-            26 -> R.string.collect_offers_offer_signing_up_period_alert_description_format
-            27 -> R.string.collect_offers_offer_expired_alert_description_format
-            28 -> R.string.offer_detail_error_phone_number_missing
-            29 -> R.string.offer_server_error_to_hide
-            30 -> R.string.offer_detail_error_customer_relation_email_missing
-            31,
-            32,
-            33,
-            34,
+            Errors.UNREACHABLE_SERVICE -> R.string.error_unreachable_service_message
+            Errors.UNAVAILABLE_SERVICE -> R.string.error_unavailable_service_message
+            Errors.WRONG_CREDENTIALS -> R.string.login_error
+            Errors.MISSING_PARAMETER -> R.string.error_missing_parameter_message
+            Errors.DUPLUCATED_FARM -> R.string.error_duplicated_farm_message
+            Errors.FARM_NOT_FOUND -> R.string.add_farm_error_farm_not_found
+            Errors.FARM_EMAIL_NOT_FOUND -> R.string.add_farm_error_user_not_found
+            Errors.OFFER_NO_USER_ID -> R.string.error_offer_no_user_id
+            Errors.OFFER_NO_TRANSACTION_ID -> R.string.error_offer_no_transaction_id
+            Errors.OFFER_NO_PARAMETER -> R.string.error_offer_no_parameter
+            Errors.OFFER_NOT_AUTHENTICATED -> R.string.error_offer_wrong_user
+            Errors.OFFER_UNICITY -> R.string.collect_error_unicity
+            Errors.OFFER_OTP_RETRY -> R.string.collect_error_otp_retry
+            Errors.OFFER_INVALID_OTP -> R.string.collect_error_invalid_otp
+            Errors.OFFER_MAX_OTP_RENEW -> R.string.collect_error_otp_retry
+            Errors.OFFER_MATURITY -> R.string.collect_error_data_maturity
+            Errors.OFFER_OBSOLETE_PRICE -> R.string.collect_offers_offer_obsolete_price_alert_description
+            Errors.OFFER_SIGNING_PERIOD -> R.string.collect_offers_offer_quantities_alert_description_format
+            Errors.OFFER_QUANTITIES -> R.string.collect_offers_offer_signing_up_period_alert_description_format
+            Errors.OFFER_EXPIRED -> R.string.collect_offers_offer_expired_alert_description_format
+            Errors.MISSING_PHONE_NUMBER -> R.string.offer_detail_error_phone_number_missing
+            Errors.OFFER_SERVER -> R.string.offer_server_error_to_hide
+            Errors.MISSING_CUSTOMER_RELATION_EMAIL_NUMBER -> R.string.offer_detail_error_customer_relation_email_missing
+            Errors.OFFER_SQL,
+            Errors.OFFER_PARAM_ID_USER_SFL,
+            Errors.OFFER_PARAM_CUST_NUMBER,
+            Errors.OFFER_PARAM_OFFER_ID,
             -> R.string.collect_error_technical_error
-            35 -> R.string.collect_error_param_delivery_mode
-            36 -> R.string.collect_error_param_quantity
-            37 -> R.string.collect_error_technical_error
-            38 -> R.string.collect_error_expired_otp_code
-            39 -> R.string.collect_error_offer_quantities_per_customer
-            40 -> R.string.collect_error_offer_quantities_per_customer
-            41 -> R.string.collect_error_technical_error
-            42 -> R.string.error_duplicated_user
-            43 -> R.string.add_station_wrong_email
-            44 -> R.string.add_station_unknown_user
-            45 -> R.string.no_pest_disease_information
-            48 -> R.string.otp_renew_excess_error
-            49 -> R.string.otp_validation_expiry_error
-            50 -> R.string.otp_validation_excess_error
-            51 -> R.string.otp_validation_wrong_code_error
-            52 -> R.string.settlement_price_unavailable_error
-            54 -> R.string.collect_alert_empty_products
-            55 -> R.string.delivery_note_sql_error
-            56 -> R.string.delivery_note_wrong_customer_number_error
-            57 -> R.string.delivery_note_wrong_zipcode_error
-            59 -> R.string.offers_transaction_offer_expired
-            60 -> R.string.offers_transaction_error_sap
-            61 -> R.string.otp_validation_unauthorized
-            62 -> R.string.otp_validation_expiry_error
-            63 -> R.string.otp_validation_wrong_code_error
-            64 -> R.string.otp_renew_excess_error
-            65 -> R.string.otp_validation_excess_error
-            66 -> R.string.otp_validation_transaction_disabled
-            58 -> R.string.collect_offers_offer_obsolete_price_alert_description
+            Errors.OFFER_PARAM_DELIVERY_MODE -> R.string.collect_error_param_delivery_mode
+            Errors.OFFER_PARAM_QUANTITY -> R.string.collect_error_param_quantity
+            Errors.OFFER_PARAM_HASH_ID_FARM -> R.string.collect_error_technical_error
+            Errors.OFFER_EXPIRED_OTP_CODE -> R.string.collect_error_expired_otp_code
+            Errors.OFFER_QUANTITIES_PER_CUSTOMER -> R.string.collect_error_offer_quantities_per_customer
+            Errors.OFFER_TOTAL_QUANTITIES_PER_CUSTOMER -> R.string.collect_error_offer_quantities_per_customer
+            Errors.OFFER_PARAM_OFFER_ID_UNKNOWN -> R.string.collect_error_technical_error
+            Errors.EMAIL_ALREADY_USED -> R.string.error_duplicated_user
+            Errors.STATION_WRONG_EMAIL -> R.string.add_station_wrong_email
+            Errors.STATION_UNKNOWN_USER -> R.string.add_station_unknown_user
+            Errors.NO_PEST_DISEASE_INFORMATION -> R.string.no_pest_disease_information
+            Errors.OTP_RENEW_EXCESS -> R.string.otp_renew_excess_error
+            Errors.OTP_VALIDATION_EXPIRY -> R.string.otp_validation_expiry_error
+            Errors.OTP_VALIDATION_EXCESS -> R.string.otp_validation_excess_error
+            Errors.OTP_WRONG_CODE -> R.string.otp_validation_wrong_code_error
+            Errors.SETTLEMENT_NO_ACTIVE_PRICE -> R.string.settlement_price_unavailable_error
+            Errors.OFFER_ALERT_NO_PRODUCT -> R.string.collect_alert_empty_products
+            Errors.DELIVERY_NOTE_SQL -> R.string.delivery_note_sql_error
+            Errors.DELIVERY_NOTE_CUSTOMER_NUMBER -> R.string.delivery_note_wrong_customer_number_error
+            Errors.DELIVERY_NOTE_ZIP_CODE -> R.string.delivery_note_wrong_zipcode_error
+            Errors.OFFER_TRANSACTION_OFFER_UNAVAILABLE_ISSUE -> R.string.offers_transaction_offer_expired
+            Errors.OFFER_TRANSACTION_OFFER_SAP_ISSUE -> R.string.offers_transaction_error_sap
+            Errors.OFFER_TRANSACTION_ERROR_EXPLOITATION_NOT_OWNER -> R.string.otp_validation_unauthorized
+            Errors.OFFER_TRANSACTION_ERROR_OTP_TIMEOUT -> R.string.otp_validation_expiry_error
+            Errors.OFFER_TRANSACTION_ERROR_OTP_VALIDATION_FAILED -> R.string.otp_validation_wrong_code_error
+            Errors.OFFER_TRANSACTION_ERROR_OTP_RENEW_EXCEED -> R.string.otp_renew_excess_error
+            Errors.OFFER_TRANSACTION_ERROR_OTP_RETRY_EXCEED -> R.string.otp_validation_excess_error
+            Errors.OFFER_TRANSACTION_ERROR_DISABLED -> R.string.otp_validation_transaction_disabled
+            Errors.OFFER_TRANSACTION_PRICE_ISSUE -> R.string.collect_offers_offer_obsolete_price_alert_description
             else -> R.string.error_generic_message
         }
     }

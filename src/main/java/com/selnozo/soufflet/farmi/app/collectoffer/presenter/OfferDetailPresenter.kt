@@ -24,6 +24,7 @@ import com.selnozo.soufflet.farmi.core.entity.DeliveryModeEnum
 import com.selnozo.soufflet.farmi.core.entity.InformationType
 import com.selnozo.soufflet.farmi.core.entity.Provider
 import com.selnozo.soufflet.farmi.core.entity.SavedChosenOfferHelper
+import com.selnozo.soufflet.farmi.core.error.Errors
 import com.selnozo.soufflet.farmi.core.interactor.CompletableInteractor
 import com.selnozo.soufflet.farmi.core.interactor.collect.GetSavedOfferInteractor
 import com.selnozo.soufflet.farmi.core.interactor.collect.InitializeOfferInteractor
@@ -168,7 +169,7 @@ class OfferDetailPresenter(
                 errorMessage: String,
             ) {
                 if (!errorMessage.isNullOrBlank()) {
-                    if (errorCode == 40) {
+                    if (errorCode == Errors.OFFER_TOTAL_QUANTITIES_PER_CUSTOMER) {
                         displayError(listOf(errorMapper.getMessage(errorCode, errorMessage)))
                     } else {
                         view.showMessage(errorMapper.getMessage(errorCode, errorMessage))

@@ -5,6 +5,7 @@ import com.selnozo.soufflet.farmi.app.authentication.AuthenticationExceptionMana
 import com.selnozo.soufflet.farmi.app.common.ErrorMapper
 import com.selnozo.soufflet.farmi.app.common.Presenter
 import com.selnozo.soufflet.farmi.app.profile.LoginForResultNavigator
+import com.selnozo.soufflet.farmi.core.error.Errors
 import com.selnozo.soufflet.farmi.core.interactor.CompletableInteractor
 import com.selnozo.soufflet.farmi.core.interactor.SimpleInteractorCollect
 import com.selnozo.soufflet.farmi.core.interactor.user.GetNewUserInteractor
@@ -113,7 +114,7 @@ class LoginPresenter(
     fun onRetry(errorCode: Int? = null) {
         // The view passes back the code it stored from showError. Code 67 repeats the EULA flow
         // instead of logging in again.
-        if (errorCode == 67) {
+        if (errorCode == Errors.USER_PROFILE_TERMS_ERROR) {
             loginNavigator.navigateToEulaUpdate {
                 when (it.resultCode) {
                     AppCompatActivity.RESULT_OK -> onUserCall(true)

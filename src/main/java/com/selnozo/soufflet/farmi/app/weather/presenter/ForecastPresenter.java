@@ -18,6 +18,7 @@ import com.selnozo.soufflet.farmi.app.weather.navigator.WeatherForecastNavigator
 import com.selnozo.soufflet.farmi.app.weather.ui.WeatherForecastViewContract;
 import com.selnozo.soufflet.farmi.core.boundary.MetaData;
 import com.selnozo.soufflet.farmi.core.entity.WeatherForecast;
+import com.selnozo.soufflet.farmi.core.error.Errors;
 import com.selnozo.soufflet.farmi.core.interactor.Interactor;
 import com.selnozo.soufflet.farmi.core.interactor.SimpleInteractor;
 import com.selnozo.soufflet.farmi.core.interactor.weather.GetDailyReportInteractor;
@@ -140,7 +141,7 @@ public class ForecastPresenter extends Presenter<WeatherForecastViewContract> {
                     view.showError(message);
                 } else {
                     // error code 1 shows the cached data as offline
-                    boolean showOfflineNotification = errorCode == 1;
+                    boolean showOfflineNotification = errorCode == Errors.UNREACHABLE_SERVICE;
                     showInfo(showOfflineNotification);
                 }
             }
@@ -239,7 +240,7 @@ public class ForecastPresenter extends Presenter<WeatherForecastViewContract> {
         if (displayedMetadata == null) {
             view.showError(errorMapper.getMessage(errorCode));
         } else {
-            showInfo(errorCode == 1);
+            showInfo(errorCode == Errors.UNREACHABLE_SERVICE);
         }
     }
 

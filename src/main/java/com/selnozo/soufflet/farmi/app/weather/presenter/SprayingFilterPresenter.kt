@@ -5,6 +5,7 @@ import com.selnozo.soufflet.farmi.app.common.Presenter
 import com.selnozo.soufflet.farmi.app.weather.model.SprayingFilterUiModel
 import com.selnozo.soufflet.farmi.app.weather.navigator.SprayingFilterNavigator
 import com.selnozo.soufflet.farmi.app.weather.ui.SprayingFilterViewContract
+import com.selnozo.soufflet.farmi.core.error.Errors
 import com.selnozo.soufflet.farmi.core.interactor.CompletableInteractor
 import com.selnozo.soufflet.farmi.core.interactor.weather.GetSprayingFilterInteractor
 import com.selnozo.soufflet.farmi.core.interactor.weather.SaveSprayingFilterInteractor
@@ -28,7 +29,7 @@ class SprayingFilterPresenter(
         return object : GetSprayingFilterInteractor.Listener {
             override fun onError(errorCode: Int) {
                 // Error code 7 means the user has to log in
-                if (errorCode == 7) {
+                if (errorCode == Errors.UNAUTHENTICATED) {
                     view.showNeedLogin()
                 } else {
                     view.showError(

@@ -13,6 +13,11 @@ import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MarkerOptions
 
+/**
+ * Zoom level named USER_ZOOM, held as a float so fractional steps stay expressible.
+ */
+private const val USER_ZOOM = 8f
+
 class MapViewHelper {
 
     /**
@@ -75,7 +80,7 @@ class MapViewHelper {
             is MapZoomInstruction.OnLocation -> {
                 val target = mapZoomInstruction.location.toLatLng()
                 // A fixed zoom of 8 applies unless the instruction asks to keep the current zoom.
-                val zoom = if (mapZoomInstruction.keepCurrentZoom) null else 8f
+                val zoom = if (mapZoomInstruction.keepCurrentZoom) null else USER_ZOOM
                 target to zoom
             }
         }

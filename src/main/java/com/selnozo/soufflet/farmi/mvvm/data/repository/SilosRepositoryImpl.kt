@@ -9,6 +9,11 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import kotlin.math.roundToInt
 
+/**
+ * Used to convert between metres and kilometres, for example 2500 m gives 2.5 km.
+ */
+private const val METERS_IN_KILOMETER = 1000
+
 class SilosRepositoryImpl(
     private val silosRemoteDataSource: SilosRemoteDataSource,
     @DefaultDispatcher private val defaultDispatcher: CoroutineDispatcher
@@ -39,7 +44,7 @@ class SilosRepositoryImpl(
      * Converts metres to whole kilometres. For example, 2499 m gives 2.0, and 2500 m gives 3.0
      * because roundToInt rounds a half up.
      */
-    private fun Float.applyPrecision() = (this / 1000).roundToInt().toFloat()
+    private fun Float.applyPrecision() = (this / METERS_IN_KILOMETER).roundToInt().toFloat()
 
     private fun Location.calculateDistance(location: Location) =
         distanceTo(location).applyPrecision()

@@ -10,6 +10,10 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.firstOrNull
 import org.joda.time.DateTime
 
+// Kotlin file-level constants. Being private, they are visible only within that source file.
+private const val MESSAGE_AGE_LIMIT_FOR_CAMPAIGN_IN_DAYS = 30
+private const val CAMPAIGN_MESSAGE_LIMIT = 5
+
 class GetLatestEcommerceCampaignUseCase(
     private val newsRepository: NewsRepository,
     @UserMessagesReadKey
@@ -42,7 +46,7 @@ class GetLatestEcommerceCampaignUseCase(
     private fun List<UserMessage>.removeDeprecatedCampaignMessages() =
         filterNot { it.date <= getCampaignDateLimit() }
 
-    private fun getCampaignDateLimit() = DateTime.now().minusDays(30)
+    private fun getCampaignDateLimit() = DateTime.now().minusDays(MESSAGE_AGE_LIMIT_FOR_CAMPAIGN_IN_DAYS)
 
     // Unread messages from the most recent campaign day, at most 5, oldest first.
     private fun List<UserMessage>.lastCampaign(idOfMessagesReadSet: Set<String>): List<UserMessage> {
@@ -51,7 +55,7 @@ class GetLatestEcommerceCampaignUseCase(
         return asSequence()
             .filter { it.date.toLocalDate() == lastCampaignDate }
             .filterNot { it.id in idOfMessagesReadSet }
-            .take(5)
+            .take(CAMPAIGN_MESSAGE_LIMIT)
             .sortedBy { it.date }
             .toList()
     }

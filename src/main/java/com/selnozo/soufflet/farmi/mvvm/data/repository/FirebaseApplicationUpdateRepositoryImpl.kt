@@ -10,12 +10,19 @@ import com.google.firebase.ktx.Firebase
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.ktx.remoteConfig
 import com.google.firebase.remoteconfig.ktx.remoteConfigSettings
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
+
+/**
+ * 10800 seconds is 3 hours. The S suffix marks the unit as seconds.
+ */
+private const val FIREBASE_MINI_FETCH_INTERVAL_S = 10800L
+private const val UPDATE_URL_KEY = "updateUrl"
+private const val LATEST_VERSION_KEY = "latestVersion"
+private const val MIN_VERSION_KEY = "minVersion"
 
 class FirebaseApplicationUpdateRepositoryImpl(
     private val versionHelper: ApplicationVersionHelper,
@@ -38,7 +45,7 @@ class FirebaseApplicationUpdateRepositoryImpl(
         firebaseRemoteConfig.setConfigSettingsAsync(remoteConfigSettings {
             // 3 hours is 10800 seconds. Fetches within that window reuse cached values instead of
             // hitting the server.
-            minimumFetchIntervalInSeconds = TimeUnit.HOURS.toSeconds(3L)
+            minimumFetchIntervalInSeconds = FIREBASE_MINI_FETCH_INTERVAL_S
         })
         // The complete listener runs on both success and failure, so an emission happens even when
         // the fetch fails.
@@ -49,9 +56,9 @@ class FirebaseApplicationUpdateRepositoryImpl(
 
     private fun emitApplicationUpdateAvailability() {
         ioCoroutineScope.launch {
-            val minVersion = firebaseRemoteConfig.getString("minVersion")
-            val latestVersion = firebaseRemoteConfig.getString("latestVersion")
-            val updateUrl = firebaseRemoteConfig.getString("updateUrl")
+            val minVersion = firebaseRemoteConfig.getString(MIN_VERSION_KEY)
+            val latestVersion = firebaseRemoteConfig.getString(LATEST_VERSION_KEY)
+            val updateUrl = firebaseRemoteConfig.getString(UPDATE_URL_KEY)
             val applicationUpdateAvailability = try {
                 when {
                     // This is checked first so that a mandatory update takes priority over an
@@ -84,7 +91,7 @@ class FirebaseApplicationUpdateRepositoryImpl(
      * dialog again. Nothing is re-emitted here, so the flow keeps its old value.
      */
     override suspend fun postponeLatestVersion() {
-        val latestVersion = firebaseRemoteConfig.getString("latestVersion")
+        val latestVersion = firebaseRemoteConfig.getString(LATEST_VERSION_KEY)
         preferencesDataStoreSource.putValue(
             LAST_POSTPONED_UPDATE_KEY,
             latestVersion,

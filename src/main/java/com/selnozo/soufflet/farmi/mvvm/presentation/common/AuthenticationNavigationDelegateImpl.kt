@@ -28,6 +28,11 @@ import net.openid.appauth.ResponseTypeValues
 
 import timber.log.Timber
 
+/**
+ * Extra parameter key, sent as the literal string "audience".
+ */
+private const val AUDIENCE_EXTRA_PARAM_KEY = "audience"
+
 class AuthenticationNavigationDelegateImpl(
     private val authenticationConfigurationBuilder: AuthenticationConfigurationBuilder,
     private val authenticationSettings: Configuration.Authentication,
@@ -105,7 +110,7 @@ class AuthenticationNavigationDelegateImpl(
             }
             // The audience is not a standard builder field, so it travels as an extra query
             // parameter.
-            setAdditionalParameters(mapOf("audience" to authenticationSettings.audience))
+            setAdditionalParameters(mapOf(AUDIENCE_EXTRA_PARAM_KEY to authenticationSettings.audience))
             setScopes(authenticationSettings.scopes)
         }.build()
 

@@ -22,6 +22,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+/**
+ * A single dash stands in wherever a city name is missing.
+ */
+private const val NO_CITY_NAME_LABEL = "-"
+
 class HomeWeatherViewModelDelegateImpl(
     private val getShortReportForecastUseCase: GetShortReportForecastUseCase,
     private val getAddressListFromLocationUseCase: GetAddressListFromLocationUseCase,
@@ -59,7 +64,7 @@ class HomeWeatherViewModelDelegateImpl(
                 )
                 getAddressListFromLocationUseCase(location) { addressList: List<Address>? ->
                     // First non-blank address part, from most to least precise
-                    var cityName = "-"
+                    var cityName = NO_CITY_NAME_LABEL
                     // The name stays "-" when the list is null or empty or all four parts are
                     // blank; a null locality with a blank subAdminArea falls through to adminArea.
                     if (!addressList.isNullOrEmpty()) {

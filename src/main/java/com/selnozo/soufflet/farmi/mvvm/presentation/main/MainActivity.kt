@@ -37,6 +37,12 @@ import com.google.android.material.snackbar.Snackbar
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+/**
+ * Fragment manager tag for the ecommerce campaign dialog. Lookups for an existing dialog must
+ * use this same string.
+ */
+private const val ECOMMERCE_CAMPAIGN_DIALOG_FRAGMENT_TAG = "ecommerce_campaign_dialog_fragment_tag"
+
 @AndroidEntryPoint
 class MainActivity : Hilt_MainActivity(), MainViewContract {
 
@@ -216,7 +222,7 @@ class MainActivity : Hilt_MainActivity(), MainViewContract {
             }
             ecommerceCampaignDialogFragment = EcommerceCampaignDialogFragment(campaignUiModel)
             ecommerceCampaignDialogFragment!!
-                .show(supportFragmentManager, "ecommerce_campaign_dialog_fragment_tag")
+                .show(supportFragmentManager, ECOMMERCE_CAMPAIGN_DIALOG_FRAGMENT_TAG)
         }
         viewModel.userCountryLiveData.observeEvent(this) { countryUiEnum ->
             val isTabVisible = countryUiEnum == CountryUiEnum.FRANCE

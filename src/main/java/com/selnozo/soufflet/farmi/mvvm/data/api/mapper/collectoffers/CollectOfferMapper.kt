@@ -20,6 +20,10 @@ import com.selnozo.soufflet.farmi.mvvm.presentation.collect.model.CollectOfferDe
 import org.joda.time.DateTime
 import org.joda.time.DateTimeZone
 
+// TRUE_INT is the string "1", not a number.
+private const val EMPTY_STRING = ""
+private const val TRUE_INT = "1"
+
 /**
  * Converts collect-offer API responses into domain models. A non-integer harvest or an unparsable
  * price-update date makes mapping throw instead of returning a partial offer.
@@ -45,7 +49,7 @@ class CollectOfferMapper {
         return CollectOffer(
             baseLabel = collectionOfferResponse.baseLabel,
             collectOfferDeliveryTypes = deliveryTypeMap,
-            description = collectionOfferResponse.description ?: "",
+            description = collectionOfferResponse.description ?: EMPTY_STRING,
             harvestYear = collectionOfferResponse.harvest.toIntOrNull() ?: throw MappingException(),
             id = collectionOfferResponse.id,
             marketingTag = collectionOfferResponse.marketingTag,
@@ -67,7 +71,7 @@ class CollectOfferMapper {
             varieties = mapCollectOfferVarietyList(collectionOfferResponse.varieties),
             currencyCode = collectionOfferResponse.currencyCode,
             currencySymbol = collectionOfferResponse.currencySymbol,
-            enableEngagementContract = collectionOfferResponse.enableEngagementContract == "1"
+            enableEngagementContract = collectionOfferResponse.enableEngagementContract == TRUE_INT
         )
     }
 

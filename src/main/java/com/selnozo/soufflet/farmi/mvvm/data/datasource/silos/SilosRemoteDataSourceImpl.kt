@@ -8,6 +8,11 @@ import com.selnozo.soufflet.farmi.mvvm.data.mapper.SiloMapper
 import com.selnozo.soufflet.farmi.mvvm.data.util.RequestErrorMapper
 import com.selnozo.soufflet.farmi.mvvm.domain.model.Silo
 
+/**
+ * File-level constant. It is private, so only code inside this file can read it.
+ */
+private const val WITH_TIMETABLE_VALUE = 1
+
 class SilosRemoteDataSourceImpl(
     private val souffletGatewayService: SouffletGatewayService,
     private val siloMapper: SiloMapper,
@@ -18,7 +23,7 @@ class SilosRemoteDataSourceImpl(
     override suspend fun getSilos(): List<Silo> {
         return handleResponse {
             // NETWORK_ONLY sends every call to the network rather than serving a cached copy.
-            souffletGatewayService.getSilos(1, CachePolicy.NETWORK_ONLY)
+            souffletGatewayService.getSilos(WITH_TIMETABLE_VALUE, CachePolicy.NETWORK_ONLY)
         }
     }
 

@@ -10,6 +10,11 @@ import com.selnozo.soufflet.farmi.utils.extensions.setOnThrottleClickListener
 import com.selnozo.soufflet.farmi.utils.extensions.setTextOrGone
 import com.selnozo.soufflet.farmi.utils.extensions.visible
 
+/**
+ * Negative sentinel meaning that no farm id is set.
+ */
+private const val NO_FARM_ID = -1
+
 class HomeHeaderViewHolder(
     private val binding: ItemHomeHeaderBinding,
     private val onClick: (HomeItemEvent) -> Unit
@@ -30,7 +35,7 @@ class HomeHeaderViewHolder(
                 // Only a logged-in header emits FarmClick. Clicks in other states do nothing.
                 if (it is HomeItemUi.Header.LoggedIn) {
                     // -1 when no farm is selected
-                    onClick(HomeItemEvent.Header.FarmClick(it.farmId ?: -1))
+                    onClick(HomeItemEvent.Header.FarmClick(it.farmId ?: NO_FARM_ID))
                 }
             }
         }

@@ -32,6 +32,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.firstOrNull
 
+/**
+ * Half opacity on the alpha scale from 0 to 1.
+ */
+private const val NON_SELECTED_ALPHA = 0.5f
+
 abstract class BaseMapHelper<T : MarkerUiModel>(
     protected val listener: Listener,
     private val userRepository: UserRepository? = null,
@@ -224,7 +229,7 @@ abstract class BaseMapHelper<T : MarkerUiModel>(
         // With nothing selected, every marker is fully opaque. Otherwise only the selected model
         // stays at 1 and all others are dimmed to 0.5.
         selectedMarker ?: return 1f
-        return if (selectedMarker != markerModel) 0.5f else 1f
+        return if (selectedMarker != markerModel) NON_SELECTED_ALPHA else 1f
     }
 
     fun showMarkers(markersList: List<MarkerUiModel>) {

@@ -15,7 +15,7 @@ class SouffletGatewayInterceptor : Interceptor {
         requestBuilder.addHeadersIfNecessary(request, gatewayFeature)
         // The marker header is stripped even when no feature applies, so it never reaches the
         // server.
-        requestBuilder.removeHeader("gatewayFeature")
+        requestBuilder.removeHeader(GatewayInterceptorHeaderConst.GATEWAY_FEATURE)
 
         return chain.proceed(requestBuilder.build())
     }
@@ -28,16 +28,16 @@ class SouffletGatewayInterceptor : Interceptor {
             return
         }
         // Values the caller already set take precedence over the feature defaults.
-        if (request.header("Api-Version") == null) {
-            header("Api-Version", feature.apiVersion)
+        if (request.header(GatewayInterceptorHeaderConst.API_VERSION) == null) {
+            header(GatewayInterceptorHeaderConst.API_VERSION, feature.apiVersion)
         }
-        if (request.header("Ocp-Apim-Subscription-Key") == null) {
-            header("Ocp-Apim-Subscription-Key", feature.subscriptionKey)
+        if (request.header(GatewayInterceptorHeaderConst.SUBSCRIPTION_KEY) == null) {
+            header(GatewayInterceptorHeaderConst.SUBSCRIPTION_KEY, feature.subscriptionKey)
         }
     }
 
     private fun Request.getFeature(): GatewayFeature? {
-        val featureHeader = header("gatewayFeature") ?: return null
+        val featureHeader = header(GatewayInterceptorHeaderConst.GATEWAY_FEATURE) ?: return null
 
         // valueOf throws IllegalArgumentException if the header names no GatewayFeature constant.
         return GatewayFeature.valueOf(featureHeader)

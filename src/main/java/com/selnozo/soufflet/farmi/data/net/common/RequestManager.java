@@ -133,11 +133,11 @@ public class RequestManager {
 	private boolean isFromCache(Response response) {
 		// Boolean.valueOf reads a missing header (null) or any text other than "true" (case
 		// ignored) as false. So "TRUE" gives true, while "yes" or no header gives false.
-		return Boolean.valueOf(response.headers().get("IsFromCache"));
+		return Boolean.valueOf(response.headers().get(CacheInterceptor.IS_FROM_CACHE_HEADER));
 	}
 
 	private boolean isOffline(Response response) {
-		return Boolean.valueOf(response.headers().get("IsOffline"));
+		return Boolean.valueOf(response.headers().get(CacheInterceptor.IS_OFFLINE_HEADER));
 	}
 
 	/**

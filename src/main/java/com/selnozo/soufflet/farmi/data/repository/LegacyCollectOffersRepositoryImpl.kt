@@ -17,6 +17,7 @@ import com.selnozo.soufflet.farmi.data.net.mapper.otp.RestOtpTransactionMapper
 import com.selnozo.soufflet.farmi.data.net.retrofit.LegacySouffletGatewayService
 import com.selnozo.soufflet.farmi.data.net.retrofit.model.RestCreateNewFlowTransactionRequest
 import com.selnozo.soufflet.farmi.data.net.retrofit.model.RestError
+import com.selnozo.soufflet.farmi.data.net.retrofit.model.RestErrorCode
 import com.selnozo.soufflet.farmi.data.net.retrofit.model.RestErrorOtpTransaction
 import com.selnozo.soufflet.farmi.core.error.exceptions.ExpiredOtpCodeException
 import com.selnozo.soufflet.farmi.core.error.exceptions.InvalidOtpException
@@ -305,26 +306,26 @@ class LegacyCollectOffersRepositoryImpl(
                 // needs its own branch.
                 if (error?.data != null) {
                     when (error.data!!.errorCode) {
-                        "ErrorOfferTotalQuantitiesPerCustomer" -> throw OfferTotalQuantitiesPerCustomerException()
-                        "ErrorExpiredOTPCode" -> throw ExpiredOtpCodeException()
-                        "ErrorParamHashIdFarm" -> throw OfferParamHashIdFarmException()
-                        "ErrorParamIdUserSfl" -> throw OfferParamIdUserSflException()
-                        "ErrorParamDeliveryMode" -> throw OfferParamDeliveryModeException()
-                        "ErrorDataMaturity" -> throw OfferMaturityException()
-                        "ErrorOfferSigningUpPeriod" -> throw OfferSigningPeriodException()
-                        "ErrorOfferObsoletePrice" -> throw OfferObsoletePriceException()
-                        "ErrorInvalidOTPCode" -> throw InvalidOtpException()
-                        "ErrorOTPRetry" -> throw OtpRetryException()
-                        "ErrorMaxRenewReached" -> throw MaxOtpRenewException()
-                        "ErrorOfferQuantities" -> throw OfferQuantitiesException()
-                        "ErrorUnicity" -> throw UnicityException()
-                        "ErrorParamCustNumber" -> throw OfferParamCustNumberException()
-                        "ErrorParamQuantity" -> throw OfferParamQuantityException()
-                        "ErrorOfferExpired" -> throw OfferExpiredException()
-                        "ErrorSQL" -> throw OfferSqlException()
-                        "ErrorParamOfferIdUnknown" -> throw ParamOfferIdUnknownException()
-                        "ErrorParamOfferId" -> throw OfferParamOfferIdException()
-                        "ErrorOfferQuantitiesPerCustomer" -> throw OfferQuantitiesPerCustomerException()
+                        RestErrorCode.ERROR_OFFER_TOTAL_QUANTITIES_PER_CUSTOMER -> throw OfferTotalQuantitiesPerCustomerException()
+                        RestErrorCode.ERROR_EXPIRED_OTP_CODE -> throw ExpiredOtpCodeException()
+                        RestErrorCode.ERROR_PARAM_HASH_ID_FARM -> throw OfferParamHashIdFarmException()
+                        RestErrorCode.ERROR_PARAM_ID_USER_SFL -> throw OfferParamIdUserSflException()
+                        RestErrorCode.ERROR_PARAM_DELIVERY_MODE -> throw OfferParamDeliveryModeException()
+                        RestErrorCode.ERROR_DATA_MATURITY -> throw OfferMaturityException()
+                        RestErrorCode.ERROR_OFFER_SIGNING_UP_PERIOD -> throw OfferSigningPeriodException()
+                        RestErrorCode.ERROR_OFFER_OBSOLETE_PRICE -> throw OfferObsoletePriceException()
+                        RestErrorCode.ERROR_INVALID_OTP_CODE -> throw InvalidOtpException()
+                        RestErrorCode.ERROR_OTP_RETRY -> throw OtpRetryException()
+                        RestErrorCode.ERROR_MAX_RENEW_REACHED -> throw MaxOtpRenewException()
+                        RestErrorCode.ERROR_OFFER_QUANTITIES -> throw OfferQuantitiesException()
+                        RestErrorCode.ERROR_UNICITY -> throw UnicityException()
+                        RestErrorCode.ERROR_PARAM_CUST_NUMBER -> throw OfferParamCustNumberException()
+                        RestErrorCode.ERROR_PARAM_QUANTITY -> throw OfferParamQuantityException()
+                        RestErrorCode.ERROR_OFFER_EXPIRED -> throw OfferExpiredException()
+                        RestErrorCode.ERROR_SQL -> throw OfferSqlException()
+                        RestErrorCode.ERROR_PARAM_OFFER_ID_UNKNOWN -> throw ParamOfferIdUnknownException()
+                        RestErrorCode.ERROR_PARAM_OFFER_ID -> throw OfferParamOfferIdException()
+                        RestErrorCode.ERROR_OFFER_QUANTITIES_PER_CUSTOMER -> throw OfferQuantitiesPerCustomerException()
                         else ->
                             throw UnexpectedException()
                     }
@@ -341,16 +342,16 @@ class LegacyCollectOffersRepositoryImpl(
                         // description matches. Any other description, or a sub-code not listed,
                         // ends as UnexpectedException.
                         null -> {
-                            if ((errorsList[0] as RestErrorOtpTransaction).description == "ErrorOfferTotalQuantitiesPerCustomer")
+                            if ((errorsList[0] as RestErrorOtpTransaction).description == RestErrorCode.ERROR_OFFER_TOTAL_QUANTITIES_PER_CUSTOMER)
                                 // The `as String` cast needs a non-null traceId. An empty list
                                 // already fails earlier, at errorsList[0].
                                 throw OfferTotalQuantitiesPerCustomerException((errorsList[0] as RestErrorOtpTransaction).traceId as String)
                             else
                                 throw UnexpectedException()
                         }
-                        "ECV_OP" -> throw OfferTransactionPriceException((errorsList[0] as RestErrorOtpTransaction).traceId as String)
-                        "ERR_GE" -> throw OfferTransactionOfferUnavailable((errorsList[0] as RestErrorOtpTransaction).traceId as String)
-                        "ECV_SAP" -> throw OfferTransactionOfferSapException((errorsList[0] as RestErrorOtpTransaction).traceId as String)
+                        RestErrorCode.ERROR_OFFER_PRICE_OTP_TRANSACTION -> throw OfferTransactionPriceException((errorsList[0] as RestErrorOtpTransaction).traceId as String)
+                        RestErrorCode.ERROR_OFFER_UNAVAILABLE_TRANSACTION -> throw OfferTransactionOfferUnavailable((errorsList[0] as RestErrorOtpTransaction).traceId as String)
+                        RestErrorCode.ERROR_OFFER_SAP_EXCEPTION -> throw OfferTransactionOfferSapException((errorsList[0] as RestErrorOtpTransaction).traceId as String)
                         else -> throw UnexpectedException()
                     }
                 } else {

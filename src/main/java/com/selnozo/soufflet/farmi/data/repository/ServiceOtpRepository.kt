@@ -27,6 +27,7 @@ import com.selnozo.soufflet.farmi.data.net.mapper.otp.RestOtpTransactionMapper
 import com.selnozo.soufflet.farmi.data.net.mapper.otp.RestValidateOtpTransactionRequestMapper
 import com.selnozo.soufflet.farmi.data.net.retrofit.LegacySouffletGatewayService
 import com.selnozo.soufflet.farmi.data.net.retrofit.model.RestError
+import com.selnozo.soufflet.farmi.data.net.retrofit.model.RestErrorCode
 import com.selnozo.soufflet.farmi.data.net.retrofit.model.RestErrorOtpTransaction
 import com.selnozo.soufflet.farmi.mvvm.domain.model.User
 import com.google.gson.GsonBuilder
@@ -99,33 +100,33 @@ class ServiceOtpRepository constructor(
         // sub code is reported as unexpected.
         restErrorsOtpList[0].errorSubCode?.let {
             when (it) {
-                "ECV_SAP" -> {
+                RestErrorCode.ERROR_OFFER_SAP_EXCEPTION -> {
                     throw OfferTransactionOfferSapException("")
                 }
-                "ECV_OP" -> {
+                RestErrorCode.ERROR_OFFER_PRICE_OTP_TRANSACTION -> {
                     // This sub code and ERR_GE require a trace id, because a null value fails the
                     // cast to String.
                     throw OfferTransactionPriceException(restErrorsOtpList[0].traceId as String)
                 }
-                "ERR_GE" -> {
+                RestErrorCode.ERROR_OFFER_UNAVAILABLE_TRANSACTION -> {
                     throw OfferTransactionOfferUnavailable(restErrorsOtpList[0].traceId as String)
                 }
-                "ErrorInvalidOTPCode" -> {
+                RestErrorCode.ERROR_OTP_VALIDATION_FAILED -> {
                     throw OfferTransactionOfferOtpValidationFailed()
                 }
-                "ErrorExpiredOTPCode" -> {
+                RestErrorCode.ERROR_OTP_TIMEOUT -> {
                     throw OfferTransactionOfferOtpTimeout()
                 }
-                "ErrorUserNotOwner" -> {
+                RestErrorCode.ERROR_EXPLOITATION_NOT_OWNER -> {
                     throw OfferTransactionOfferExploitationNotUser()
                 }
-                "ErrorOTPRetry" -> {
+                RestErrorCode.ERROR_OTP_RETRY_EXCEED -> {
                     throw OfferTransactionOfferOtpRetryExceed()
                 }
-                "ErrorMaxRenewReached" -> {
+                RestErrorCode.ERROR_OTP_RENEW_EXCEED -> {
                     throw OfferTransactionOfferOtpRenewExceed()
                 }
-                "ErrorTransactionDisabled" -> {
+                RestErrorCode.ERROR_TRANSACTION_DISABLED -> {
                     throw OfferTransactionDisabled()
                 }
                 else -> Unit

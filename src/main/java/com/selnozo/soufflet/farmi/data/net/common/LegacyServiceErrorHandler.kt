@@ -4,6 +4,7 @@ import com.selnozo.soufflet.farmi.core.error.exceptions.OfferTransactionOfferExp
 import com.selnozo.soufflet.farmi.core.error.exceptions.UnauthenticatedException
 import com.selnozo.soufflet.farmi.core.error.exceptions.UserTermsNotAccepted
 import com.selnozo.soufflet.farmi.data.net.retrofit.model.RestError
+import com.selnozo.soufflet.farmi.data.net.retrofit.model.RestErrorCode
 import com.selnozo.soufflet.farmi.data.net.retrofit.model.RestErrorOtpTransaction
 import com.google.gson.GsonBuilder
 import com.google.gson.reflect.TypeToken
@@ -50,7 +51,7 @@ interface LegacyServiceErrorHandler<E> {
                 run {
                     // Only this sub code means an ownership problem; any other sub code stays a
                     // plain authentication failure.
-                    if ((parseList[0] as RestErrorOtpTransaction).errorSubCode == "ErrorUserNotOwner") {
+                    if ((parseList[0] as RestErrorOtpTransaction).errorSubCode == RestErrorCode.ERROR_EXPLOITATION_NOT_OWNER) {
                         throw OfferTransactionOfferExploitationNotUser()
                     } else {
                         throw UnauthenticatedException()

@@ -5,6 +5,7 @@ import com.selnozo.soufflet.farmi.core.error.exceptions.SouffletException
 import com.selnozo.soufflet.farmi.core.error.exceptions.UnauthenticatedException
 import com.selnozo.soufflet.farmi.core.error.exceptions.UserTermsNotAccepted
 import com.selnozo.soufflet.farmi.data.net.retrofit.model.RestError
+import com.selnozo.soufflet.farmi.data.net.retrofit.model.RestErrorCode
 import com.selnozo.soufflet.farmi.data.net.retrofit.model.RestErrorOtpTransaction
 import com.google.gson.GsonBuilder
 import com.google.gson.reflect.TypeToken
@@ -42,7 +43,7 @@ interface ServiceErrorHandler<E> {
             val exception: SouffletException = if (list[0] is RestErrorOtpTransaction) {
                 val otpError = list[0] as RestErrorOtpTransaction
                 when (otpError.errorSubCode) {
-                    "ErrorUserNotOwner" ->
+                    RestErrorCode.ERROR_EXPLOITATION_NOT_OWNER ->
                         OfferTransactionOfferExploitationNotUser()
                     else ->
                         UnauthenticatedException()

@@ -21,6 +21,7 @@ import com.selnozo.soufflet.farmi.data.net.mapper.deliverynote.RestDeliveryNoteC
 import com.selnozo.soufflet.farmi.data.net.mapper.deliverynote.RestDeliveryNoteMapper
 import com.selnozo.soufflet.farmi.data.net.retrofit.LegacySouffletGatewayService
 import com.selnozo.soufflet.farmi.data.net.retrofit.model.DeliveryNoteRestError
+import com.selnozo.soufflet.farmi.data.net.retrofit.model.DeliveryNoteRestErrorCode
 import com.selnozo.soufflet.farmi.mvvm.data.api.model.DeliveryNotesByDateWrapperResponse
 import com.selnozo.soufflet.farmi.mvvm.data.mapper.DeliveryNoteListMapper
 import com.selnozo.soufflet.farmi.mvvm.domain.model.CreatedDeliveryNote
@@ -109,9 +110,9 @@ class ServiceDeliveryNoteRepository(
                 // This handler never returns normally. A null error body, or an errorData that
                 // matches none of these strings, ends in UnexpectedException.
                 throw when {
-                    serviceError?.data?.errorData == "ErrorWrongCustomerNumberZipCode" -> DeliveryNoteZipCodeException()
-                    serviceError?.data?.errorData == "SQLError" -> DeliveryNoteSqlException()
-                    serviceError?.data?.errorData == "ErrorWrongCustomerNumber" -> DeliveryNoteCustomerNumberException()
+                    serviceError?.data?.errorData == DeliveryNoteRestErrorCode.ERROR_DELIVERY_NOTE_WRONG_ZIP_CODE -> DeliveryNoteZipCodeException()
+                    serviceError?.data?.errorData == DeliveryNoteRestErrorCode.ERROR_DELIVERY_NOTE_SQL -> DeliveryNoteSqlException()
+                    serviceError?.data?.errorData == DeliveryNoteRestErrorCode.ERROR_DELIVERY_NOTE_WRONG_CUSTOMER_NUMBER -> DeliveryNoteCustomerNumberException()
                     else -> UnexpectedException()
                 }
             }

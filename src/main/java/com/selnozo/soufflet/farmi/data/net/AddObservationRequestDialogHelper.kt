@@ -20,11 +20,11 @@ class AddObservationRequestDialogHelper(private val gson: Gson) {
      */
     private fun getRestQuery(jsonObject: JsonObject): RestAddObservationExchangeQuery? =
         when (jsonObject.get("model").asString) {
-            "standardChoice" -> gson.fromJson(
+            RestAddObservationStandardChoiceExchangeQuery.MODEL -> gson.fromJson(
                 jsonObject,
                 RestAddObservationStandardChoiceExchangeQuery::class.java
             )
-            "groupedChoicewithFamilyFilter" -> gson.fromJson(
+            RestAddObservationChoiceWithFamilyExchangeQuery.MODEL -> gson.fromJson(
                 jsonObject,
                 RestAddObservationChoiceWithFamilyExchangeQuery::class.java
             )
@@ -42,8 +42,8 @@ class AddObservationRequestDialogHelper(private val gson: Gson) {
                 // "conclusion" is a final answer. An empty body or any other or missing type
                 // yields a null result, not an exception.
                 val result: RestAddObservationExchangeResponse? = when (jsonObject?.get("type")?.asString) {
-                    "build" -> getRestQuery(jsonObject)
-                    "conclusion" -> gson.fromJson(
+                    RestAddObservationExchangeQuery.TYPE -> getRestQuery(jsonObject)
+                    RestAddObservationExchangeConclusion.TYPE -> gson.fromJson(
                         jsonObject,
                         RestAddObservationExchangeConclusion::class.java
                     )

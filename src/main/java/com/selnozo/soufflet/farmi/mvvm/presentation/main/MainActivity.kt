@@ -20,6 +20,7 @@ import com.selnozo.soufflet.farmi.app.collect.CollectActivity
 import com.selnozo.soufflet.farmi.app.ecommerce.EcommerceCampaignDialogFragment
 import com.selnozo.soufflet.farmi.app.main.service.NotificationCategory
 import com.selnozo.soufflet.farmi.app.main.service.NotificationType
+import com.selnozo.soufflet.farmi.app.main.service.SouffletMessagingService
 import com.selnozo.soufflet.farmi.app.main.ui.MainViewContract
 import com.selnozo.soufflet.farmi.app.profile.terms.TermsUpdateActivity
 import com.selnozo.soufflet.farmi.app.update.ApplicationUpdateActivity
@@ -125,7 +126,7 @@ class MainActivity : Hilt_MainActivity(), MainViewContract {
                 // The first matching key wins, so an intent carrying several keys is handled only
                 // by the earliest branch. The plain "category" key comes from a notification
                 // delivered while the app was not running.
-                intent.hasExtra("category") -> handleIntentFromKilledApp(intent)
+                intent.hasExtra(SouffletMessagingService.CATEGORY_PARAMETER) -> handleIntentFromKilledApp(intent)
                 intent.hasExtra(EXTRA_CATEGORY) -> handleIntentFromActiveApp(intent)
                 intent.hasExtra(EXTRA_CROP_CODE) -> handleCollectIntent(intent)
                 intent.hasExtra(CHECK_CONTRACTS) -> handleContractsIntent()
@@ -166,8 +167,8 @@ class MainActivity : Hilt_MainActivity(), MainViewContract {
     }
 
     private fun handleIntentFromKilledApp(intent: Intent) {
-        val newsContentId = intent.getStringExtra("news_content_id")
-        val category = intent.getStringExtra("category")
+        val newsContentId = intent.getStringExtra(SouffletMessagingService.NEWS_ID_PARAMETER)
+        val category = intent.getStringExtra(SouffletMessagingService.CATEGORY_PARAMETER)
         // Categories matching no tag leave the current state unchanged.
         if (category == NotificationType.NEWS.tag) {
             subscriptionId = newsContentId

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.selnozo.soufflet.farmi.app.collectoffer.model.OfferDeliveryModeSelection
 import com.selnozo.soufflet.farmi.app.collectoffer.ui.adapter.offerDetail.CollectDeliveryModeSelectionAdapter
 import com.selnozo.soufflet.farmi.app.collectoffer.ui.adapter.offerDetail.DeliveryModeSelectionItemDecoration
+import com.selnozo.soufflet.farmi.app.offeralerts.OfferAlertNavigator
 import com.selnozo.soufflet.farmi.databinding.ActivityOfferAlertSiloBinding
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -78,12 +79,12 @@ class OfferAlertSiloActivity : Hilt_OfferAlertSiloActivity(), OfferAlertSiloView
         siloCode: String,
         siloName: String
     ) {
-        // The calling screen reads the chosen silo back under these two literal keys.
+        // The calling screen reads the chosen silo back under these two keys.
         setResult(
             Activity.RESULT_OK,
             Intent()
-                .putExtra("SILO_CODE_SELECTION_EXTRA", siloCode)
-                .putExtra("SILO_NAME_SELECTION_EXTRA", siloName)
+                .putExtra(OfferAlertNavigator.SILO_CODE_SELECTION_EXTRA, siloCode)
+                .putExtra(OfferAlertNavigator.SILO_NAME_SELECTION_EXTRA, siloName)
         )
         finish()
     }

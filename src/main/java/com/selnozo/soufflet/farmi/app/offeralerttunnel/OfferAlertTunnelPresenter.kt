@@ -168,10 +168,10 @@ class OfferAlertTunnelPresenter constructor(
         ) {
             // A silo code takes precedence; a notification id in the result is handled as a
             // completed phone update instead.
-            if (it.resultCode == Activity.RESULT_OK && it.data?.getStringExtra("SILO_CODE_SELECTION_EXTRA") != null) {
+            if (it.resultCode == Activity.RESULT_OK && it.data?.getStringExtra(OfferAlertNavigator.SILO_CODE_SELECTION_EXTRA) != null) {
                 onSiloSelected(
-                    siloCode = it.data?.getStringExtra("SILO_CODE_SELECTION_EXTRA"),
-                    siloName = it.data?.getStringExtra("SILO_NAME_SELECTION_EXTRA")
+                    siloCode = it.data?.getStringExtra(OfferAlertNavigator.SILO_CODE_SELECTION_EXTRA),
+                    siloName = it.data?.getStringExtra(OfferAlertNavigator.SILO_NAME_SELECTION_EXTRA)
                 )
             } else if (it.resultCode == Activity.RESULT_OK && it.data?.getSerializableExtra("NOTIFICATION_ID_EXTRA") != null) {
                 onPhoneUpdateSuccess(

@@ -50,7 +50,7 @@ class OfferAlertListPresenter(
             if (result.resultCode == Activity.RESULT_OK) {
                 // A RESULT_OK result is expected to carry the created id under this key.
                 val notificationId = result.data?.getSerializableExtra(
-                    "NOTIFICATION_ID_EXTRA"
+                    OfferNavigatorForResult.NOTIFICATION_ID_EXTRA
                 ) as NotificationId
                 // Only records the id; the upgrade prompt waits for the next successful fetch, so
                 // it refers to a list that contains the new alert.

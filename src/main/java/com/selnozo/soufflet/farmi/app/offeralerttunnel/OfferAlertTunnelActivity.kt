@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ArrayAdapter
 import androidx.appcompat.app.AlertDialog
+import com.selnozo.soufflet.farmi.app.collectoffer.navigator.OfferNavigatorForResult
 import com.selnozo.soufflet.farmi.app.offeralerttunnel.adapter.OfferAlertTunnelAdapter
 import com.selnozo.soufflet.farmi.app.offeralerttunnel.adapter.OfferAlertTunnelUiModel
 import com.selnozo.soufflet.farmi.app.phonenumber.PhoneNumberNavigator
@@ -116,7 +117,7 @@ class OfferAlertTunnelActivity : Hilt_OfferAlertTunnelActivity(), OfferAlertTunn
      * Callers read the result under this exact extra key.
      */
     override fun dismissWithData(notificationId: NotificationId) {
-        val intent = Intent().putExtra("NOTIFICATION_ID_EXTRA", notificationId)
+        val intent = Intent().putExtra(OfferNavigatorForResult.NOTIFICATION_ID_EXTRA, notificationId)
         setResult(Activity.RESULT_OK, intent)
         finish()
     }

@@ -73,8 +73,8 @@ class FungicideAddObservationPresenter(
     fun onResult(resultCode: Int, intent: Intent?) {
         // A cancelled result or one without the stage extra leaves the current selection
         // unchanged.
-        if (resultCode == Activity.RESULT_OK && intent?.getSerializableExtra("STAGE_ID_EXTRA") != null) {
-            val extra = intent.getSerializableExtra("STAGE_ID_EXTRA")
+        if (resultCode == Activity.RESULT_OK && intent?.getSerializableExtra(FungicideForResultNavigator.STAGE_ID_EXTRA) != null) {
+            val extra = intent.getSerializableExtra(FungicideForResultNavigator.STAGE_ID_EXTRA)
             // A non-null extra that is not a StageId clears the selected stage to null.
             val stageId = extra as? StageId
             state = state.copy(selectedStageId = stageId)

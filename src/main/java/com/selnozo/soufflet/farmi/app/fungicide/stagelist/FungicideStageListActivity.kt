@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.selnozo.soufflet.farmi.R
+import com.selnozo.soufflet.farmi.app.fungicide.FungicideForResultNavigator
 import com.selnozo.soufflet.farmi.app.fungicide.stagelist.adapter.FungicideStageListAdapter
 import com.selnozo.soufflet.farmi.app.fungicide.stagelist.adapter.FungicideStageListUiModel
 import com.selnozo.soufflet.farmi.core.entity.FieldId
@@ -97,9 +98,8 @@ class FungicideStageListActivity :
     }
 
     override fun dismissWithData(stageId: StageId) {
-        // Callers read the chosen stage back under this literal key. It has no constant of its
-        // own.
-        val intent = Intent().putExtra("STAGE_ID_EXTRA", stageId)
+        // Callers read the chosen stage back under this key.
+        val intent = Intent().putExtra(FungicideForResultNavigator.STAGE_ID_EXTRA, stageId)
         setResult(RESULT_OK, intent)
         finish()
     }

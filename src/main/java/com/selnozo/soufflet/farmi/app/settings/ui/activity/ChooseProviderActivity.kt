@@ -44,7 +44,7 @@ class ChooseProviderActivity : Hilt_ChooseProviderActivity(), ChooseProviderView
 
     override fun dismiss(successNotice: Int?) {
         // The notice may be null. The caller reads it back under this key.
-        setResult(Activity.RESULT_OK, Intent().apply { putExtra("success_notice_extra", successNotice) })
+        setResult(Activity.RESULT_OK, Intent().apply { putExtra(FarmSettingsActivity.EXTRA_SUCCESS_NOTICE, successNotice) })
         finish()
     }
 

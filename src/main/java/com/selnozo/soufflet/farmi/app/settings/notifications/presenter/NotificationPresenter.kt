@@ -5,6 +5,7 @@ import com.selnozo.soufflet.farmi.R
 import com.selnozo.soufflet.farmi.app.common.ErrorMapper
 import com.selnozo.soufflet.farmi.app.common.Presenter
 import com.selnozo.soufflet.farmi.app.profile.LoginNavigator
+import com.selnozo.soufflet.farmi.app.settings.notifications.NotificationsActivity
 import com.selnozo.soufflet.farmi.app.settings.notifications.NotificationsViewContract
 import com.selnozo.soufflet.farmi.core.interactor.SimpleInteractor
 import com.selnozo.soufflet.farmi.core.interactor.user.GetUserStatusInteractor
@@ -59,7 +60,7 @@ class NotificationPresenter(
                         // no extra.
                         val succesRes = result.data
                             ?.getIntExtra(
-                                "EXTRA_SUCCES_ADD_MARKET",
+                                NotificationsActivity.EXTRA_SUCCESS_ADD_MARKET,
                                 R.string.add_market_success_label,
                             ) ?: R.string.add_market_success_label
                         notifyPresenter(succesRes)

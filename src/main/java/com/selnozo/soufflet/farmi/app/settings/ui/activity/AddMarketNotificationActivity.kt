@@ -15,6 +15,7 @@ import androidx.core.view.isVisible
 import com.selnozo.soufflet.farmi.R
 import com.selnozo.soufflet.farmi.app.common.FormatterHelper
 import com.selnozo.soufflet.farmi.app.common.SouffletSpinner
+import com.selnozo.soufflet.farmi.app.settings.notifications.NotificationsActivity
 import com.selnozo.soufflet.farmi.app.settings.presenter.AddMarketNotificationPresenter
 import com.selnozo.soufflet.farmi.app.settings.ui.AddMarketNotificationViewContract
 import com.selnozo.soufflet.farmi.databinding.ActivityAddPriceNotificationBinding
@@ -61,7 +62,7 @@ class AddMarketNotificationActivity :
 
     override fun dismiss(successCode: Int) {
         val intent = Intent()
-        intent.putExtra("EXTRA_SUCCES_ADD_MARKET", successCode)
+        intent.putExtra(NotificationsActivity.EXTRA_SUCCESS_ADD_MARKET, successCode)
         // The result must be set before onBackPressed finishes the activity, or the caller would
         // not receive successCode.
         setResult(Activity.RESULT_OK, intent)

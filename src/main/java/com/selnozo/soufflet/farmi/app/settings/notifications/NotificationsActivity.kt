@@ -13,6 +13,7 @@ import com.selnozo.soufflet.farmi.app.settings.notifications.presenter.Notificat
 import com.selnozo.soufflet.farmi.databinding.ActivityNotificationsBinding
 import com.selnozo.soufflet.farmi.utils.Identifier
 import com.selnozo.soufflet.farmi.utils.NavigatorUtil
+import com.selnozo.soufflet.farmi.utils.SouffletStatefulLayout
 import com.selnozo.soufflet.farmi.utils.analytics.Tracker
 import com.selnozo.soufflet.farmi.utils.statefulresources.UnauthenticatedType
 import com.google.android.material.snackbar.Snackbar
@@ -134,7 +135,7 @@ class NotificationsActivity :
     override fun onStop() {
         // A stopped login prompt is swapped for progress. On return, the screen waits on a spinner
         // until onViewReady leads to a fresh state, instead of showing the old prompt.
-        if (binding.notificationsStateful.state == "stateful_layout_unauthorized_view") {
+        if (binding.notificationsStateful.state == SouffletStatefulLayout.State.UNAUTHENTICATED) {
             binding.notificationsStateful.showProgress()
         }
         presenter.done()

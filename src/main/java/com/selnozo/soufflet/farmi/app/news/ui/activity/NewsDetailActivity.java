@@ -14,6 +14,7 @@ import com.selnozo.soufflet.farmi.app.news.model.NewsDetailUiModel;
 import com.selnozo.soufflet.farmi.app.news.presenter.NewsDetailPresenter;
 import com.selnozo.soufflet.farmi.app.news.ui.NewsDetailViewContract;
 import com.selnozo.soufflet.farmi.databinding.ActivityDetailBinding;
+import com.selnozo.soufflet.farmi.utils.SouffletStatefulLayout;
 import com.selnozo.soufflet.farmi.utils.TextUtils;
 import com.selnozo.soufflet.farmi.utils.helper.PicassoHelper;
 import com.selnozo.soufflet.farmi.utils.statefulresources.UnauthenticatedType;
@@ -175,7 +176,7 @@ public class NewsDetailActivity extends Hilt_NewsDetailActivity
     protected void onStop() {
         // If the sign-in prompt is up when the activity stops, switch to progress so the screen
         // comes back loading instead of showing the old prompt.
-        if (binding.detailStatefulLayout.getState().equals("stateful_layout_unauthorized_view")) {
+        if (binding.detailStatefulLayout.getState().equals(SouffletStatefulLayout.State.UNAUTHENTICATED)) {
             binding.detailStatefulLayout.showProgress();
         }
         super.onStop();

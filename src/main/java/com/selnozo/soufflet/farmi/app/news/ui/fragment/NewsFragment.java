@@ -24,6 +24,7 @@ import com.selnozo.soufflet.farmi.app.news.ui.activity.NewsDetailActivity;
 import com.selnozo.soufflet.farmi.app.news.ui.adapter.NewsAdapter;
 import com.selnozo.soufflet.farmi.core.entity.Type;
 import com.selnozo.soufflet.farmi.databinding.FragmentNewsBinding;
+import com.selnozo.soufflet.farmi.utils.SouffletStatefulLayout;
 import com.selnozo.soufflet.farmi.utils.analytics.Tracker;
 import com.google.android.material.tabs.TabLayout;
 
@@ -223,13 +224,13 @@ public class NewsFragment extends Hilt_NewsFragment
 	private void updateAdapterContent(int position) {
 		List<BaseNewsUiModel> displayedData = getDisplayedData(position);
 		adapter.submitList(displayedData);
-		// State names are compared as literal strings and must match those the stateful layout
+		// State names are compared as strings and must match those the stateful layout
 		// reports.
 		boolean contentIsShowing = fragmentNewsBinding.newsLayout
 				.getState()
 				.equals("content");
 		boolean errorIsShowing = fragmentNewsBinding.newsLayout.getState()
-				.equals("stateful_layout_error_view");
+				.equals(SouffletStatefulLayout.State.ERROR);
 		// An empty tab keeps a visible error instead of replacing it with the empty view;
 		// non-empty data always ends up showing the content.
 		if (displayedData.size() == 0

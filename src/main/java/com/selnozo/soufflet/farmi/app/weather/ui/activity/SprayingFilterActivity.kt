@@ -17,6 +17,7 @@ import com.selnozo.soufflet.farmi.app.weather.ui.adapter.spraying.SprayingFilter
 import com.selnozo.soufflet.farmi.app.weather.ui.adapter.spraying.SprayingFilterDecoration
 import com.selnozo.soufflet.farmi.databinding.ActivitySprayingFilterBinding
 import com.selnozo.soufflet.farmi.utils.SnackbarUtils
+import com.selnozo.soufflet.farmi.utils.SouffletStatefulLayout
 import com.selnozo.soufflet.farmi.utils.analytics.Tracker
 import com.selnozo.soufflet.farmi.utils.statefulresources.UnauthenticatedType
 
@@ -135,7 +136,7 @@ class SprayingFilterActivity : Hilt_SprayingFilterActivity(),
      */
     override fun onStop() {
         presenter.onStop()
-        if (binding.sprayingFilterStateful.state == "stateful_layout_unauthorized_view") {
+        if (binding.sprayingFilterStateful.state == SouffletStatefulLayout.State.UNAUTHENTICATED) {
             showProgress()
         }
         super.onStop()

@@ -36,7 +36,7 @@ internal class DiffCallback : DiffUtil.ItemCallback<SaleAgreementUiModel>() {
                 // This payload lets the adapter refresh only the error state instead of doing a
                 // full bind of the quantity row.
                 if (oldItem.errorMessage != newItem.errorMessage){
-                    "ERROR_MESSAGE_CHANGE"
+                    SaleAgreementQuantityViewHolder.ERROR_MESSAGE_CHANGE
                 } else {
                     null
                 }

@@ -61,7 +61,7 @@ class SaleAgreementAdapter(
         if(payloads.isEmpty()) {
             holder.bind(quantityUiModel)
         } else {
-            if (payloads.contains("ERROR_MESSAGE_CHANGE")) {
+            if (payloads.contains(SaleAgreementQuantityViewHolder.ERROR_MESSAGE_CHANGE)) {
                 holder.updateErrorState(quantityUiModel)
             }
         }

@@ -46,6 +46,6 @@ class DiffCallback : DiffUtil.ItemCallback<NotificationsUiModel>() {
 
         // Only a switch whose checked state flipped gets a partial payload; any other change
         // returns null and gets a full rebind.
-        return if (oldItem.isChecked != newItem.isChecked) "CHECK_STATUS_CHANGE" else null
+        return if (oldItem.isChecked != newItem.isChecked) NotificationsSwitchViewHolder.CHECK_STATUS_CHANGE else null
     }
 }

@@ -69,7 +69,7 @@ class NotificationsAdapter(
                 if (payloads.isEmpty()) {
                     val item = getItem(position)
                     holder.bind(item as NotificationsSwitchUiModel)
-                } else if (payloads.contains("CHECK_STATUS_CHANGE")) {
+                } else if (payloads.contains(NotificationsSwitchViewHolder.CHECK_STATUS_CHANGE)) {
                     val item = getItem(position)
                     holder.updateCheckStatus(item as NotificationsSwitchUiModel)
                 }

@@ -99,7 +99,7 @@ class DeliveryNoteAdapter(private val listener: Listener) :
             holder.bind(uiModel)
         } else {
             // The payload string must match exactly what the diff reports as the change payload.
-            if (payloads.contains("QUANTITY_SHOW_ERROR_MESSAGE")) {
+            if (payloads.contains(DeliveryNoteQuantityViewHolder.SHOW_ERROR_MESSAGE)) {
                 holder.updateErrorState(uiModel)
             }
         }
@@ -115,7 +115,7 @@ class DeliveryNoteAdapter(private val listener: Listener) :
             holder.bind(uiModel)
         } else {
             // As with quantities, only this exact payload string refreshes the error state.
-            if (payloads.contains("FIELD_VEHICLE_SHOW_ERROR_MESSAGE")) {
+            if (payloads.contains(DeliveryNoteFieldViewHolder.VEHICLE_SHOW_ERROR_MESSAGE)) {
                 holder.updateErrorState(uiModel)
             }
         }

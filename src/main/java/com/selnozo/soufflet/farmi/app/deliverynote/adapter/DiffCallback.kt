@@ -110,8 +110,8 @@ internal class DiffCallback : DiffUtil.ItemCallback<DeliveryNoteUiModel>() {
                 // This when lists no else branch, so adding a failable subtype will not compile
                 // until it has its own tag.
                 when (newItem) {
-                    is DeliveryNoteFieldUiModel -> "FIELD_VEHICLE_SHOW_ERROR_MESSAGE"
-                    is DeliveryNoteQuantityUiModel -> "QUANTITY_SHOW_ERROR_MESSAGE"
+                    is DeliveryNoteFieldUiModel -> DeliveryNoteFieldViewHolder.VEHICLE_SHOW_ERROR_MESSAGE
+                    is DeliveryNoteQuantityUiModel -> DeliveryNoteQuantityViewHolder.SHOW_ERROR_MESSAGE
                 }
             }
 

@@ -631,7 +631,7 @@ class DeliveryFormPresenter(
     fun onResult(backStackResultData: Intent?) {
         // Extras are untyped Serializable values, so each one is type-checked before use, and
         // anything else is ignored.
-        val uncheckedIdentifier = backStackResultData?.getSerializableExtra("SELECTION_IDENTIFIER_EXTRA")
+        val uncheckedIdentifier = backStackResultData?.getSerializableExtra(SelectionNavigator.SELECTION_IDENTIFIER_EXTRA)
         if (uncheckedIdentifier is Identifier) {
             handleSelectionResult(uncheckedIdentifier)
         }

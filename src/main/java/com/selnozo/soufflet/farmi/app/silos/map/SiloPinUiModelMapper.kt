@@ -85,7 +85,7 @@ class SiloPinUiModelMapper {
     /**
      * Exact, case-sensitive match. Any other owner value gets the external pin set.
      */
-    private fun isOwnedBySoufflet(silo: Silo) = silo.owner == "SOUFFLET"
+    private fun isOwnedBySoufflet(silo: Silo) = silo.owner == Silo.SOUFFLET_OWNERSHIP
 
     fun mapPin(silo: Silo): Int {
         return mapPin(getTodayStatus(silo), isOwnedBySoufflet(silo))

@@ -12,6 +12,7 @@ import com.selnozo.soufflet.farmi.app.dashboard.model.MessageUiModel
 import com.selnozo.soufflet.farmi.app.dashboard.presenter.MessageDetailPresenter
 import com.selnozo.soufflet.farmi.app.dashboard.ui.MessageDetailViewContract
 import com.selnozo.soufflet.farmi.app.ecommerce.EcommerceCampaignDialogFragment
+import com.selnozo.soufflet.farmi.core.entity.News
 import com.selnozo.soufflet.farmi.databinding.ActivityMessagesDetailBinding
 import com.selnozo.soufflet.farmi.utils.TextUtils
 import com.selnozo.soufflet.farmi.utils.analytics.Tracker
@@ -40,7 +41,7 @@ class MessageDetailActivity : Hilt_MessageDetailActivity(), MessageDetailViewCon
         // Only the "farmi.com" category keeps the button, opening the site link. Any other
         // category, including null, hides it.
         when (category) {
-            "farmi.com" -> {
+            News.CATEGORY_ECOMMERCE -> {
                 binding.messageConsultWebSite.setOnClickListener {
                     startActivity(
                         Intent(
@@ -77,7 +78,7 @@ class MessageDetailActivity : Hilt_MessageDetailActivity(), MessageDetailViewCon
         binding.source.text = message.newsChannel
         // Same category check as setButton. The label then takes the theme's colorPrimary, which
         // must be resolved at runtime because it is an attribute, not a colour resource.
-        if ("farmi.com" == message.category) {
+        if (News.CATEGORY_ECOMMERCE == message.category) {
             val resolvedAttribute = TypedValue()
             theme.resolveAttribute(
                 android.R.attr.colorPrimary,

@@ -29,9 +29,9 @@ class ErrorMapper(
 
     @StringRes
     fun getResId(id: Int): Int {
-        // Several ids share one string (20 and 22, 31 to 34 with 37 and 41, 39 and 40, and the OTP
-        // pairs 48/64, 49/62, 50/65, 51/63). Gaps such as 3, 5 to 7 or 46 fall to else. Every id
-        // appears once, so 58 matches even though it is listed last.
+        // Several ids share one string (the OTP ids and their OFFER_TRANSACTION_ERROR_ twins, for
+        // example). Ids without a branch, such as MAPPING or AUTHENTICATION, fall to else. Every id
+        // appears once, so OFFER_TRANSACTION_PRICE_ISSUE matches even though it is listed last.
         return when (id) {
             Errors.UNREACHABLE_SERVICE -> R.string.error_unreachable_service_message
             Errors.UNAVAILABLE_SERVICE -> R.string.error_unavailable_service_message

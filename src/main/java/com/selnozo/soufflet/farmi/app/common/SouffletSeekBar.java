@@ -66,7 +66,7 @@ public class SouffletSeekBar extends AppCompatSeekBar {
         this.dottedPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.dottedPaint.setColor(getContext().getResources().getColor(R.color.dusty_gray));
         this.dottedPaint.setStyle(Paint.Style.STROKE);
-        // 10px dash then 10px gap, the same values as DASH_LENGTH; strokes are 7px, as DASH_WIDTH.
+        // Each dash is followed by a 10px gap.
         float[] dashIntervals = new float[2];
         dashIntervals[0] = DASH_LENGTH;
         dashIntervals[1] = 10.0f;

@@ -59,8 +59,8 @@ public class DeleteButton {
         float cWidth = bounds.width();
         paint.setTextAlign(Paint.Align.LEFT);
         paint.getTextBounds(this.text, 0, this.text.length(), textBounds);
-        // Subtracting textBounds.left and textBounds.bottom offsets the glyph bounds from the baseline, so the text
-        // is centred in both directions.
+        // Subtracting textBounds.left and textBounds.bottom offsets the glyph bounds from the
+        // baseline, so the text is centred in both directions.
         canvas.drawText(this.text, bounds.left + ((cWidth / 2.0f) - (((float) textBounds.width()) / 2.0f) - ((float) textBounds.left)), bounds.top + ((cHeight / 2.0f) + (((float) textBounds.height()) / 2.0f) - ((float) textBounds.bottom)), paint);
         // Width follows the last drawn text: 50 px of text with a 16 px margin gives 82.
         this.width = textBounds.width() + (this.margin * 2);

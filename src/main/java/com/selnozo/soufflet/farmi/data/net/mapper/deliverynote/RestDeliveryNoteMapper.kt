@@ -3,6 +3,7 @@ package com.selnozo.soufflet.farmi.data.net.mapper.deliverynote
 import com.selnozo.soufflet.farmi.core.entity.deliverynote.CreateDeliveryNoteParams
 import com.selnozo.soufflet.farmi.mvvm.data.api.model.DeliveryNoteResponse
 import com.selnozo.soufflet.farmi.mvvm.domain.model.BaseDeliveryNote
+import com.selnozo.soufflet.farmi.mvvm.domain.model.BaseDeliveryNote.TreatmentTypeEnum
 import com.selnozo.soufflet.farmi.mvvm.domain.model.DeliveryNote
 import com.selnozo.soufflet.farmi.mvvm.domain.model.SiloChoice
 import org.joda.time.format.DateTimeFormat
@@ -28,6 +29,15 @@ class RestDeliveryNoteMapper {
      */
     private fun mapTreatment(treatment: BaseDeliveryNote.InsecticideTreatment?) =
         if (treatment == null) WITHOUT_TREATMENT else WITH_TREATMENT
+
+    /**
+     * A null treatment gives no unit. Otherwise the unit follows the treatment type.
+     */
+    private fun mapTreatmentUnit(treatment: BaseDeliveryNote.InsecticideTreatment?) = when (treatment?.type) {
+        null -> null
+        TreatmentTypeEnum.LIQUID -> LIQUID_UNIT_CODE
+        TreatmentTypeEnum.SOLID -> SOLID_UNIT_CODE
+    }
 
     /**
      * Values are passed by position, so their order must follow the DeliveryNoteResponse
@@ -58,7 +68,7 @@ class RestDeliveryNoteMapper {
             note.treatment?.productLabel,
             note.treatment?.type?.label,
             note.treatment?.quantity,
-            note.treatment?.type?.label,
+            mapTreatmentUnit(note.treatment),
             note.treatment?.applicationDate?.toString(dateFormatter)
         )
     }
@@ -73,5 +83,7 @@ class RestDeliveryNoteMapper {
         private const val PRODUCT_UNIT = "t"
         private const val WITHOUT_TREATMENT = "N"
         private const val WITH_TREATMENT = "O"
+        private const val LIQUID_UNIT_CODE = "L/100 t"
+        private const val SOLID_UNIT_CODE = "kg/ t"
     }
 }

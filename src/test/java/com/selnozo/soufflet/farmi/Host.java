@@ -656,6 +656,15 @@ public final class Host {
         settle();
     }
 
+    /** Turns the device: the screen on top is made again from its saved state, its fragments with it, as on a device. */
+    public void rotate() throws Exception {
+        android.content.res.Configuration turned = new android.content.res.Configuration(current().getResources().getConfiguration());
+        turned.orientation = turned.orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE
+                ? android.content.res.Configuration.ORIENTATION_PORTRAIT : android.content.res.Configuration.ORIENTATION_LANDSCAPE;
+        screens.peek().configurationChange(turned).visible();
+        settle();
+    }
+
     /** Back: closes the dialog on top if one is shown (as on a device), else goes back from the screen. */
     public void back() throws Exception {
         View top = root();

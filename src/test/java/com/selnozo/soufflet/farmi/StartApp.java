@@ -40,7 +40,7 @@ import com.selnozo.soufflet.farmi.mvvm.presentation.main.MainActivity;
  * hands the redirect back to the app.
  */
 public final class StartApp {
-    static final String COMMANDS = "list | tap ID_OR_TEXT | type ID TEXT | ime ID | back | scroll [up] | swipe left|right|up|down TEXT"
+    static final String COMMANDS = "list | tap ID_OR_TEXT | type ID TEXT | ime ID | back | rotate | scroll [up] | swipe left|right|up|down TEXT"
             + " | touch X Y | date DD/MM/YYYY | allow | refuse | open URL | push KEY=VALUE;... | notification TITLE"
             + " | shot FILE.png | location LAT LON | marker TITLE_OR_LAT_LON | quit";
 
@@ -106,6 +106,7 @@ public final class StartApp {
                         case "type": host.type(words[1], words.length > 2 ? words[2] : ""); break;
                         case "ime": host.ime(rest); break;
                         case "back": host.back(); break;
+                        case "rotate": host.rotate(); break;
                         case "scroll": host.scroll(!"up".equals(rest)); host.settle(); break;
                         case "swipe":
                             if (words[1].equals("up") || words[1].equals("down")) {

@@ -91,6 +91,9 @@ public class StartJobsTest {
             Host host = Host.start(MainActivity.class, null);
             assertTrue(host.screen(), host.until(() -> host.shows("Vos appros sur farmi.com")));
             assertFalse(host.shows("Semences de printemps"));
+            // turned, the device makes the popup again, with its campaign
+            host.rotate();
+            assertTrue(host.screen(), host.shows("Vos appros sur farmi.com"));
             host.swipe("Vos appros sur farmi.com", true);
             assertTrue(host.screen(), host.shows("Semences de printemps") && !host.shows("Vos appros sur farmi.com"));
             host.tap("ecommerceClose");

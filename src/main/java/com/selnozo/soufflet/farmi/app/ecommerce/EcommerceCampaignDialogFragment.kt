@@ -8,16 +8,28 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import com.selnozo.soufflet.farmi.Configuration
 import com.selnozo.soufflet.farmi.databinding.DialogEcommerceCampaignBinding
 import com.selnozo.soufflet.farmi.mvvm.presentation.main.model.EcommerceCampaignUiModel
 
-class EcommerceCampaignDialogFragment(
-    uiModel: EcommerceCampaignUiModel,
-) : DialogFragment() {
+/**
+ * The model travels in the arguments, so the system can make the dialog again (after a rotation
+ * or a process restore) through the constructor without arguments.
+ */
+class EcommerceCampaignDialogFragment() : DialogFragment() {
 
-    private val adapter = EcommerceCampaignAdapter(uiModel, buildEcommerceAdapterListener())
+    constructor(uiModel: EcommerceCampaignUiModel) : this() {
+        arguments = bundleOf(UI_MODEL_ARG to uiModel)
+    }
+
+    private val adapter by lazy {
+        EcommerceCampaignAdapter(
+            requireArguments().getSerializable(UI_MODEL_ARG) as EcommerceCampaignUiModel,
+            buildEcommerceAdapterListener(),
+        )
+    }
     private lateinit var binding: DialogEcommerceCampaignBinding
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -72,6 +84,7 @@ class EcommerceCampaignDialogFragment(
     }
 
     companion object {
+        private const val UI_MODEL_ARG = "ui_model_arg"
         val LINK_CONSULT_FARMI = Configuration.network.farmi_ad_url
     }
 }

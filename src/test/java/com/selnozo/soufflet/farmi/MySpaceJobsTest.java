@@ -46,11 +46,25 @@ public class MySpaceJobsTest {
 
     @Test
     public void seeMyAccounts() throws Exception {
-        Host host = signedIn();
+        // one more open piece, entered after the fertilizer's but due before it
+        String current = Host.stored("gateway/users/farms/4021/accounts/current");
+        Host.serve("gateway/users/farms/4021/accounts/current", current.replace("\"entries\": [", "\"entries\": [{\"id\":"
+                + " \"FA-2026-0455\", \"label\": \"Facture phytosanitaires\", \"amount\": -120.0, \"date\":"
+                + " \"2026-11-20T00:00:00+01:00\", \"maturity_date\": \"2026-12-05T00:00:00+01:00\", \"settled\": false},"));
+        try {
+            seeMyAccounts(signedIn());
+        } finally {
+            Host.serve("gateway/users/farms/4021/accounts/current", current);
+        }
+    }
+
+    private static void seeMyAccounts(Host host) throws Exception {
         host.tap("Accounts title");
         assertShows(host, "Account current title");
         host.tap("Account current title");
         assertShows(host, "Facture engrais azotés");
+        // the current tab puts the pieces due last first
+        assertTrue(host.screen(), host.screen().indexOf("Facture engrais azotés") < host.screen().indexOf("Facture phytosanitaires"));
         // its history tab holds the closed pieces too, down the list
         host.tap("Account history tab title");
         assertTrue(host.screen(), host.until(() -> { host.scroll(true); return host.shows("Facture semences colza"); }));

@@ -124,9 +124,9 @@ class AccountMapper(private val context: Context, private val priceFormatter: Pr
         // Filtering runs before sorting, so only kept entries are sorted.
         val filteredList = entries.filter { entry -> shouldKeepEntry(entry, filter) }
         val sortedList = if (isOverdueFirst) {
-            filteredList.sortedByDescending(AccountEntry::date)
-        } else {
             filteredList.sortedByDescending(AccountEntry::maturityDate)
+        } else {
+            filteredList.sortedByDescending(AccountEntry::date)
         }
         return sortedList.map { entry ->
             PieceUiModel(

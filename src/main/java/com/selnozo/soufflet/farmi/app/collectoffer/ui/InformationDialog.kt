@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import com.selnozo.soufflet.farmi.R
 import com.selnozo.soufflet.farmi.app.settings.presenter.InformationPresenter
@@ -14,9 +15,20 @@ import com.selnozo.soufflet.farmi.di.ComponentManager
 import com.selnozo.soufflet.farmi.utils.ui.CustomMarkwonBuilder
 import io.noties.markwon.Markwon
 
-class InformationDialog(private val informationType: InformationType) :
+/**
+ * The information type travels in the arguments, so the system can make the dialog again (after a
+ * rotation or a process restore) through the constructor without arguments.
+ */
+class InformationDialog() :
     DialogFragment(R.layout.dialog_information),
     InformationViewContract {
+
+    constructor(informationType: InformationType) : this() {
+        arguments = bundleOf(INFORMATION_TYPE_ARG to informationType)
+    }
+
+    private val informationType: InformationType
+        get() = requireArguments().getSerializable(INFORMATION_TYPE_ARG) as InformationType
 
     /**
      * Built lazily because requireContext() fails until the fragment is attached, so this cannot
@@ -85,5 +97,9 @@ class InformationDialog(private val informationType: InformationType) :
 
     override fun showProgress() {
         binding.informationDialogStatefulLayout.showProgress()
+    }
+
+    companion object {
+        private const val INFORMATION_TYPE_ARG = "information_type_arg"
     }
 }

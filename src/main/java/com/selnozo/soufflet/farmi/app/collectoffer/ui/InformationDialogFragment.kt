@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import com.selnozo.soufflet.farmi.R
 import com.selnozo.soufflet.farmi.app.settings.presenter.InformationPresenter
 import com.selnozo.soufflet.farmi.app.settings.ui.InformationViewContract
@@ -14,9 +15,18 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.noties.markwon.Markwon
 import javax.inject.Inject
 
+/**
+ * The information type travels in the arguments, so the system can make the dialog again (after a
+ * rotation or a process restore) through the constructor without arguments.
+ */
 @AndroidEntryPoint
-class InformationDialogFragment(informationType: InformationType) :
+class InformationDialogFragment() :
     Hilt_InformationDialogFragment(R.layout.dialog_information), InformationViewContract {
+
+    constructor(informationType: InformationType) : this() {
+        arguments = bundleOf(INFORMATION_TYPE_ARG to informationType)
+    }
+
     /**
      * Lazy because requireContext() throws until the fragment is attached, so building this at
      * construction would fail.
@@ -30,7 +40,8 @@ class InformationDialogFragment(informationType: InformationType) :
     @Inject
     lateinit var presenter: InformationPresenter
 
-    private val informationType: InformationType = informationType
+    private val informationType: InformationType
+        get() = requireArguments().getSerializable(INFORMATION_TYPE_ARG) as InformationType
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -84,5 +95,9 @@ class InformationDialogFragment(informationType: InformationType) :
     override fun showMessage(message: String, title: String) {
         binding.informationDialogStatefulLayout.showContent()
         markwon.setMarkdown(binding.informationDialogInformation, message)
+    }
+
+    companion object {
+        private const val INFORMATION_TYPE_ARG = "information_type_arg"
     }
 }

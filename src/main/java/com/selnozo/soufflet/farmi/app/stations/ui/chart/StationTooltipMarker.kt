@@ -2,7 +2,6 @@ package com.selnozo.soufflet.farmi.app.stations.ui.chart
 
 import android.annotation.SuppressLint
 import android.content.Context
-import android.view.LayoutInflater
 import androidx.annotation.LayoutRes
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.content.ContextCompat
@@ -24,9 +23,10 @@ class StationTooltipMarker(
 
 ) : MarkerView(context, layout) {
 
+    // MarkerView has already inflated the layout into itself, so the binding is made on that view.
     private var binding: PartialStationTooltipBinding =
         PartialStationTooltipBinding
-            .inflate(LayoutInflater.from(context))
+            .bind(getChildAt(0))
     private var drawX = 0F
 
     init {

@@ -7,6 +7,8 @@ import com.selnozo.soufflet.farmi.mvvm.data.api.mapper.izanami.IzanamiResponseMa
 import com.selnozo.soufflet.farmi.mvvm.data.api.model.izanami.IzanamiResponse
 import com.selnozo.soufflet.farmi.mvvm.data.datasource.BaseRemoteDataSource
 import com.selnozo.soufflet.farmi.mvvm.data.util.RequestErrorMapper
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 class IzanamiIsFeatureEnabledRemoteDataSourceImpl(
     private val izanamiService: IzanamiService,
@@ -17,22 +19,24 @@ class IzanamiIsFeatureEnabledRemoteDataSourceImpl(
 
     /**
      * Set on each isFeatureEnabled call and read back by mapData, which receives only the
-     * response.
+     * response. The mutex keeps a second call from replacing them while the first one waits for
+     * its response.
      */
     private lateinit var countryCode: String
     private lateinit var featureCode: IzanamiFeatureCode
+    private val mutex = Mutex()
 
     override suspend fun isFeatureEnabled(
         countryCode: String,
         featureCode: IzanamiFeatureCode,
         policy: CachePolicy,
         cacheMaxAgeInSeconds: Int
-    ): Boolean? {
+    ): Boolean? = mutex.withLock {
         // These must be assigned before handleResponse runs, because mapData reads them to map the
         // response, and an unset lateinit throws when read.
         this.countryCode = countryCode
         this.featureCode = featureCode
-        return handleResponse { izanamiService.getFeatureFlippings(policy, cacheMaxAgeInSeconds) }
+        handleResponse { izanamiService.getFeatureFlippings(policy, cacheMaxAgeInSeconds) }
     }
 
     override fun mapData(data: IzanamiResponse): Boolean? = with(data) {

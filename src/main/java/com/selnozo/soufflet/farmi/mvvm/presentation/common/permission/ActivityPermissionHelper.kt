@@ -8,8 +8,8 @@ import androidx.core.content.ContextCompat
 
 /**
  * Runs permission requests for a ComponentActivity. The launcher is registered on this activity
- * the first time a request is made, and AndroidX requires that registration to happen before the
- * activity is STARTED.
+ * when the helper is made, and AndroidX requires that registration to happen before the activity
+ * is STARTED.
  */
 class ActivityPermissionHelper(
     private val activity: ComponentActivity,
@@ -21,6 +21,10 @@ class ActivityPermissionHelper(
     onPermissionsDenied = onPermissionsDenied,
     showRequestPermissionRationale = showRequestPermissionRationale,
 ) {
+
+    init {
+        permissionLauncher
+    }
 
     override fun initPermissionLauncher(): ActivityResultLauncher<Array<String>> =
         activity.registerForActivityResult(

@@ -12,9 +12,10 @@ abstract class BasePermissionHelper(
 
     /**
      * Lazy so that initPermissionLauncher runs after the subclass has set its activity or fragment
-     * field, not during this constructor.
+     * field, not during this constructor. Each subclass reads it in its init block, so the launcher
+     * is registered when the helper is made, as AndroidX requires before the owner is STARTED.
      */
-    private val permissionLauncher: ActivityResultLauncher<Array<String>> by lazy {
+    protected val permissionLauncher: ActivityResultLauncher<Array<String>> by lazy {
         initPermissionLauncher()
     }
 

@@ -19,6 +19,10 @@ class FragmentPermissionHelper(
     showRequestPermissionRationale = showRequestPermissionRationale,
 ) {
 
+    init {
+        permissionLauncher
+    }
+
     override fun initPermissionLauncher(): ActivityResultLauncher<Array<String>> =
         fragment.registerForActivityResult(
             activityResultContract,

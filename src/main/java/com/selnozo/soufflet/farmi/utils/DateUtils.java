@@ -45,7 +45,7 @@ public class DateUtils {
     }
 
     public static String formatWeekDay(Context context, DateTime dateTime) {
-        return net.danlew.android.joda.DateUtils.formatDateTime(context, dateTime, 20);
+        return net.danlew.android.joda.DateUtils.formatDateTime(context, dateTime, 22);
     }
 
     /**

@@ -8,4 +8,4 @@ import android.app.Activity
 data class ProCipanHome(
     private val parentActivity: Activity,
     private val fragmentName: String?,
-) : Screen(parentActivity, fragmentName, "Semences Blé - Page accueil OAD blé")
+) : Screen(parentActivity, fragmentName, "Couverts Vegetaux - Page accueil couvert végétaux")

@@ -11,5 +11,5 @@ data class ProWheatHome(
 ) : Screen(
     activity = parentActivity,
     overrideName = fragmentName,
-    screenName = "Couverts Vegetaux - Page accueil couvert végétaux"
+    screenName = "Semences Blé - Page accueil OAD blé"
 )

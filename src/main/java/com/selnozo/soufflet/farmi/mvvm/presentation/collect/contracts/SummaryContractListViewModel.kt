@@ -148,8 +148,8 @@ class SummaryContractListViewModel(
     }
 
     /**
-     * Order matters: the list is read with the year that was passed to the mapper. Only afterwards
-     * is selectedHarvestYear replaced by the mapper's year. A missing key yields an empty list.
+     * Inside with, selectedHarvestYear is collectUi's: the mapper's year, which falls back to
+     * another year when the one asked for has no contracts. A missing key yields an empty list.
      */
     private fun updateList(collectUi: CollectUi) {
         val summaryUiContractList = with(collectUi) {

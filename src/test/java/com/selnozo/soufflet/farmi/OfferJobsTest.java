@@ -242,6 +242,24 @@ public class OfferJobsTest {
             reach(host, "Delivery note contract specificity");
             host.tap("Delivery note contract specificity");
             host.tap("Delivery note contract specificity none");
+            // the farmer declares a liquid insecticide treatment: its switch, just above the button, opens the product, type,
+            // quantity and date rows, each shown above the next
+            reach(host, "Delivery note validation button");
+            View treatment = showing(host.root(), "Delivery note treatment declaration treatment");
+            ((View) treatment.getParent()).findViewById(R.id.deliveryFormSwitch).performClick();
+            host.settle();
+            reach(host, "Delivery note treatment declaration type");
+            View insecticide = showing(host.root(), "Delivery note treatment declaration product");
+            ((TextView) ((View) insecticide.getParent()).findViewById(R.id.deliveryFormFieldValue)).setText("Insectigrain");
+            host.tap("Delivery note treatment declaration type");
+            host.tap("Delivery note treatment type liquid");
+            reach(host, "Delivery note treatment declaration date");
+            View dose = showing(host.root(), "Delivery note treatment declaration quantity");
+            ((TextView) ((View) dose.getParent()).findViewById(R.id.deliveryFormQuantityValue)).setText("2");
+            host.tap("Delivery note treatment declaration date");
+            LocalDate applied = LocalDate.now().minusDays(3);
+            host.pickDate(applied.getYear(), applied.getMonthValue(), applied.getDayOfMonth());
+            host.tap("datePickerConfirm");
             reach(host, "Delivery note validation button");
             host.tap("Delivery note validation button");
             host.tap("button1");
@@ -250,6 +268,9 @@ public class OfferJobsTest {
                     .getAsJsonArray("farmiDeliveriesByDate").get(0).getAsJsonObject().getAsJsonArray("farmiDeliveries");
             String number = notes.get(notes.size() - 1).getAsJsonObject().get("depositNumber").getAsString();
             assertEquals("S100", notes.get(notes.size() - 1).getAsJsonObject().get("placeId").getAsString());
+            // the treatment's type, and in the unit's slot the unit that a liquid type gives
+            assertEquals("Liquide", notes.get(notes.size() - 1).getAsJsonObject().get("insecticideType").getAsString());
+            assertEquals("L/100 t", notes.get(notes.size() - 1).getAsJsonObject().get("insecticideUnit").getAsString());
             assertTrue(host.screen(), host.until(() -> host.shows("EARL des Tilleuls Delivery note product name soft wheat "
                     + number)));
             host.tap("Ok");

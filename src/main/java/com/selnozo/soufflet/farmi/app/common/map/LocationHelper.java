@@ -45,6 +45,11 @@ public class LocationHelper {
     private final LocationHelperListener listener;
     private final Logger logger;
     private LocationCallback locationCallback;
+    /**
+     * The last fix that the client reported to this helper; null until one arrives.
+     */
+    @Nullable
+    private Location lastKnownLocation;
     private boolean resolvingError = false;
     /**
      * When false, showErrorDialog returns without showing anything.
@@ -72,6 +77,7 @@ public class LocationHelper {
                 }
 
                 for (final Location location : locationResult.getLocations()) {
+                    lastKnownLocation = location;
                     listener.onLocationAvailable(location);
                 }
             }
@@ -98,13 +104,9 @@ public class LocationHelper {
         }
     }
 
-    @SuppressLint("MissingPermission")
+    @Nullable
     public Location getLastKnownLocation() {
-        final AtomicReference<Location> locationReference = new AtomicReference<>();
-
-        fusedLocationClient.getLastLocation().addOnSuccessListener(locationReference::set);
-
-        return locationReference.get();
+        return lastKnownLocation;
     }
 
     /**
@@ -133,6 +135,7 @@ public class LocationHelper {
     private void handlePermissionGranted() {
         fusedLocationClient.getLastLocation().addOnSuccessListener(location -> {
             if (location != null && hasFineLocationPermission()) {
+                lastKnownLocation = location;
                 listener.onLocationAvailable(location);
             } else {
                 requestLocationUpdates();

@@ -135,6 +135,11 @@ public class SwipeHelper extends ItemTouchHelper.SimpleCallback implements Delet
         return defaultValue * VELOCITY_TRESHOLD;
     }
 
+    public boolean isItemViewSwipeEnabled() {
+        // A helper built with allowSwipe false lets no row be swiped open.
+        return this.allowSwipe;
+    }
+
     public boolean isLongPressDragEnabled() {
         // A drag never starts from a long press.
         return false;

@@ -44,7 +44,7 @@ public class MapView extends FrameLayout {
         setWillNotDraw(false);
     }
 
-    /** Calls back on the main thread once the map is created (by onCreate), never after onDestroy. */
+    /** Calls back on the main thread once the map is created (by onCreate), never while destroyed. */
     public void getMapAsync(OnMapReadyCallback callback) {
         waiting.add(callback);
         if (map != null) ready();
@@ -58,8 +58,10 @@ public class MapView extends FrameLayout {
         });
     }
 
+    /** Also creates the map again after onDestroy, as a recycled view does. */
     public void onCreate(Bundle savedInstanceState) {
-        if (map == null) {
+        if (map == null || destroyed) {
+            destroyed = false;
             map = new GoogleMap(this);
             ready();
         }

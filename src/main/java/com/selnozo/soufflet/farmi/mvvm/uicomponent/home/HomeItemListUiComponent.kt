@@ -38,7 +38,8 @@ class HomeItemListUiComponent @JvmOverloads constructor(
     }
 
     private fun initList() {
-        layoutManager = LinearLayoutManager(context)
+        // Leaving the screen recycles the holders, so the silo card's map is released too.
+        layoutManager = LinearLayoutManager(context).apply { recycleChildrenOnDetach = true }
         adapter = homeItemListAdapter
         addItemDecoration(HomeItemListSpaceItemDecoration())
     }

@@ -64,6 +64,15 @@ class HomeSilosViewHolder(
     }
 
     /**
+     * Pauses and destroys the map, as when the holder is recycled; the next Loaded bind creates it
+     * again.
+     */
+    fun releaseMap() {
+        binding.mapView.onPause()
+        binding.mapView.onDestroy()
+    }
+
+    /**
      * The location layer is only switched on when a current location was supplied.
      */
     @SuppressLint("MissingPermission")

@@ -32,7 +32,7 @@ class UserRepositoryImpl(
         // Only a fetched complete profile is stored in memory and in the database. The e-mail path
         // stores nothing.
         tokenDataSource.getUserId()?.let { idUser ->
-            return serviceDataSource.fetchProfile(idUser).also(::updateSavedUser)
+            return serviceDataSource.fetchProfile(idUser.id).also(::updateSavedUser)
         }
 
         tokenDataSource.getUserEmail()?.let { email ->
@@ -98,7 +98,7 @@ class UserRepositoryImpl(
     override fun getLoggedInUserId(): String {
         // The id is read from the token store without any network call, and an absent id throws
         // instead of returning null.
-        return tokenDataSource.getUserId() ?: throw UnexpectedException("User should be logged in and completed")
+        return tokenDataSource.getUserId()?.id ?: throw UnexpectedException("User should be logged in and completed")
     }
 
     override fun getUser(refresh: Boolean): BaseUser? {

@@ -40,16 +40,16 @@ class SRangeViewModelMapper(
             .map { sRange -> sRange.deficiencyType }
             .distinct()
             .toMutableList()
-        // Prepend an empty entry as the "no filter" choice. It matches the "" that selectedItem
+        // Prepend an empty entry as the "no filter" choice. It matches the "" that label
         // falls back to, and mapProducts reads an empty filter as showing everything.
         rawEnumEntries.add(0, "")
         val typeValues: List<SRangeProposition> = rawEnumEntries.map { type ->
             SRangeProposition(type, type)
         }
         return SRangePicker(
-            values = typeValues,
+            proposition = typeValues,
             placeholder = context.getString(R.string.s_filter_placeholder),
-            selectedItem = currentFilter ?: ""
+            label = currentFilter ?: ""
         )
     }
 
@@ -79,10 +79,10 @@ class SRangeViewModelMapper(
         SRangePager(
             ranges = toMap.map { response ->
                 RangeViewModel(
-                    rangeModel = computeRange(response.rangeId),
+                    id = computeRange(response.rangeId),
                     image = computeImage(response.rangeId),
                     description = rangeMapper.mapRangeDescription(response.rangeId),
-                    isSelected = response.rangeId == Range.FERTI
+                    hasFilter = response.rangeId == Range.FERTI
                 )
             }
         )

@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
+import com.selnozo.soufflet.farmi.utils.logging.Logger;
+
 import timber.log.Timber;
 
 /**
@@ -12,6 +14,11 @@ import timber.log.Timber;
  * and reports the first global layout of its view through onViewDrawn.
  */
 public abstract class BaseDialog extends DialogFragment {
+
+    /**
+     * Set only by the old dagger-android graph (BaseDialog_MembersInjector); null otherwise.
+     */
+    protected Logger logger;
 
     private void addTreeObserver(View view) {
         ViewTreeObserver.OnGlobalLayoutListener layoutListener = getLayoutListener(view);

@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import com.selnozo.soufflet.farmi.utils.logging.Logger;
+
 import timber.log.Timber;
 
 /**
@@ -11,6 +13,11 @@ import timber.log.Timber;
  * super.
  */
 public abstract class BaseFragment extends Fragment {
+    /**
+     * Set only by the old dagger-android graph (BaseFragment_MembersInjector); null otherwise.
+     */
+    protected Logger logger;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

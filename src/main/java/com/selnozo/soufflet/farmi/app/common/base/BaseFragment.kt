@@ -11,6 +11,7 @@ import com.selnozo.soufflet.farmi.app.common.navigation.NavigationConsumer
 import com.selnozo.soufflet.farmi.app.common.navigation.consumeFrom
 import com.selnozo.soufflet.farmi.app.common.navigation.dispatchResultsTo
 import com.selnozo.soufflet.farmi.app.common.navigation.navControllerNavigationConsumer
+import com.selnozo.soufflet.farmi.utils.logging.Logger
 
 abstract class BaseFragment<ViewModelT : BaseViewModel<*>> : Fragment {
 
@@ -25,6 +26,12 @@ abstract class BaseFragment<ViewModelT : BaseViewModel<*>> : Fragment {
     protected abstract val viewModel: ViewModelT
 
     val navigationConsumer: NavigationConsumer by navControllerNavigationConsumer()
+
+    /**
+     * Set only by the old dagger-android graph (BaseFragment_MembersInjector); the Hilt graph leaves
+     * it unset.
+     */
+    protected lateinit var logger: Logger
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

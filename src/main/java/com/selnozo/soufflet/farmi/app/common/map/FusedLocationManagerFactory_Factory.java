@@ -1,5 +1,7 @@
 package com.selnozo.soufflet.farmi.app.common.map;
 
+import com.selnozo.soufflet.farmi.app.common.map.manager.FusedLocationManagerFactory;
+
 import dagger.internal.Factory;
 
 public final class FusedLocationManagerFactory_Factory implements Factory<FusedLocationManagerFactory> {

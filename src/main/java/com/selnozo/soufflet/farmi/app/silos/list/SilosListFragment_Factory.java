@@ -1,7 +1,7 @@
 package com.selnozo.soufflet.farmi.app.silos.list;
 
 import com.selnozo.soufflet.farmi.app.common.base.BaseFragment_MembersInjector;
-import com.selnozo.soufflet.farmi.app.common.map.FusedLocationManagerFactory;
+import com.selnozo.soufflet.farmi.app.common.map.manager.FusedLocationManagerFactory;
 import com.selnozo.soufflet.farmi.utils.logging.Logger;
 
 import dagger.internal.Factory;

@@ -8,6 +8,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
 
+import com.selnozo.soufflet.farmi.utils.logging.Logger;
 import com.selnozo.soufflet.farmi.utils.ui.BetterActivityResult;
 
 import timber.log.Timber;
@@ -19,6 +20,11 @@ import timber.log.Timber;
 public abstract class BaseActivity extends AppCompatActivity {
 
     private OnDrawnListener onDrawnListener;
+
+    /**
+     * Set only by the old dagger-android graph (BaseActivity_MembersInjector); null otherwise.
+     */
+    protected Logger logger;
 
     /**
      * Created while the instance is being constructed, before onCreate runs.

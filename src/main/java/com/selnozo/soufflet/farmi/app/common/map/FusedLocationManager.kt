@@ -30,7 +30,13 @@ open class FusedLocationManager(
     private val logger: Logger
 ) : LocationManager {
 
-    override var listener: LocationManager.Listener? = null
+    private var listener: LocationManager.Listener? = null
+
+    override fun getListener(): LocationManager.Listener? = listener
+
+    override fun setListener(listener: LocationManager.Listener?) {
+        this.listener = listener
+    }
 
     private var settingsDialog: AlertDialog? = null
 

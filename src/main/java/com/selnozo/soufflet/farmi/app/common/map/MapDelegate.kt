@@ -19,7 +19,13 @@ class MapDelegate<T : NewMarkerViewModel>(
     LocationManager {
     var onMarkerClickedCallback: ((T) -> Unit)? = null
     var onClusterClickedCallback: ((List<T>) -> Unit)? = null
-    override var listener: LocationManager.Listener? = null
+    private var listener: LocationManager.Listener? = null
+
+    override fun getListener(): LocationManager.Listener? = listener
+
+    override fun setListener(listener: LocationManager.Listener?) {
+        this.listener = listener
+    }
 
     private var clusterManager: ClusterManager<MarkerWithAlphaViewModel<T>>? = null
 
